@@ -1,0 +1,20 @@
+package app.allowance.list;
+
+import i.a.r.a;
+
+/**
+ * Completion action for the allowance request: hides the loading indicator.
+ */
+public final class AllowanceDisposeAction implements a {
+    public final AllowancePresenter presenter;
+
+    public AllowanceDisposeAction(AllowancePresenter allowancePresenter) {
+        this.presenter = allowancePresenter;
+    }
+
+    @Override
+    public final void run() {
+        AllowancePresenter allowancePresenter = this.presenter;
+        ((AllowanceListView) allowancePresenter.view).hideLoading();
+    }
+}

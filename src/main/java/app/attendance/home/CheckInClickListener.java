@@ -1,0 +1,59 @@
+package app.attendance.home;
+
+import android.util.Log;
+import android.view.View;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import android.content.Context;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.domain.model.WifiDetails;
+
+import app.utils.WifiHelper;
+
+/**
+ * Click handler that sends the attendance request with the current Wi-Fi SSID and BSSID and the
+ * local timestamp.
+ */
+public final class CheckInClickListener implements View.OnClickListener {
+    public final AttendanceHomeFragment fragment;
+
+    public CheckInClickListener(AttendanceHomeFragment attendanceHomeFragment) {
+        this.fragment = attendanceHomeFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AttendanceHomeFragment homeFragment = this.fragment;
+        Context requireContext = homeFragment.requireContext();
+        WifiDetails wifiDetails = new WifiHelper().getWifiDetails(requireContext);
+        // Locale.US keeps the digits ASCII whatever the device locale is, for example 2024-01-05
+        // 09:30:00.
+        String format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+        Intrinsics.checkNotNull(format);
+        Log.d("WithinRadius", "true");
+        AttendancePresenter presenter = (AttendancePresenter) homeFragment.getPresenter();
+        String timeZoneId = homeFragment.timeZoneId;
+        // Throws if the fragment has no time zone yet, before any request is sent.
+        Intrinsics.checkNotNull(timeZoneId);
+        String ssid = wifiDetails.ssid;
+        Intrinsics.checkNotNull(ssid);
+        // The reported SSID is wrapped in quotes
+        ssid = ssid.replace("\"", "");
+        // Like the SSID, a null BSSID throws before the request is made.
+        String bssid = wifiDetails.bssid;
+        Intrinsics.checkNotNull(bssid);
+        String token = presenter.prefHelper.getString("PREF_EMP_TOKEN");
+        // The loading indicator is shown before subscribing; the action passed to .a hides it
+        // again.
+        presenter.view.showLoading();
+        // The request is stored in the presenter's disposable, so a later request replaces the
+        // reference to an earlier one.
+        presenter.disposable = presenter.attendanceApi.employeeCheckOut(timeZoneId, "2", "", "", "", "", "", "", ssid, bssid, format, "0", "Bearer " + token)
+                .f(i.a.t.a.a_4).b(i.a.o.a.a.a()).a(new CheckOutDisposeAction(presenter)).c(new CheckInResponseConsumer(presenter, ""), new CheckInErrorConsumer2(presenter));
+    }
+}

@@ -1,0 +1,18 @@
+package app.attendance.home;
+
+/**
+ * Completion action that hides the loading indicator on the attendance home view.
+ */
+public final class CheckInDisposeAction implements i.a.r.a {
+    public final AttendancePresenter presenter;
+
+    public CheckInDisposeAction(AttendancePresenter attendancePresenter) {
+        this.presenter = attendancePresenter;
+    }
+
+    @Override
+    public final void run() {
+        AttendancePresenter attendancePresenter = this.presenter;
+        ((AttendanceHomeView) attendancePresenter.view).hideLoading();
+    }
+}

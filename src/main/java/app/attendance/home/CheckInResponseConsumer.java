@@ -1,0 +1,34 @@
+package app.attendance.home;
+
+import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
+
+import util.EditTextHelper;
+
+/**
+ * Success callback for a check-in; on success it stores the given type as attendance_status.
+ */
+public final class CheckInResponseConsumer implements i.a.r.b {
+    public final String checkInType;
+    public final AttendancePresenter presenter;
+
+    public CheckInResponseConsumer(AttendancePresenter attendancePresenter, String str) {
+        this.presenter = attendancePresenter;
+        this.checkInType = str;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        AttendancePresenter attendancePresenter = this.presenter;
+        String type = this.checkInType;
+        BaseResponse baseResponse = (BaseResponse) obj;
+        // On failure the response is only logged and the user sees nothing.
+        if (baseResponse.getSuccess()) {
+            attendancePresenter.prefHelper.putString("attendance_status", type);
+            // The stored check-in type is always "wifi".
+            EditTextHelper.putAndLog(attendancePresenter.prefHelper, "PREF_CHECK_IN_TYPE", "wifi", baseResponse, "CheckInMessage");
+            attendancePresenter.view.showMessage(baseResponse.getMessage());
+            return;
+        }
+        EditTextHelper.logMessage(baseResponse, "CheckInMessageFail");
+    }
+}

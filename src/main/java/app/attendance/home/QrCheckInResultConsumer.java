@@ -1,0 +1,25 @@
+package app.attendance.home;
+
+import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
+import common.Helpers;
+import io.reactivex.functions.Consumer;
+
+public final class QrCheckInResultConsumer implements Consumer<Object> {
+    public final AttendancePresenter presenter;
+    public QrCheckInResultConsumer(AttendancePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        BaseResponse response = (BaseResponse) obj;
+        // On success it saves "QR" as the type and shows the message. On failure it only logs
+        // under CheckInMessageFail and shows nothing to the user.
+        if (response.getSuccess()) {
+            Helpers.savePrefAndLogMessage(presenter.prefHelper, "PREF_CHECK_IN_TYPE", "QR", response, "CheckInMessage");
+            presenter.view.showSuccess(response.getMessage());
+        } else {
+            Helpers.logResponseMessage(response, "CheckInMessageFail");
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.changepassword;
+
+import io.reactivex.functions.Action;
+
+/**
+ * Completion hook of the change-password call; it calls the view's showLoading.
+ */
+public final class ChangePasswordCompleteAction implements Action {
+    public final ChangePasswordPresenter presenter;
+
+    @Override
+    public final void run() {
+        presenter.view.showLoading();
+    }
+
+    public ChangePasswordCompleteAction(ChangePasswordPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,29 @@
+package app.checkin.gps;
+
+import android.app.Dialog;
+import android.widget.Button;
+
+import com.alrilix.android.myansishr.ui.checkin.gps_request.GPSRequestCheckInActivity;
+import com.okkarthiri.hr.R;
+
+/**
+ * Wires the confirm button to DevSettingsButtonListener and shows the non-cancelable dialog. It
+ * must run on the UI thread.
+ */
+public final class ConfirmDialogShowRunnable implements Runnable {
+    public final Dialog dialog;
+    public final GPSRequestCheckInActivity activity;
+
+    public ConfirmDialogShowRunnable(Dialog dialog, GPSRequestCheckInActivity gPSRequestCheckInActivity) {
+        this.dialog = dialog;
+        this.activity = gPSRequestCheckInActivity;
+    }
+
+    @Override
+    public final void run() {
+        Dialog dialog = this.dialog;
+        GPSRequestCheckInActivity activity = this.activity;
+        ((Button) dialog.findViewById(R.id.btnConfirm)).setOnClickListener(new DevSettingsButtonListener(activity));
+        dialog.show();
+    }
+}

@@ -1,0 +1,17 @@
+package app.employee.experience;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * Page change listener whose callbacks all do nothing.
+ */
+public final class EmployeePageScrollListener implements ViewPager.OnPageChangeListener {
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
+
+    @Override
+    public void b(int position) {}
+
+    @Override
+    public void c(int state) {}
+}

@@ -1,0 +1,28 @@
+package app.employee.experience;
+
+import android.view.View;
+
+import app.hr.mobile.core.util.view.ViewColorUtils;
+
+import com.okkarthiri.hr.R;
+
+/**
+ * Shows the experience entry section after hiding the other add sections, so one is open at a
+ * time.
+ */
+public final class ExperienceAddClickListener implements View.OnClickListener {
+    public final ExperienceEducationFragment fragment;
+
+    @Override
+    public final void onClick(View v) {
+        fragment.hideAddSections();
+        View root = fragment.getView();
+        // getView is null before the view exists or after it is destroyed, so null is passed on.
+        View section = root == null ? null : root.findViewById(R.id.ly_add_experience);
+        ViewColorUtils.show(section);
+    }
+
+    public ExperienceAddClickListener(ExperienceEducationFragment fragment) {
+        this.fragment = fragment;
+    }
+}

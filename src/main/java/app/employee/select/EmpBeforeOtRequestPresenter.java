@@ -1,0 +1,30 @@
+package app.employee.select;
+
+import app.api.ApiServices;
+import app.data.RealmDataManager;
+import app.prefs.PrefsManager;
+import app.ui.BasePresenter;
+import com.alrilix.android.myansishr.data.remote.api.OvertimeApi;
+
+/**
+ * Presenter that loads the employees selectable before an overtime request.
+ */
+public final class EmpBeforeOtRequestPresenter
+extends BasePresenter<EmpBeforeOtRequestView> {
+    public final OvertimeApi api;
+    /**
+     * Holds the request subscription; this presenter never disposes it.
+     */
+    public i.a.p.b disposable;
+    public final RealmDataManager networkHelper;
+    public final PrefsManager prefHelper;
+
+    public EmpBeforeOtRequestPresenter(EmpBeforeOtRequestView empBeforeOtRequestView, PrefsManager prefsManager) {
+        super(empBeforeOtRequestView);
+        this.prefHelper = prefsManager;
+        ApiServices apiServices = ApiServices.INSTANCE;
+        // Shares the overtime API from the ApiServices singleton.
+        this.api = ApiServices.overtimeApi;
+        this.networkHelper = new RealmDataManager();
+    }
+}

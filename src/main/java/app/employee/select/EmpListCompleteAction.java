@@ -1,0 +1,20 @@
+package app.employee.select;
+
+import app.ui.BasePresenter;
+
+/**
+ * Runs when the employee list stream terminates.
+ */
+public final class EmpListCompleteAction implements i.a.r.a {
+    public final EmpBeforeOtRequestPresenter presenter;
+
+    @Override
+    public final void run() {
+        BasePresenter basePresenter = this.presenter;
+        ((EmpBeforeOtRequestView)basePresenter.view).showLoading();
+    }
+
+    public EmpListCompleteAction(EmpBeforeOtRequestPresenter empBeforeOtRequestPresenter) {
+        this.presenter = empBeforeOtRequestPresenter;
+    }
+}

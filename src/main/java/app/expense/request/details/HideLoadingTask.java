@@ -1,0 +1,17 @@
+package app.expense.request.details;
+
+/**
+ * Hides the loading indicator on the details presenter's view.
+ */
+public final class HideLoadingTask implements i.a.r.a {
+    public final ExpenseRequestDetailsPresenter presenter;
+
+    public HideLoadingTask(final ExpenseRequestDetailsPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @java.lang.Override
+    public final void run() {
+        presenter.view.hideLoading();
+    }
+}

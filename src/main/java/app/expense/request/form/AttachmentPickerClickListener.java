@@ -1,0 +1,27 @@
+package app.expense.request.form;
+
+/**
+ * Opens the image picker for an expense attachment.
+ */
+public final class AttachmentPickerClickListener implements android.view.View.OnClickListener {
+    public final ExpenseRequestFormFragment fragment;
+
+    public AttachmentPickerClickListener(final ExpenseRequestFormFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @java.lang.Override
+    public final void onClick(final android.view.View view) {
+        // Square crop, compressed and limited to 1080x1080, images only
+        g.d.b.a.b builder = new g.d.b.a.b(fragment);
+        // A 1:1 ratio makes the crop square.
+        builder.b(1.0F, 1.0F);
+        builder.a(1024);
+        builder.g_3 = 1080;
+        builder.h = 1080;
+        builder.c(new String[]{"image/png", "image/jpg", "image/jpeg"});
+        // The result comes back under request code 2404, which the fragment's result handling must
+        // match.
+        builder.d(2404);
+    }
+}

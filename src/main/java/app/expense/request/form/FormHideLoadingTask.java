@@ -1,0 +1,17 @@
+package app.expense.request.form;
+
+/**
+ * Hides the loading indicator on the form view.
+ */
+public final class FormHideLoadingTask implements i.a.r.a {
+    public final ExpenseRequestFormPresenter presenter;
+
+    public FormHideLoadingTask(final ExpenseRequestFormPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @java.lang.Override
+    public final void run() {
+        presenter.view.hideLoading();
+    }
+}

@@ -1,0 +1,19 @@
+package app.expense.request.list;
+
+/**
+ * Runs once the list request finishes, so the loading indicator is hidden on both success and
+ * error.
+ */
+public final class ExpenseListHideLoadingAction implements i.a.r.a {
+    public final ExpenseRequestListPresenter presenter;
+
+    public ExpenseListHideLoadingAction(ExpenseRequestListPresenter expenseRequestListPresenter) {
+
+        this.presenter = expenseRequestListPresenter;
+    }
+
+    @Override
+    public final void run() {
+        this.presenter.getView().hideLoading();
+    }
+}

@@ -1,0 +1,18 @@
+package app.forgotpassword;
+
+/**
+ * Runs when the password change request ends and hides the loading indicator.
+ */
+public final class PasswordHideLoadingAction implements i.a.r.a {
+    public final ChangePasswordPresenter presenter;
+
+    public PasswordHideLoadingAction(ChangePasswordPresenter changePasswordPresenter) {
+
+        this.presenter = changePasswordPresenter;
+    }
+
+    @Override
+    public final void run() {
+        this.presenter.getView().hideLoading();
+    }
+}

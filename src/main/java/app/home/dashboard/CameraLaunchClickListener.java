@@ -1,0 +1,46 @@
+package app.home.dashboard;
+
+import android.app.Dialog;
+import android.view.View;
+
+import g.d.b.a.b;
+import g.d.b.a.c.a;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Starts a camera capture for the checkout photo, then closes the chooser dialog.
+ */
+public final class CameraLaunchClickListener implements View.OnClickListener {
+
+    public final HomeDashboardFragment fragment;
+
+    public final Dialog dialog;
+
+    @Override
+    public final void onClick(View view) {
+        HomeDashboardFragment homeDashboardFragment = fragment;
+        Dialog dialog2 = dialog;
+        int i = HomeDashboardFragment.DEFAULT_ZERO;
+        Intrinsics.checkNotNullParameter(homeDashboardFragment, "this$0");
+        Intrinsics.checkNotNullParameter(dialog2, "$dialog");
+        Intrinsics.checkNotNullParameter(homeDashboardFragment, "fragment");
+        b cameraConfig = new b(homeDashboardFragment);
+        cameraConfig.b = a.CAMERA;
+        // The 1:1 ratio, the 1024 value and the 1080x1080 size all configure the capture; the
+        // result comes back under checkoutRequestCode.
+        cameraConfig.b(1.0f, 1.0f);
+        cameraConfig.a(1024);
+        cameraConfig.g_3 = 1080;
+        cameraConfig.h = 1080;
+        cameraConfig.d(homeDashboardFragment.checkoutRequestCode);
+        // The dismiss happens after the capture is started, so the dialog closes only once the
+        // request has been issued.
+        dialog2.dismiss();
+    }
+
+    public CameraLaunchClickListener(HomeDashboardFragment fragment2, Dialog dialog2) {
+        this.fragment = fragment2;
+        this.dialog = dialog2;
+    }
+}

@@ -1,0 +1,30 @@
+package app.home.dashboard;
+
+import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
+
+public final class CheckInResponseConsumer implements i.a.r.b {
+    public final HomeDashboardPresenter presenter;
+    public final String checkInType;
+
+    public CheckInResponseConsumer(HomeDashboardPresenter presenter, String checkInType) {
+        this.presenter = presenter;
+        this.checkInType = checkInType;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        HomeDashboardPresenter homeDashboardPresenter = this.presenter;
+        String str = this.checkInType;
+        BaseResponse response = (BaseResponse) obj;
+        if (response.getSuccess()) {
+            // The stored status comes from the constructor argument; both click listeners pass an
+            // empty string.
+            homeDashboardPresenter.prefHelper.putString2("attendance_status", str);
+            g.a.a.a.a.K(homeDashboardPresenter.prefHelper, "PREF_CHECK_IN_TYPE", "wifi", response, "CheckInMessage");
+            // The success message goes through showError.
+            homeDashboardPresenter.view.showError(response.getMessage());
+        } else {
+            g.a.a.a.a.L(response, "CheckInMessageFail");
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.home.dashboard;
+
+import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
+
+import common.EditTextHelper;
+
+import i.a.r.b;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Handles a check-in response. On success it records the status and the check-in type, then shows
+ * the message; on failure it only logs.
+ */
+public final class CheckInResponseConsumer2 implements b {
+
+    public final HomeDashboardPresenter view;
+
+    public final String checkInType;
+
+    @Override
+    public final void a(Object obj) {
+        HomeDashboardPresenter presenter = view;
+        String str = checkInType;
+        BaseResponse baseResponse = (BaseResponse) obj;
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(str, "$checkInType");
+        if (Boolean.valueOf(baseResponse.getSuccess()).booleanValue()) {
+            // The attendance status is saved only on success, so a failed response leaves the
+            // stored status unchanged.
+            presenter.prefHelper.put("attendance_status", str);
+            EditTextHelper.storeResponse(presenter.prefHelper, "PREF_CHECK_IN_TYPE", "wifi", baseResponse, "CheckInMessage");
+            presenter.view.showError(baseResponse.getMessage());
+            return;
+        }
+        // A failure is logged but never shown to the user.
+        EditTextHelper.logFailure(baseResponse, "CheckInMessageFail");
+    }
+
+    public CheckInResponseConsumer2(HomeDashboardPresenter view2, String str) {
+        this.view = view2;
+        this.checkInType = str;
+    }
+}

@@ -1,0 +1,52 @@
+package app.home.dashboard;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import app.event.WifiDetailInfo;
+import app.location.radius.NetworkLocationHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class CheckOutClickListener implements View.OnClickListener {
+    public final HomeDashboardFragment view;
+
+    public CheckOutClickListener(HomeDashboardFragment view) {
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        NetworkLocationHelper locationHelper = new NetworkLocationHelper();
+        Context context = view.requireContext();
+        WifiDetailInfo wifiInfo = locationHelper.getWifiDetailInfo(context);
+        // Local time as "yyyy-MM-dd HH:mm:ss" in US locale, for example "2000-01-31 08:05:09", so
+        // digits stay ASCII on any device locale.
+        String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+        Intrinsics.checkNotNull(date);
+        Log.d("WithinRadius", "true");
+        HomeDashboardPresenter presenter = (HomeDashboardPresenter) view.getPresenter();
+        String timeZoneId = view.timeZoneId;
+        // Throws if the fragment has no time zone set yet, before any request is sent.
+        Intrinsics.checkNotNull(timeZoneId);
+        String rawSsid = wifiInfo.ssid;
+        // A missing SSID or BSSID, for example with Wi-Fi off, throws here instead of sending the
+        // check-out.
+        Intrinsics.checkNotNull(rawSsid);
+        // The system reports the SSID wrapped in quotes.
+        String ssid = StringsKt.replace(rawSsid, "\"", "", false);
+        String bssid = wifiInfo.bssid;
+        Intrinsics.checkNotNull(bssid);
+        String token = presenter.prefHelper.getString("PREF_EMP_TOKEN");
+        presenter.view.showProgress();
+        // The check-in response consumer handles this response too, so a successful check-out also
+        // records "wifi" as the check-in method.
+        presenter.disposable = presenter.attendanceApi.employeeCheckOut(timeZoneId, "2", "", "", "", "", "", "", ssid, bssid, date, "0", Intrinsics.stringPlus("Bearer ", token))
+                .f(i.a.t.a.a_4).b(i.a.o.a.a.a()).a(new WifiCheckOutFinallyAction(presenter)).c(new CheckInResponseConsumer(presenter, ""), new CheckOutErrorConsumer(presenter));
+    }
+}

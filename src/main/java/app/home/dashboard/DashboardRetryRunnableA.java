@@ -1,0 +1,18 @@
+package app.home.dashboard;
+
+// Duplicate of DashboardRetryRunnableB; same behavior (showLoading).
+public final class DashboardRetryRunnableA implements i.a.r.a {
+    /**
+     * Holds the presenter so the action can reach its view when the stream ends.
+     */
+    public final HomeDashboardPresenter presenter;
+
+    public DashboardRetryRunnableA(HomeDashboardPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void run() {
+        this.presenter.view.showLoading();
+    }
+}

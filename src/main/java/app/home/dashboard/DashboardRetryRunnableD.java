@@ -1,0 +1,15 @@
+package app.home.dashboard;
+
+// Duplicate; same behavior as DashboardRetryRunnableE.
+public final class DashboardRetryRunnableD implements i.a.r.a {
+    public final HomeDashboardPresenter presenter;
+
+    public DashboardRetryRunnableD(HomeDashboardPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void run() {
+        this.presenter.view.showLoading();
+    }
+}

@@ -1,0 +1,37 @@
+package app.home.dashboard;
+
+import android.util.Log;
+
+import app.ui.BasePresenter;
+
+import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
+
+import i.a.r.b;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows the leave request result. Success goes through showError and failure through showToast.
+ */
+public final class LeaveRequestResponseConsumer2 implements b {
+
+    public final HomeDashboardPresenter view;
+
+    @Override
+    public final void a(Object obj) {
+        BasePresenter presenter = view;
+        BaseResponse baseResponse = (BaseResponse) obj;
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
+        // Every response is logged before it is shown, whatever its success flag.
+        Log.d("LEAVE_REQUEST_RESPONSE", baseResponse.toString());
+        if (Boolean.valueOf(baseResponse.getSuccess()).booleanValue()) {
+            ((HomeDashboardView) presenter.view).showError(baseResponse.getMessage());
+        } else {
+            ((HomeDashboardView) presenter.view).showToast(baseResponse.getMessage());
+        }
+    }
+
+    public LeaveRequestResponseConsumer2(HomeDashboardPresenter homeDashboardPresenter) {
+        this.view = homeDashboardPresenter;
+    }
+}

@@ -1,0 +1,36 @@
+package app.home.dashboard;
+
+import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
+
+import common.EditTextHelper;
+
+import i.a.r.b;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Handles a QR check-in response. On success it stores the type "QR" and shows the message; on
+ * failure it only logs.
+ */
+public final class QrCheckInResponseConsumer2 implements b {
+
+    public final HomeDashboardPresenter view;
+
+    @Override
+    public final void a(Object obj) {
+        HomeDashboardPresenter presenter = view;
+        BaseResponse baseResponse = (BaseResponse) obj;
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
+        if (Boolean.valueOf(baseResponse.getSuccess()).booleanValue()) {
+            EditTextHelper.storeResponse(presenter.prefHelper, "PREF_CHECK_IN_TYPE", "QR", baseResponse, "CheckInMessage");
+            presenter.view.showError(baseResponse.getMessage());
+            return;
+        }
+        // A failure is logged but never shown to the user.
+        EditTextHelper.logFailure(baseResponse, "CheckInMessageFail");
+    }
+
+    public QrCheckInResponseConsumer2(HomeDashboardPresenter view2) {
+        this.view = view2;
+    }
+}

@@ -1,0 +1,62 @@
+package app.home.dashboard;
+
+import android.util.Log;
+
+import app.ui.BasePresenter;
+
+import common.EditTextHelper;
+
+import i.a.r.b;
+
+import org.json.JSONException;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import m.k0;
+
+import p.b0;
+import p.l_2;
+
+/**
+ * Error handler for selfie check-in. It shows a toast, then logs the text under a tag that
+ * separates HTTP errors (1) from other errors (2).
+ */
+public final class SelfieCheckInErrorConsumer implements b {
+
+    public final HomeDashboardPresenter view;
+
+    @Override
+    public final void a(Object obj) throws JSONException {
+        BasePresenter presenter = view;
+        Throwable th = (Throwable) obj;
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
+        if (th instanceof l_2) {
+            b0 response = ((l_2) th).c;
+            Intrinsics.checkNotNull(response);
+            k0 errorBody = response.c;
+            String str;
+            if (errorBody == null) {
+                str = null;
+            } else {
+                str = errorBody.i();
+            }
+            String str2 = EditTextHelper.parseErrorMessage(str, str);
+            ((HomeDashboardView) presenter.view).showToast(str2);
+            // The parsed text is logged after it is shown. If it were null, Log.d would throw
+            // here.
+            Log.d("CHECK_IN_SELFIE1", str2);
+            return;
+        }
+        String message = th.getMessage();
+        if (message == null) {
+            // A null message becomes an empty string, so both the toast and the log accept it.
+            message = "";
+        }
+        ((HomeDashboardView) presenter.view).showToast(message);
+        Log.d("CHECK_IN_SELFIE2", message);
+    }
+
+    public SelfieCheckInErrorConsumer(HomeDashboardPresenter view2) {
+        this.view = view2;
+    }
+}

@@ -1,0 +1,63 @@
+package app.home.dashboard;
+
+import android.util.Log;
+
+import app.ui.BasePresenter;
+
+import common.EditTextHelper;
+
+import i.a.r.b;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import m.k0;
+
+import org.json.JSONException;
+
+import p.b0;
+import p.l_2;
+
+/**
+ * Error handler for selfie check-in with the same behaviour as SelfieCheckInErrorConsumer: it
+ * shows a toast, then logs under tag 1 for HTTP errors and tag 2 otherwise.
+ */
+public final class SelfieCheckInErrorLogConsumer implements b {
+
+    public final HomeDashboardPresenter view;
+
+    @Override
+    public final void a(Object obj) throws JSONException {
+        String str;
+        String str2;
+        BasePresenter presenter = view;
+        Throwable th = (Throwable) obj;
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
+        if (th instanceof l_2) {
+            b0 response = ((l_2) th).c;
+            Intrinsics.checkNotNull(response);
+            k0 errorBody = response.c;
+            if (errorBody == null) {
+                str = null;
+            } else {
+                str = errorBody.i();
+            }
+            str2 = EditTextHelper.parseErrorMessage(str, str);
+            ((HomeDashboardView) presenter.view).showToast(str2);
+            // The parsed text is logged after it is shown. If it were null, Log.d would throw
+            // here.
+            Log.d("CHECK_IN_SELFIE1", str2);
+            return;
+        }
+        String message = th.getMessage();
+        if (message == null) {
+            // A null message becomes an empty string, so both the toast and the log accept it.
+            message = "";
+        }
+        ((HomeDashboardView) presenter.view).showToast(message);
+        Log.d("CHECK_IN_SELFIE2", message);
+    }
+
+    public SelfieCheckInErrorLogConsumer(HomeDashboardPresenter view2) {
+        this.view = view2;
+    }
+}

@@ -1,0 +1,34 @@
+package app.home.dashboard;
+
+import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
+
+import i.a.r.b;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * On success it stores "selfie" as the check-in type and shows the message. Unlike the other
+ * check-in handlers, a failure is shown as a toast.
+ */
+public final class SelfieCheckInResponseConsumer2 implements b {
+
+    public final HomeDashboardPresenter view;
+
+    @Override
+    public final void a(Object obj) {
+        HomeDashboardPresenter presenter = view;
+        BaseResponse baseResponse = (BaseResponse) obj;
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
+        if (Boolean.valueOf(baseResponse.getSuccess()).booleanValue()) {
+            // The type is written only on success, so a failure keeps the previous check-in type.
+            presenter.prefHelper.put("PREF_CHECK_IN_TYPE", "selfie");
+            presenter.view.showError(baseResponse.getMessage());
+            return;
+        }
+        presenter.view.showToast(baseResponse.getMessage());
+    }
+
+    public SelfieCheckInResponseConsumer2(HomeDashboardPresenter view2) {
+        this.view = view2;
+    }
+}

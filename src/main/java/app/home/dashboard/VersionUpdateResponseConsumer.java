@@ -1,0 +1,26 @@
+package app.home.dashboard;
+
+import com.alrilix.android.myansishr.data.remote.response.VersionUpdateResponse;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class VersionUpdateResponseConsumer implements i.a.r.b {
+    public final HomeDashboardPresenter presenter;
+
+    public VersionUpdateResponseConsumer(HomeDashboardPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        HomeDashboardPresenter presenter = this.presenter;
+        VersionUpdateResponse response = (VersionUpdateResponse) obj;
+        // A null response or a success flag that is null or false counts as no update.
+        if ((response != null ? Intrinsics.areEqual(response.getSuccess(), Boolean.TRUE) : false)) {
+            HomeDashboardView view = presenter.view;
+            view.showVersionUpdate(response);
+        } else {
+            // When there is no update, the view only gets showLoading.
+            presenter.view.showLoading();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.home.sidemenu;
+
+import android.view.View;
+
+import com.alrilix.android.myansishr.ui.home.side_menu.HomeSideMenuFragment;
+import com.okkarthiri.hr.R;
+
+import app.event.CheckinAddressEvent;
+import app.lanvotra.history.LanvoTraHistoryFragment;
+import shared.util.EditTextHelper;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Side-menu item for the multi check-in and check-out history, navigation code 8.
+ */
+public final class LanvoTraHistoryClickListener implements View.OnClickListener {
+
+    public final HomeSideMenuFragment fragment;
+
+    public LanvoTraHistoryClickListener(HomeSideMenuFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        HomeSideMenuFragment fragment = this.fragment;
+        // The check-in address is reset to "0.0", "0.0" before any UI change, so listeners drop
+        // any earlier location.
+        EventBus.getDefault().post(new CheckinAddressEvent("0.0", "0.0"));
+        fragment.clearMenuSelection();
+        View rootView = fragment.getView();
+        View menuView;
+        if (rootView == null) {
+            menuView = null;
+        } else {
+            menuView = rootView.findViewById(R.id.ly_menu_multi_checkinout_history);
+        }
+        fragment.highlightMenu(menuView);
+        fragment.replaceFragment(new LanvoTraHistoryFragment());
+        EditTextHelper.postNavigationEvent("", 8, EventBus.getDefault());
+    }
+}

@@ -1,0 +1,78 @@
+package app.hr.holder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.alrilix.android.myansishr.data.vo.MonthlyAttendanceHistoryCheckOutDataVO;
+import com.alrilix.android.myansishr.data.vo.MonthlyAttendanceHistoryListDataVO;
+import com.okkarthiri.hr.R;
+
+import app.hr.ui.list.delegate.EmptyCallback;
+
+/**
+ * Shows one day of monthly attendance history with the date, check-in time and check-out time.
+ */
+public final class MonthlyAttendanceViewHolder extends DataViewHolder<MonthlyAttendanceHistoryListDataVO> {
+    public final EmptyCallback delegate;
+
+
+    public TextView dateView;
+    public TextView checkInView;
+    public TextView checkOutView;
+
+
+    public MonthlyAttendanceViewHolder(View itemView, EmptyCallback mDelegate) {
+        super(itemView);
+        this.delegate = mDelegate;
+
+
+        dateView = (TextView) itemView.findViewById(R.id.lbl_date);
+        checkInView = (TextView) itemView.findViewById(R.id.lbl_check_in_time);
+        checkOutView = (TextView) itemView.findViewById(R.id.lbl_check_out_time);
+    }
+
+    @Override
+    public void bind(MonthlyAttendanceHistoryListDataVO data) {
+        setData(data);
+
+        String[] checkDateTime = null;
+
+        // limit -1 keeps trailing empty parts
+        if (getData().createdAt != null) {
+            checkDateTime = getData().createdAt.split(" ", -1);
+        }
+
+        // createdAt must be non-null, or checkDateTime stays null and this throws.
+        dateView.setText(checkDateTime[0]);
+
+        String[] checkInTime = null;
+        if (getData().checkIn != null) {
+            checkInTime = getData().checkIn.split(" ", -1);
+        }
+
+        // checkIn must be non-null and contain a space, so that index 1 exists.
+        checkInView.setText(checkInTime[1]);
+
+        // A null checkout object or null checkout time shows "---". Otherwise the time part after
+        // the first space is shown.
+        if (getData().checkout != null && getData().checkout.checkOutDateAndTime != null) {
+
+            String[] checkOutTime = null;
+            MonthlyAttendanceHistoryCheckOutDataVO checkoutData = getData().checkout;
+            if (checkoutData != null) {
+                if (checkoutData.checkOutDateAndTime != null) {
+                    checkOutTime = checkoutData.checkOutDateAndTime.split(" ", -1);
+                }
+            }
+            checkOutView.setText(checkOutTime[1]);
+
+        } else checkOutView.setText("---");
+
+
+    }
+
+    @Override
+    public void onClick(View v) {
+
+    }
+}

@@ -1,0 +1,23 @@
+package app.leave.list;
+
+import io.reactivex.functions.Action;
+
+/**
+ * Shows a progress dialog.
+ */
+public final class LeaveListHideProgressAction implements Action {
+    public final LeaveRequestListPresenter presenter;
+
+    public LeaveListHideProgressAction(LeaveRequestListPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    /**
+     * Runs when the stream ends, on success or error, and calls showLoading despite the class
+     * name.
+     */
+    @Override
+    public final void run() {
+        ((LeaveRequestListView) presenter.getView()).showLoading();
+    }
+}

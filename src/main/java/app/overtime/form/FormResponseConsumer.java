@@ -1,0 +1,25 @@
+package app.overtime.form;
+
+import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
+
+/**
+ * Success callback for a form submission.
+ */
+public final class FormResponseConsumer implements i.a.r.b {
+    public final FormPresenter presenter;
+
+    public FormResponseConsumer(FormPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void a(Object t) {
+        BaseResponse response = (BaseResponse) t;
+        if (!response.getSuccess()) {
+            presenter.view.showToast(response.getMessage());
+        }
+        // This runs for every response, so on failure the message is shown twice, once as a toast
+        // and once through showError.
+        presenter.view.showError(response.getMessage());
+    }
+}

@@ -1,0 +1,17 @@
+package app.overtime.list;
+
+/**
+ * Completion callback for a list load that calls showLoading on the view.
+ */
+public final class ListCompleteAction implements i.a.r.a {
+    public final OvertimeListPresenter presenter;
+
+    public ListCompleteAction(OvertimeListPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void run() {
+        presenter.view.showLoading();
+    }
+}

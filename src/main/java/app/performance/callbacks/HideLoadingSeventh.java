@@ -1,0 +1,17 @@
+package app.performance.callbacks;
+
+/**
+ * Completion action for a request chain; it calls showLoading on the view.
+ */
+public final class HideLoadingSeventh implements i.a.r.a {
+    public final PerformancePresenter presenter;
+
+    public HideLoadingSeventh(PerformancePresenter performancePresenter) {
+        this.presenter = performancePresenter;
+    }
+
+    @Override
+    public final void run() {
+        presenter.view.showLoading();
+    }
+}

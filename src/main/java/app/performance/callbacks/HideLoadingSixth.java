@@ -1,0 +1,17 @@
+package app.performance.callbacks;
+
+/**
+ * Runs when the save-answers request ends; it calls showLoading on the view.
+ */
+public final class HideLoadingSixth implements i.a.r.a {
+    public final PerformancePresenter presenter;
+
+    public HideLoadingSixth(PerformancePresenter performancePresenter) {
+        this.presenter = performancePresenter;
+    }
+
+    @Override
+    public final void run() {
+        presenter.view.showLoading();
+    }
+}

@@ -1,0 +1,17 @@
+package app.performance.callbacks;
+
+/**
+ * Runs when the overview request ends; it calls showLoading on the view.
+ */
+public final class HideLoadingThird implements i.a.r.a {
+    public final PerformancePresenter presenter;
+
+    public HideLoadingThird(PerformancePresenter performancePresenter) {
+        this.presenter = performancePresenter;
+    }
+
+    @Override
+    public final void run() {
+        presenter.view.showLoading();
+    }
+}

@@ -1,0 +1,26 @@
+package app.performance.callbacks;
+
+import com.alrilix.android.myansishr.data.vo.PerformanceQuestionTitleListDataVO;
+
+import k.x.c.n_2;
+
+/**
+ * Property reference for questionTitle on a title item, reading and writing the field directly.
+ */
+public final class QuestionTitleProperty extends n_2 {
+    public static final QuestionTitleProperty instance = new QuestionTitleProperty();
+
+    public QuestionTitleProperty() {
+        super(PerformanceQuestionTitleListDataVO.class, "questionTitle", "getQuestionTitle()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public Object get(Object obj) {
+        return ((PerformanceQuestionTitleListDataVO) obj).questionTitle;
+    }
+
+    @Override
+    public void set(Object obj, Object value) {
+        ((PerformanceQuestionTitleListDataVO) obj).questionTitle = (String) value;
+    }
+}

@@ -1,0 +1,65 @@
+package app.performance.list;
+
+import app.api.ApiServices;
+import app.data.RealmDataManager;
+import app.prefs.PrefsManager;
+import app.ui.BasePresenter;
+
+import com.alrilix.android.myansishr.data.remote.api.EmployeeListApi;
+import com.alrilix.android.myansishr.data.remote.api.PerformanceApi;
+import com.alrilix.android.myansishr.data.remote.api.UserApi;
+
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Presenter for the performance list; it holds the user, employee list and performance APIs.
+ */
+public final class PerformancePresenter extends BasePresenter<PerformanceView> {
+    public final PrefsManager prefHelper;
+    public final UserApi userApi;
+    public final EmployeeListApi employeeListApi;
+    public final PerformanceApi performanceApi;
+    public final RealmDataManager repository;
+    public Disposable searchDisposable;
+
+    @Override
+    public void onDetach() {
+        // Disposes only the last stored search; an earlier in-flight search stays active once a
+        // new one replaces this field.
+        if (this.searchDisposable != null) {
+            Disposable disposable = this.searchDisposable;
+            Intrinsics.checkNotNull(disposable);
+            disposable.dispose();
+        }
+    }
+
+    public PerformancePresenter(PerformanceView performanceView, PrefsManager spAppPrefHelper) {
+        Intrinsics.checkNotNullParameter(performanceView, "performanceView");
+        Intrinsics.checkNotNullParameter(spAppPrefHelper, "spAppPrefHelper");
+        super(performanceView);
+        this.prefHelper = spAppPrefHelper;
+        ApiServices apiServices = ApiServices.INSTANCE;
+        this.userApi = ApiServices.userApi;
+        this.employeeListApi = ApiServices.employeeListApi;
+        this.performanceApi = ApiServices.performanceApi;
+        this.repository = new RealmDataManager();
+    }
+
+    /**
+     * Fetches one page of employees matching the keyword; the keyword must not be null.
+     */
+    public final void searchEmployees(String searchEmpKeyword, int pageNumber) {
+        Intrinsics.checkNotNullParameter(searchEmpKeyword, "searchEmpKeyword");
+        // The saved token is sent as a Bearer authorization value.
+        String token = this.prefHelper.getString("PREF_EMP_TOKEN");
+        ((PerformanceView)this.getView()).hideLoading();
+        // The request is subscribed on the io scheduler and observed on the main thread, so the
+        // view callbacks run on the UI thread. doFinally runs after either outcome.
+        this.searchDisposable = this.employeeListApi.getEmployeeList(searchEmpKeyword, pageNumber, Intrinsics.stringPlus("Bearer ", token)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doFinally(new EmployeeListCompleteAction(this)).subscribe(new EmployeeListConsumer(this), new EmployeeListErrorHandler(this));
+    }
+}

@@ -1,0 +1,24 @@
+package app.register.ui;
+
+import io.reactivex.functions.Action;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Run when a registration request starts, so the loading indicator appears before any result or
+ * error arrives.
+ */
+public final class RegisterRefreshAction implements Action {
+    public final RegisterPresenter presenter;
+
+    public RegisterRefreshAction(RegisterPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void run() {
+        RegisterPresenter presenter = this.presenter;
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
+        presenter.view.showLoading();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.resendcode;
+
+import app.ui.BaseView;
+
+/**
+ * View contract for the resend-code screen.
+ */
+public interface UserResendVerifyCodeView extends BaseView {
+}

@@ -1,0 +1,9 @@
+package com.alrilix.android.myansishr.data.remote.response
+
+data class MultiCheckInResponse(
+
+    val status:Int,
+    val message: String,
+    val id: Int? = 0
+
+)

@@ -1,0 +1,17 @@
+package com.alrilix.android.myansishr.data.remote.response
+
+import com.alrilix.android.myansishr.data.vo.PIMInfoDataVO
+import g.j.a.Json
+import g.j.a.JsonClass
+
+/**
+ * success has no default, so JSON without it cannot be parsed; the data object maps to a single
+ * value despite the List in its name.
+ */
+@JsonClass(generateAdapter = true)
+data class PIMResponse(
+    val success : Boolean,
+    val message : String? = null,
+    @Json(name = "data")
+    val pimInfoDataVOList : PIMInfoDataVO? = null,
+)

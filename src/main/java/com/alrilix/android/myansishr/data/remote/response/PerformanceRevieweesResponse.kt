@@ -1,0 +1,18 @@
+package com.alrilix.android.myansishr.data.remote.response
+
+import com.alrilix.android.myansishr.data.vo.EmployeeListVO
+import g.j.a.Json
+import g.j.a.JsonClass
+
+/**
+ * Both fields default to null, so a body with neither key still parses.
+ */
+@JsonClass(generateAdapter = true)
+data class PerformanceRevieweesResponse(
+
+    @Json(name = "success")
+    val success: Boolean? = null,
+
+    @Json(name = "data")
+    val perRevieweesListsDataVO: List<EmployeeListVO>? = null
+)

@@ -1,0 +1,19 @@
+package employee.edit.ui;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.alrilix.android.myansishr.ui.employee.employee_edit.EmployeeEditEmployeeInfoActivity;
+
+/**
+ * Despite its name, this listener writes the position into genderIndex.
+ */
+public final class EmployeeEditWorkTypeSpinnerListener implements AdapterView.OnItemSelectedListener {
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        EmployeeEditEmployeeInfoActivity.genderIndex = position;
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {}
+}
