@@ -17,6 +17,10 @@ class ApiRepository : LocalDataStore() {
         /**
          * Starts null and is assigned outside this class; readers must handle null.
          */
+        @JvmField
         var instance: ApiRepository? = null
+
+        @JvmField
+        val lock = Any()
     }
 }

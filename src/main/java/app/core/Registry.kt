@@ -3,15 +3,19 @@ package app.core
 import app.data.realm.RealmProvider
 
 /**
- * The constructor is private and nothing here assigns instance, so it stays null until set
- * elsewhere.
+ * Nothing here assigns instance: RealmDataManager creates it once, under lock.
  */
-class Registry private constructor() {
+class Registry constructor() {
 
+    @JvmField
     val session = RealmProvider()
 
     companion object {
+        @JvmField
         var instance: Registry? = null
+
+        @JvmField
+        val lock = Any()
     }
 
 }

@@ -1,11 +1,15 @@
 package app.data;
 
+import com.alrilix.android.myansishr.data.remote.response.LoginResponse;
 import com.alrilix.android.myansishr.data.vo.EmployeeMasterDataVO;
 import com.alrilix.android.myansishr.data.vo.EmployeeProfileInfromationVO;
 import com.alrilix.android.myansishr.data.vo.LoginInfoVO;
 
 import app.api.ApiRepository;
 import app.core.Registry;
+import app.data.realm.SaveLoginTransaction;
+import app.data.realm.SaveMasterDataTransaction;
+import app.data.realm.SaveProfileTransaction;
 
 import io.realm.RealmResults;
 
@@ -33,7 +37,7 @@ public final class RealmDataManager {
         Registry registry;
         synchronized (Registry.lock) {
             if (Registry.instance == null) {
-                Registry.instance = new Registry(null);
+                Registry.instance = new Registry();
             }
             registry = Registry.instance;
             Intrinsics.checkNotNull(registry);
@@ -103,5 +107,26 @@ public final class RealmDataManager {
             mastderData = holder.session.realm.copyFromRealm(res);
         }
         return mastderData;
+    }
+
+    /**
+     * Stores the login response, replacing the one stored with the same token type.
+     */
+    public final void saveLogin(LoginResponse loginResponse) {
+        holder.session.realm.executeTransaction(new SaveLoginTransaction(loginResponse));
+    }
+
+    /**
+     * Stores the employee's profile, replacing the one stored with the same id.
+     */
+    public final void saveProfile(EmployeeProfileInfromationVO profile) {
+        holder.session.realm.executeTransaction(new SaveProfileTransaction(profile));
+    }
+
+    /**
+     * Stores the master data, replacing the one stored with the same id.
+     */
+    public final void saveMaster(EmployeeMasterDataVO masterData) {
+        holder.session.realm.executeTransaction(new SaveMasterDataTransaction(masterData));
     }
 }

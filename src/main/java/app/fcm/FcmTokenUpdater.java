@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Completion listener for a token request task; it stores the token only when the task succeeded
  * and leaves the saved value alone on failure.
  */
-public final class FcmTokenUpdater implements OnCompleteListener {
+public final class FcmTokenUpdater implements OnCompleteListener<String> {
 
   public final DailyHRApplication application;
 
@@ -21,7 +21,7 @@ public final class FcmTokenUpdater implements OnCompleteListener {
   }
 
   @Override
-  public final void onComplete(Task task) {
+  public final void onComplete(Task<String> task) {
     DailyHRApplication application = this.application;
     Intrinsics.checkNotNullParameter(application, "this$0");
     Intrinsics.checkNotNullParameter(task, "task");

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 
 class PrefsManager(context: Context) {
-    private val prefs: SharedPreferences
+    val prefs: SharedPreferences
 
     init {
         // Every PrefsManager reads and writes the same private preferences file.
@@ -42,6 +42,7 @@ class PrefsManager(context: Context) {
          * Synchronized so two threads cannot each create an instance; the first context passed is
          * kept for the process.
          */
+        @JvmStatic
         @Synchronized
         fun getInstance(context: Context): PrefsManager {
             if (instance == null) {

@@ -61,7 +61,7 @@ public final class CheckInConfirmListener implements DialogInterface.OnClickList
             TextView descriptionView = activity.descriptionTextView;
             // With no description view this yields the text "null".
             String descriptionText = String.valueOf(descriptionView != null ? descriptionView.getText() : description);
-            String token = presenter.appPrefHelper.getToken("PREF_EMP_TOKEN");
+            String token = presenter.appPrefHelper.getString("PREF_EMP_TOKEN");
             presenter.view.showLoading();
             // The network call runs on the io scheduler and results arrive on the main thread;
             // doFinally hides loading on both success and error.

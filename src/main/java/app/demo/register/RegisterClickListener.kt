@@ -120,7 +120,7 @@ class RegisterClickListener(private val activity: DemoUserRegisterActivity) : Vi
                         val passwordB = password.toRequestBody(textMediaType)
                         val passwordConfirmationB = passwordConfirmation.toRequestBody(textMediaType)
                         // The stored employee token is removed before registering.
-                        prefHelper.remove("PREF_EMP_TOKEN")
+                        prefHelper.putString("PREF_EMP_TOKEN", null)
                         this.view.hideLoading()
                         // The subscription is kept in disposable, replacing any earlier one held
                         // there.

@@ -19,7 +19,7 @@ public final class CheckInResponseConsumer implements i.a.r.b {
         if (response.getSuccess()) {
             // The stored status comes from the constructor argument; both click listeners pass an
             // empty string.
-            homeDashboardPresenter.prefHelper.putString2("attendance_status", str);
+            homeDashboardPresenter.prefHelper.putString("attendance_status", str);
             g.a.a.a.a.K(homeDashboardPresenter.prefHelper, "PREF_CHECK_IN_TYPE", "wifi", response, "CheckInMessage");
             // The success message goes through showError.
             homeDashboardPresenter.view.showError(response.getMessage());

@@ -28,7 +28,7 @@ public final class CheckInResponseConsumer2 implements b {
         if (Boolean.valueOf(baseResponse.getSuccess()).booleanValue()) {
             // The attendance status is saved only on success, so a failed response leaves the
             // stored status unchanged.
-            presenter.prefHelper.put("attendance_status", str);
+            presenter.prefHelper.putString("attendance_status", str);
             EditTextHelper.storeResponse(presenter.prefHelper, "PREF_CHECK_IN_TYPE", "wifi", baseResponse, "CheckInMessage");
             presenter.view.showError(baseResponse.getMessage());
             return;

@@ -14,7 +14,7 @@ public final class SelfieCheckInResponseConsumer implements i.a.r.b {
         HomeDashboardPresenter homeDashboardPresenter = this.presenter;
         BaseResponse response = (BaseResponse) obj;
         if (response.getSuccess()) {
-            homeDashboardPresenter.prefHelper.putString2("PREF_CHECK_IN_TYPE", "selfie");
+            homeDashboardPresenter.prefHelper.putString("PREF_CHECK_IN_TYPE", "selfie");
             // The success message goes through showError.
             homeDashboardPresenter.view.showError(response.getMessage());
         } else {

@@ -21,7 +21,7 @@ public final class SelfieCheckInResponseConsumer2 implements b {
         Intrinsics.checkNotNullParameter(presenter, "this$0");
         if (Boolean.valueOf(baseResponse.getSuccess()).booleanValue()) {
             // The type is written only on success, so a failure keeps the previous check-in type.
-            presenter.prefHelper.put("PREF_CHECK_IN_TYPE", "selfie");
+            presenter.prefHelper.putString("PREF_CHECK_IN_TYPE", "selfie");
             presenter.view.showError(baseResponse.getMessage());
             return;
         }

@@ -23,7 +23,7 @@ public final class AllowanceViewHolder extends DataViewHolder<AllowanceListDataV
 
         this.delegate = mDelegate;
 
-        PrefsManager.Companion.initialize(context);
+        PrefsManager.Companion.getInstance(context);
 
     }
 

@@ -21,7 +21,7 @@ public final class AssetViewHolder extends DataViewHolder<AssetsListDataVO> {
 
         this.delegate = mDelegate;
 
-        PrefsManager.Companion.initialize(context);
+        PrefsManager.Companion.getInstance(context);
 
     }
 

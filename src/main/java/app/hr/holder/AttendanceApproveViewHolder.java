@@ -19,7 +19,7 @@ public final class AttendanceApproveViewHolder extends DataViewHolder<AttendAppr
 
         this.delegate = mDelegate;
 
-        PrefsManager.Companion.initialize(context);
+        PrefsManager.Companion.getInstance(context);
 
     }
 

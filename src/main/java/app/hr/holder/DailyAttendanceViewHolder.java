@@ -31,7 +31,7 @@ public final class DailyAttendanceViewHolder extends DataViewHolder<DailyAttenda
         super(itemView);
         this.delegate = mDelegate;
         this.context = context;
-        PrefsManager.Companion.initialize(context);
+        PrefsManager.Companion.getInstance(context);
     }
 
     @Override

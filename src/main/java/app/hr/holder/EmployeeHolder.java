@@ -31,7 +31,7 @@ public final class EmployeeHolder extends DataViewHolder {
         super(itemView);
         delegate = mDelegate;
         this.context = context;
-        PrefsManager.init(context);
+        PrefsManager.getInstance(context);
     }
 
     @Override

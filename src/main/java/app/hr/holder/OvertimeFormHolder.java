@@ -28,7 +28,7 @@ public final class OvertimeFormHolder extends DataViewHolder {
     public OvertimeFormHolder(Context context, View itemView, OvertimeRequestFormCallback mDelegate) {
         super(itemView);
         delegate = mDelegate;
-        PrefsManager.init(context);
+        PrefsManager.getInstance(context);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class OvertimeRequestHolder extends DataViewHolder {
         super(itemView);
         delegate = mDelegate;
         notiOvertimeId = notiOvertimeID;
-        PrefsManager.init(context);
+        PrefsManager.getInstance(context);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class QuestionTitleViewHolder extends DataViewHolder<PerformanceQue
 
         this.delegate = mDelegate;
 
-        PrefsManager.Companion.initialize(context);
+        PrefsManager.Companion.getInstance(context);
 
     }
 

@@ -21,7 +21,7 @@ public final class RankRadioHolder extends DataViewHolder {
         super(itemView);
         this.rankId = rankId;
         this.delegate = mDelegate;
-        PrefsManager.init(context);
+        PrefsManager.getInstance(context);
     }
 
     @Override

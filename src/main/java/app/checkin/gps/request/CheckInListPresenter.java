@@ -41,7 +41,7 @@ public final class CheckInListPresenter extends BasePresenter<CheckInListView> {
         EmployeeProfileInfromationVO employeeProfile = this.employeeProfileHelper.getEmployeeProfile();
         // Logs only the profile id, or "null" when no profile is stored.
         Log.d("USerID", String.valueOf(employeeProfile == null ? null : employeeProfile.getId()));
-        String token = this.appPrefHelper.getToken("PREF_EMP_TOKEN");
+        String token = this.appPrefHelper.getString("PREF_EMP_TOKEN");
         this.view.showLoading();
         // Each call replaces disposable, so onDetach cancels only the newest page request.
         this.disposable = this.attendanceApi.getCheckinRequestList(i, Intrinsics.stringPlus("Bearer ", token)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new ListCompleteAction(this)).subscribe(new ListResponseConsumer(this), new ListErrorConsumer(this));

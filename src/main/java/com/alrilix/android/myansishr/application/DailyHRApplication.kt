@@ -8,7 +8,7 @@ import app.fcm.FcmTokenUpdater
 import com.google.firebase.messaging.FirebaseMessaging
 import com.jakewharton.threetenabp.AndroidThreeTen
 
-import g.e.b.c
+import com.google.firebase.FirebaseApp
 
 import io.realm.Realm
 
@@ -37,9 +37,9 @@ class DailyHRApplication : Application() {
         // formatters stay in one fixed form.
         Locale.setDefault(Locale.US)
 
-        c.e(this)
-        FirebaseMessaging.c().e()
-            .b(FcmTokenUpdater(this))
+        FirebaseApp.initializeApp(this)
+        FirebaseMessaging.getInstance().token
+            .addOnCompleteListener(FcmTokenUpdater(this))
 
         with(PrefsManager.getInstance(this)) {
             // Stores versionName, a string, under the key "version_code"; whoever reads that key

@@ -139,7 +139,7 @@ class CheckInRequestListDataVOJsonAdapter (
         writer.name("late_time")
         stringAdapter.toJson(writer, value_.lateTime)
         writer.name("details")
-        gpsCheckInOutRequestDetailsAdapter.toJson(writer, value_.GPSCheckInOutRequestDetails)
+        gpsCheckInOutRequestDetailsAdapter.toJson(writer, value_.details)
         writer.endObject()
     }
 

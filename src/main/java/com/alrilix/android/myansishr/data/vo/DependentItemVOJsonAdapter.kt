@@ -132,8 +132,8 @@ internal class DependentItemVOJsonAdapter(
           DependentItemVO::class.java.getDeclaredConstructor(Int::class.javaObjectType,
           String::class.java, String::class.java, String::class.java, String::class.java,
           String::class.java, String::class.java, String::class.java, String::class.java,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          this.constructorRef = it }
       // Passing the mask tells the defaults constructor which fields to fill from declared
       // defaults; the trailing null is the marker argument.
       result = localConstructor.newInstance(

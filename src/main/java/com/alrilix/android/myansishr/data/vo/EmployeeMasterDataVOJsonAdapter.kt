@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import g.i.a.a.f.l.a
+import com.squareup.moshi.Types
 import io.realm.RealmList
 import java.lang.reflect.Constructor
 
@@ -22,16 +22,16 @@ class EmployeeMasterDataVOJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeMaster
     private val masterRoleAdapter: JsonAdapter<EmployeeMasterRoleDataVO?> = moshi.adapter(EmployeeMasterRoleDataVO::class.java, emptySet(), "empMasterRoleDataVo")
 
     // parameterized RealmList<T> types for the list adapters
-    private val userPermissionListAdapter: JsonAdapter<RealmList<UserPermissionDataVO>?> = moshi.adapter(a.i(RealmList::class.java, UserPermissionDataVO::class.java), emptySet(), "userPermissionVO")
+    private val userPermissionListAdapter: JsonAdapter<RealmList<UserPermissionDataVO>?> = moshi.adapter(Types.newParameterizedType(RealmList::class.java, UserPermissionDataVO::class.java), emptySet(), "userPermissionVO")
 
-    private val departmentListAdapter: JsonAdapter<RealmList<DepartmentVO>?> = moshi.adapter(a.i(RealmList::class.java, DepartmentVO::class.java), emptySet(), "departmentList")
+    private val departmentListAdapter: JsonAdapter<RealmList<DepartmentVO>?> = moshi.adapter(Types.newParameterizedType(RealmList::class.java, DepartmentVO::class.java), emptySet(), "departmentList")
 
     @Volatile
     private var constructorRef: Constructor<EmployeeMasterDataVO>? = null
 
     override fun fromJson(reader: JsonReader): EmployeeMasterDataVO {
         var result: EmployeeMasterDataVO
-        reader.c()
+        reader.beginObject()
         var id: String? = null
         var masterName: String? = null
         var masterEmail: String? = null
@@ -43,11 +43,11 @@ class EmployeeMasterDataVOJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeMaster
         var departmentList: RealmList<DepartmentVO>? = null
         var bitPreference: Int = -1
 
-        while (reader.u()) {
-            when(reader.b0(options)) {
+        while (reader.hasNext()) {
+            when(reader.selectName(options)) {
                 -1 -> {
-                    reader.d0()
-                    reader.e0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // The key's index in options picks the bit: index n clears 1 shl n. An explicit
                 // JSON null still clears the bit, so null is stored instead of the default.
@@ -62,7 +62,7 @@ class EmployeeMasterDataVOJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeMaster
                 8 -> bitPreference = bitPreference and (256.inv()).also { departmentList = departmentListAdapter.fromJson(reader) }
             }
         }
-        reader.i()
+        reader.endObject()
 
         // all nine properties were present: use the primary constructor, otherwise the defaults constructor with the mask
         if (bitPreference == -512) {
@@ -88,26 +88,26 @@ class EmployeeMasterDataVOJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeMaster
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Every property is written, null ones included, so a round trip keeps all nine keys.
-        writer.c()
-        writer.E("id")
+        writer.beginObject()
+        writer.name("id")
         this.stringAdapter.toJson(writer, value?.id)
-        writer.E("name")
+        writer.name("name")
         this.stringAdapter.toJson(writer, value?.masterName)
-        writer.E("email")
+        writer.name("email")
         this.stringAdapter.toJson(writer, value?.masterEmail)
-        writer.E("title")
+        writer.name("title")
         this.stringAdapter.toJson(writer, value?.masterTitle)
-        writer.E("company_id")
+        writer.name("company_id")
         this.stringAdapter.toJson(writer, value?.masterCompanyId)
-        writer.E("company")
+        writer.name("company")
         this.companyAdapter.toJson(writer, value?.masterCompanyDataVO)
-        writer.E("master_role")
+        writer.name("master_role")
         this.masterRoleAdapter.toJson(writer, value?.empMasterRoleDataVo)
-        writer.E("master_permission")
+        writer.name("master_permission")
         this.userPermissionListAdapter.toJson(writer, value?.userPermissionVO)
-        writer.E("department")
+        writer.name("department")
         this.departmentListAdapter.toJson(writer, value?.departmentList)
-        writer.k()
+        writer.endObject()
     }
 
     override fun toString(): String {

@@ -20,17 +20,17 @@ class EmployeeMasterRoleDataVOJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeMa
 
     override fun fromJson(reader: JsonReader): EmployeeMasterRoleDataVO {
         var result: EmployeeMasterRoleDataVO
-        reader.c()
+        reader.beginObject()
         var id: String? = null
         var masterName: String? = null
         var masterDesc: String? = null
         var bitPreference: Int = -1
 
-        while (reader.u()) {
-            when(reader.b0(options)) {
+        while (reader.hasNext()) {
+            when(reader.selectName(options)) {
                 -1 -> {
-                    reader.d0()
-                    reader.e0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // Index n in options clears bit 1 shl n, and a JSON null still counts as present.
                 0 -> bitPreference = bitPreference and (1.inv()).also { id = stringAdapter.fromJson(reader) }
@@ -38,7 +38,7 @@ class EmployeeMasterRoleDataVOJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeMa
                 2 -> bitPreference = bitPreference and (4.inv()).also { masterDesc = stringAdapter.fromJson(reader) }
             }
         }
-        reader.i()
+        reader.endObject()
 
         // all three properties were present: use the primary constructor, otherwise the defaults constructor with the mask
         if (bitPreference == -8) {
@@ -59,14 +59,14 @@ class EmployeeMasterRoleDataVOJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeMa
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.E("id")
+        writer.beginObject()
+        writer.name("id")
         this.stringAdapter.toJson(writer, value?.id)
-        writer.E("name")
+        writer.name("name")
         this.stringAdapter.toJson(writer, value?.masterName)
-        writer.E("description")
+        writer.name("description")
         this.stringAdapter.toJson(writer, value?.masterDesc)
-        writer.k()
+        writer.endObject()
     }
 
     override fun toString(): String {

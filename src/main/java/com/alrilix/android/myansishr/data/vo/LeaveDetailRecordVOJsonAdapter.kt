@@ -70,8 +70,8 @@ class LeaveDetailRecordVOJsonAdapter(
       // reflection once and cached in the volatile field.
       val localConstructor: Constructor<LeaveDetailRecordVO> = this.constructorRef ?:
           LeaveDetailRecordVO::class.java.getDeclaredConstructor(String::class.java,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          this.constructorRef = it }
       // Set bits in mask0 tell the constructor to use the declared default for that parameter
       // instead of the passed null.
       localConstructor.newInstance(

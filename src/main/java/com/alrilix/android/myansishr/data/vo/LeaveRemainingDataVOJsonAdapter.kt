@@ -65,8 +65,8 @@ class LeaveRemainingDataVOJsonAdapter(
       // reuse.
       val localConstructor: Constructor<LeaveRemainingDataVO> = this.constructorRef ?:
           LeaveRemainingDataVO::class.java.getDeclaredConstructor(String::class.java,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          this.constructorRef = it }
       // The mask marks which parameters fall back to their declared defaults.
       localConstructor.newInstance(
           totalLeave,

@@ -1,7 +1,7 @@
 package com.alrilix.android.myansishr.data.vo
 
-import g.j.a.Json
-import g.j.a.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The Json names differ from the Kotlin names. For example, "checkout" maps to the nested

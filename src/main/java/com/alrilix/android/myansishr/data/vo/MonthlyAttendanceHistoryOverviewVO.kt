@@ -1,7 +1,7 @@
 package com.alrilix.android.myansishr.data.vo
 
-import g.j.a.Json
-import g.j.a.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three counts are nullable with null defaults, so an absent field stays null instead of

@@ -1,7 +1,7 @@
 package com.alrilix.android.myansishr.data.vo
 
-import g.j.a.Json
-import g.j.a.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * "employeeId" is camel case, unlike the snake-case keys around it. The check-in and check-out

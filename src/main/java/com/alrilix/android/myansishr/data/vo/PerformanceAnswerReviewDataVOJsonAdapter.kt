@@ -90,10 +90,10 @@ class PerformanceAnswerReviewDataVOJsonAdapter(
         return if (mask0 == 0xffffff80.toInt()) {
             PerformanceAnswerReviewDataVO(
                     id = id,
-                    questionTitleId = questionTitleId,
-                    questionId = questionId,
-                    reviewerId = reviewerId,
-                    revieweeId = revieweeId,
+                    question_title_id = questionTitleId,
+                    question_id = questionId,
+                    reviewer_id = reviewerId,
+                    reviewee_id = revieweeId,
                     value = value,
                     description = description
             )
@@ -129,13 +129,13 @@ class PerformanceAnswerReviewDataVOJsonAdapter(
         writer.name("id")
         intAdapter.toJson(writer, value_.id)
         writer.name("question_title_id")
-        intAdapter.toJson(writer, value_.questionTitleId)
+        intAdapter.toJson(writer, value_.question_title_id)
         writer.name("question_id")
-        intAdapter.toJson(writer, value_.questionId)
+        intAdapter.toJson(writer, value_.question_id)
         writer.name("reviewer_id")
-        intAdapter.toJson(writer, value_.reviewerId)
+        intAdapter.toJson(writer, value_.reviewer_id)
         writer.name("reviewee_id")
-        intAdapter.toJson(writer, value_.revieweeId)
+        intAdapter.toJson(writer, value_.reviewee_id)
         writer.name("value")
         intAdapter.toJson(writer, value_.value)
         writer.name("description")

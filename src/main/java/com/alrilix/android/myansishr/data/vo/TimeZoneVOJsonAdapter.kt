@@ -68,10 +68,9 @@ class TimeZoneVOJsonAdapter(moshi: Moshi) : JsonAdapter<TimeZoneVO>() {
         // Writing a null value needs this adapter wrapped with nullSafe().
         value_ ?: throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
-        // Written under the JSON name "timezones", the same name the reader matches; the property
-        // is timeZones.
+        // Written under the JSON name "timezones", the same name the reader matches.
         writer.name("timezones")
-        timeZoneListAdapter.toJson(writer, value_.timeZones)
+        timeZoneListAdapter.toJson(writer, value_.timeZoneList)
         writer.endObject()
     }
 }

@@ -2,7 +2,7 @@ package com.alrilix.android.myansishr.data.remote.api
 
 import com.alrilix.android.myansishr.data.remote.response.AllowanceResponse
 
-import i.a.h_2
+import io.reactivex.Single
 
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -19,5 +19,5 @@ interface AllowanceApi {
      */
     @Headers("Accept: application/json")
     @GET("api/allowances")
-    fun getAllowanceList(@Header("Authorization") auth: String): h_2<AllowanceResponse>
+    fun getAllowanceList(@Header("Authorization") auth: String): Single<AllowanceResponse>
 }

@@ -2,7 +2,7 @@ package com.alrilix.android.myansishr.data.remote.api
 
 import com.alrilix.android.myansishr.data.remote.response.AssetsResponse
 
-import i.a.h_2
+import io.reactivex.Single
 
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -18,5 +18,5 @@ interface AssetsApi {
      */
     @Headers("Accept: application/json")
     @GET("api/assets")
-    fun getAssetList(@Header("Authorization") auth: String): h_2<AssetsResponse>
+    fun getAssetList(@Header("Authorization") auth: String): Single<AssetsResponse>
 }

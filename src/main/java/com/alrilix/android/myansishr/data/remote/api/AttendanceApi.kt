@@ -19,7 +19,7 @@ import com.alrilix.android.myansishr.data.remote.response.LanvoTraReportResponse
 import com.alrilix.android.myansishr.data.remote.response.LanvoTraRequestResponse
 import com.alrilix.android.myansishr.data.remote.response.MultiCheckInResponse
 
-import i.a.h_2
+import io.reactivex.Single
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -60,7 +60,7 @@ interface AttendanceApi {
         @Field("check_in") checkInDate: String,
         @Field("type") type: String,
         @Header("Authorization") auth: String
-    ): h_2<BaseResponse>
+    ): Single<BaseResponse>
 
     /**
      * Same fields as employeeCheckIn, except the time goes under "check_out"; the parameter keeps
@@ -83,7 +83,7 @@ interface AttendanceApi {
         @Field("check_out") checkInDate: String,
         @Field("type") type: String,
         @Header("Authorization") auth: String
-    ): h_2<BaseResponse>
+    ): Single<BaseResponse>
     
     /**
      * QR check-in posts to the same endpoint as employeeCheckIn but sends qr_data instead of the
@@ -99,7 +99,7 @@ interface AttendanceApi {
         @Field("type") type: String,
         @Field("qr_data") qr_data: String,
         @Header("Authorization") auth: String
-    ): h_2<BaseResponse>
+    ): Single<BaseResponse>
 
     /**
      * QR check-out mirrors qrCheckin, but the time is sent as "check_out" to the checkout
@@ -115,7 +115,7 @@ interface AttendanceApi {
         @Field("type") type: String,
         @Field("qr_data") qr_data: String,
         @Header("Authorization") auth: String
-    ): h_2<BaseResponse>
+    ): Single<BaseResponse>
     
     /**
      * Here the selfie is sent as a plain multipart text field; this call sets no Accept header,
@@ -137,7 +137,7 @@ interface AttendanceApi {
         @Part("check_in") checkinDate: RequestBody,
         @Part("type") type: RequestBody,
         @Header("Authorization") auth: String
-    ): h_2<BaseResponse>
+    ): Single<BaseResponse>
 
     /**
      * The unnamed file part takes its form name from its own Content-Disposition header, so the
@@ -160,7 +160,7 @@ interface AttendanceApi {
         @Part("check_in") checkinDate: RequestBody,
         @Part("type") type: RequestBody,
         @Header("Authorization") auth: String
-    ): h_2<BaseResponse>
+    ): Single<BaseResponse>
     
     /**
      * Check-out counterpart of employeeCheckinBySelfie; the time is sent under "check_out"
@@ -182,7 +182,7 @@ interface AttendanceApi {
         @Part("check_out") checkinDate: RequestBody,
         @Part("type") type: RequestBody,
         @Header("Authorization") auth: String
-    ): h_2<BaseResponse>
+    ): Single<BaseResponse>
 
     /**
      * Check-out counterpart of the attachment check-in; the file part supplies its own field name.
@@ -204,7 +204,7 @@ interface AttendanceApi {
         @Part("check_out") checkinDate: RequestBody,
         @Part("type") type: RequestBody,
         @Header("Authorization") auth: String
-    ): h_2<BaseResponse>
+    ): Single<BaseResponse>
 
     /**
      * Employee id is sent as the form field "empid", and the response is the same type as
@@ -215,7 +215,7 @@ interface AttendanceApi {
     fun dailyAttendance(
         @Field("empid") empID: String,
         @Header("Authorization") auth: String
-    ): h_2<DailyAttendanceReoprtResponse>
+    ): Single<DailyAttendanceReoprtResponse>
 
 
     /**
@@ -226,7 +226,7 @@ interface AttendanceApi {
     fun checkInOut(
         @Body checkInOutRequest: CheckInOutRequest,
         @Header("Authorization") auth: String
-    ): h_2<AttendanceResponse>
+    ): Single<AttendanceResponse>
 
     /**
      * The employee code is sent as the form field "employeecode".
@@ -236,7 +236,7 @@ interface AttendanceApi {
     fun attendanceInformation(
         @Field("employeecode") empCode: String,
         @Header("Authorization") auth: String
-    ): h_2<AttendanceInformationResponse>
+    ): Single<AttendanceInformationResponse>
 
     /**
      * Shares the "attendance" path with checkInOut; only the body type and the response type
@@ -246,7 +246,7 @@ interface AttendanceApi {
     fun checkOutAttendance(
         @Body checkOutAttendanceRequest: CheckOutAttendanceRequest,
         @Header("Authorization") auth: String
-    ): h_2<BaseResponse>
+    ): Single<BaseResponse>
 
     /**
      * The date string is passed unchanged, so its format must match what the server expects.
@@ -256,7 +256,7 @@ interface AttendanceApi {
     fun dailyAttendanceSummaryReport(
         @Query("date") date: String,
         @Header("Authorization") auth: String
-    ): h_2<DailyAttendanceSummaryReoprtResponse>
+    ): Single<DailyAttendanceSummaryReoprtResponse>
 
     /**
      * Takes only the Authorization header; no paging or filter is sent.
@@ -264,7 +264,7 @@ interface AttendanceApi {
     @GET("attendancerequest")
     fun attendApproveReject(
         @Header("Authorization") auth: String
-    ): h_2<AttendApproveRejectListResponse>
+    ): Single<AttendApproveRejectListResponse>
 
     /**
      * All three values go as form fields: "id", "employeecode" and "checkintype".
@@ -276,7 +276,7 @@ interface AttendanceApi {
         @Field("employeecode") empCode: String,
         @Field("checkintype") checkinType: String,
         @Header("Authorization") auth: String
-    ): h_2<AttendanceRequestDetailResponse>
+    ): Single<AttendanceRequestDetailResponse>
 
     /**
      * Uses PUT with a JSON body, unlike the form-encoded detail request.
@@ -285,7 +285,7 @@ interface AttendanceApi {
     fun attendanceApprove(
         @Body attendanceApproveRequest: AttendanceApproveRequest,
         @Header("Authorization") auth: String
-    ): h_2<BaseResponse>
+    ): Single<BaseResponse>
 
     /**
      * Status is resolved from the Authorization header alone; no employee id is passed.
@@ -294,7 +294,7 @@ interface AttendanceApi {
     @Headers("Accept: application/json")
     fun empAttendandeStatus(
         @Header("Authorization") auth: String
-    ): h_2<EmpAttendanceStatusResponse>
+    ): Single<EmpAttendanceStatusResponse>
 
     /**
      * No month or date is sent, so the period returned depends on the server.
@@ -303,7 +303,7 @@ interface AttendanceApi {
     @Headers("Accept: application/json")
     fun getMonthlyAttendanceHistory(
         @Header("Authorization") auth: String
-    ): h_2<MonthlyAttendanceHistoryResponse>
+    ): Single<MonthlyAttendanceHistoryResponse>
 
 
     /**
@@ -314,7 +314,7 @@ interface AttendanceApi {
     fun multiCheckIn(
         @Body lanvoTraRequest: LanvoTraRequest,
         @Header("Authorization") auth: String
-    ): h_2<MultiCheckInResponse>
+    ): Single<MultiCheckInResponse>
 
     /**
      * The response is parsed only as BaseResponse, so any extra fields the server returns for a
@@ -324,7 +324,7 @@ interface AttendanceApi {
     fun multiCheckOut(
         @Body lanvoTraRequest: LanvoTraRequest,
         @Header("Authorization") auth: String
-    ): h_2<BaseResponse>
+    ): Single<BaseResponse>
 
     /**
      * The attendance id is sent as the form field "attendanceid".
@@ -334,7 +334,7 @@ interface AttendanceApi {
     fun lanvoTraHistoryRequest(
         @Field("attendanceid") empAttendanceID: String,
         @Header("Authorization") auth: String
-    ): h_2<LanvoTraRequestResponse>
+    ): Single<LanvoTraRequestResponse>
 
     /**
      * Page is a non-null Int here, so "page" is always sent.
@@ -345,7 +345,7 @@ interface AttendanceApi {
         @Query("date") date: String,
         @Query("page") page: Int,
         @Header("Authorization") auth: String
-    ): h_2<DailyAttendanceReoprtResponse>
+    ): Single<DailyAttendanceReoprtResponse>
 
     @PUT("api/checkin/{id}")
     @Headers("Accept: application/json")
@@ -354,14 +354,14 @@ interface AttendanceApi {
         @Query("status") status: String,
         @Query("type") type: String,
         @Header("Authorization") auth: String
-    ): h_2<BaseResponse>
+    ): Single<BaseResponse>
 
     @GET("api/checkin/requests")
     @Headers("Accept: application/json")
     fun getCheckinRequestList(
         @Query("page") page: Int?,
         @Header("Authorization") auth: String
-    ): h_2<CheckInRequestListResponse>
+    ): Single<CheckInRequestListResponse>
 
 
     //LanvoTra Report
@@ -372,7 +372,7 @@ interface AttendanceApi {
         @Query("date") date: String,
         @Query("page") page: Int,
         @Header("Authorization") auth: String
-    ): h_2<LanvoTraReportResponse>
+    ): Single<LanvoTraReportResponse>
 
     /**
      * A null id fails at request build time; date goes as a query parameter.
@@ -383,5 +383,5 @@ interface AttendanceApi {
         @Path("id") id: Int?,
         @Query("date") date: String,
         @Header("Authorization") auth: String
-    ): h_2<LanvoTraReportEmpDetailsResponse>
+    ): Single<LanvoTraReportEmpDetailsResponse>
 }

@@ -2,7 +2,7 @@ package com.alrilix.android.myansishr.data.remote.api
 
 import com.alrilix.android.myansishr.data.remote.response.LeaveCalendarResponse
 
-import i.a.h_2
+import io.reactivex.Single
 
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -24,7 +24,7 @@ interface CalendarApi {
     fun getLeaveCalendar(
         @Field("empid") employeeId: String,
         @Header("Authorization") auth: String
-    ): h_2<LeaveCalendarResponse>
+    ): Single<LeaveCalendarResponse>
 
 
 }

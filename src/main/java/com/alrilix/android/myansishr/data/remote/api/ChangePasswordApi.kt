@@ -2,7 +2,7 @@ package com.alrilix.android.myansishr.data.remote.api
 
 import com.alrilix.android.myansishr.data.remote.response.BaseResponse
 
-import i.a.h_2
+import io.reactivex.Single
 
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -28,7 +28,7 @@ interface ChangePasswordApi {
         @Field("confirmpassword") confirmPassword: String,
 
         @Header("Authorization") auth: String
-    ): h_2<BaseResponse>
+    ): Single<BaseResponse>
     
     /**
      * Takes no Authorization header and needs only the email field.
@@ -38,6 +38,6 @@ interface ChangePasswordApi {
     @POST("api/forgetpassword")
     fun forgetPassword(
         @Field("email") email: String
-        ):h_2<BaseResponse>
+        ):Single<BaseResponse>
     
 }

@@ -2,7 +2,7 @@ package com.alrilix.android.myansishr.data.remote.api
 
 import com.alrilix.android.myansishr.data.remote.response.EmployeeListResponse
 
-import i.a.h_2
+import io.reactivex.Single
 
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -23,5 +23,5 @@ interface EmployeeListApi {
         @Query("keyword") keyword: String,
         @Query("page") page: Int?,
         @Header("Authorization") auth: String
-    ): h_2<EmployeeListResponse>
+    ): Single<EmployeeListResponse>
 }

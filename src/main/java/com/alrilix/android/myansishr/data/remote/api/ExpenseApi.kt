@@ -4,7 +4,7 @@ import com.alrilix.android.myansishr.data.remote.response.BaseResponse
 import com.alrilix.android.myansishr.data.remote.response.ExpenseRequestResponse
 import com.alrilix.android.myansishr.data.remote.response.ExpenseTypeResponse
 
-import i.a.h_2
+import io.reactivex.Single
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -32,11 +32,11 @@ interface ExpenseApi {
         @Query("requested_date") requestedDate: String,
         @Query("page") page: Int?,
         @Header("Authorization") auth: String
-    ): h_2<ExpenseRequestResponse>
+    ): Single<ExpenseRequestResponse>
 
     @Headers("Accept: application/json")
     @GET("api/categories")
-    fun getExpenseTypeList(@Header("Authorization") auth: String): h_2<ExpenseTypeResponse>
+    fun getExpenseTypeList(@Header("Authorization") auth: String): Single<ExpenseTypeResponse>
 
     /**
      * Here "document" is a text part; the file upload goes through expenseRequestWithAttachment
@@ -52,7 +52,7 @@ interface ExpenseApi {
         @Part("cost") cost: RequestBody,
         @Part("expense_category_id") expenseCategoryID: RequestBody,
         @Header("Authorization") auth: String
-    ): h_2<BaseResponse>
+    ): Single<BaseResponse>
 
     /**
      * The unnamed file part carries its own field name from its Content-Disposition header.
@@ -67,7 +67,7 @@ interface ExpenseApi {
         @Part("cost") cost: RequestBody,
         @Part("expense_category_id") expenseCategoryID: RequestBody,
         @Header("Authorization") auth: String
-    ): h_2<BaseResponse>
+    ): Single<BaseResponse>
     
     /**
      * The id is a non-null Int, so it is always placed in the path; no request body is sent.
@@ -77,7 +77,7 @@ interface ExpenseApi {
     fun approveExpense(
         @Path("id") id: Int,
         @Header("Authorization") auth: String
-    ): h_2<BaseResponse>
+    ): Single<BaseResponse>
 
     /**
      * Same shape as approveExpense, but on the cashier path.
@@ -87,5 +87,5 @@ interface ExpenseApi {
     fun cashierExpense(
         @Path("id") id: Int,
         @Header("Authorization") auth: String
-    ): h_2<BaseResponse>
+    ): Single<BaseResponse>
 }

@@ -10,7 +10,7 @@ import com.alrilix.android.myansishr.data.remote.response.LeaveSummaryResponse
 import com.alrilix.android.myansishr.data.remote.response.LeaveTypeResponse
 import com.alrilix.android.myansishr.data.remote.response.NewLeaveResponse
 
-import i.a.h_2
+import io.reactivex.Single
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -35,7 +35,7 @@ interface LeaveApi {
 
     @GET("api/leavetypes")
     @Headers("Accept: application/json")
-    fun leaveType(@Header("Authorization") auth: String): h_2<LeaveTypeResponse>
+    fun leaveType(@Header("Authorization") auth: String): Single<LeaveTypeResponse>
 
     /**
      * Form-encoded with no Accept header, unlike getEmpLeaveSummary, which returns the same type
@@ -46,7 +46,7 @@ interface LeaveApi {
     fun leaveSummary(
         @Field("employeeid") empId: String,
         @Header("Authorization") auth: String
-    ): h_2<LeaveSummaryResponse>
+    ): Single<LeaveSummaryResponse>
 
 
     /**
@@ -56,14 +56,14 @@ interface LeaveApi {
     fun requestLeave(
         @Body leaveRequest: NewLeaveRequest,
         @Header("Authorization") auth: String
-    ): h_2<NewLeaveResponse>
+    ): Single<NewLeaveResponse>
 
     @FormUrlEncoded
     @POST("leaverequestdetail")
     fun leaveRequestDetail(
         @Field("leaveid") leaveId: String,
         @Header("Authorization") auth: String
-    ): h_2<LeaveRequestDetailResponse>
+    ): Single<LeaveRequestDetailResponse>
 
     /**
      * Posts to "leaveapprove" with a JSON body; the request type is declared in the response
@@ -73,13 +73,13 @@ interface LeaveApi {
     fun approveLeave(
         @Body approveLeaveRequest: ApproveLeaveRequest,
         @Header("Authorization") auth: String
-    ): h_2<BaseResponse>
+    ): Single<BaseResponse>
 
     @GET("api/leave/chances")
     @Headers("Accept: application/json")
     fun getEmpLeaveSummary(
         @Header("Authorization") auth: String
-    ): h_2<LeaveSummaryResponse>
+    ): Single<LeaveSummaryResponse>
 
     /**
      * image_path is sent as a text part; the actual file upload is empLeaveRequestWithAttachment.
@@ -95,7 +95,7 @@ interface LeaveApi {
         @Part("requested_leave_type") leaveType: RequestBody,
         @Part("image_path") imgPath: RequestBody,
         @Header("Authorization") auth: String
-    ): h_2<BaseResponse>
+    ): Single<BaseResponse>
 
     /**
      * The file part takes its field name from its own header.
@@ -111,7 +111,7 @@ interface LeaveApi {
         @Part("requested_leave_type") leaveType: RequestBody,
         @Part file: MultipartBody.Part,
         @Header("Authorization") auth: String
-    ): h_2<BaseResponse>
+    ): Single<BaseResponse>
 
     @GET("api/leave")
     @Headers("Accept: application/json")
@@ -119,7 +119,7 @@ interface LeaveApi {
         @Query("want_personal") wantPersonal: Int?,
         @Query("page") page: Int?,
         @Header("Authorization") auth: String
-    ): h_2<LeaveRequestResponse>
+    ): Single<LeaveRequestResponse>
 
     /**
      * start_date is always sent; wantPersonal and page are left out when null.
@@ -131,7 +131,7 @@ interface LeaveApi {
         @Query("want_personal") wantPersonal: Int?,
         @Query("page") page: Int?,
         @Header("Authorization") auth: String
-    ): h_2<LeaveRequestResponse>
+    ): Single<LeaveRequestResponse>
 
     /**
      * A null id fails at request build time, while a null status omits the "status" form field.
@@ -143,7 +143,7 @@ interface LeaveApi {
         @Path("id") id: Int?,
         @Field("status") status: Int?,
         @Header("Authorization") auth: String
-    ): h_2<BaseResponse>
+    ): Single<BaseResponse>
 
     /**
      * Leave Report API
@@ -153,7 +153,7 @@ interface LeaveApi {
     fun getLeaveReportList(
         @Query("page") page: Int?,
         @Header("Authorization") auth: String
-    ): h_2<LeaveReportResponse>
+    ): Single<LeaveReportResponse>
 
 
     /**
@@ -163,7 +163,7 @@ interface LeaveApi {
     @GET("api/leave")
     fun getEmpLeaveList(
         @Header("Authorization") auth: String
-    ): h_2<BaseResponse>
+    ): Single<BaseResponse>
 
 
     /**
@@ -182,7 +182,7 @@ interface LeaveApi {
         @Part("leaveduration") leaveDuration: RequestBody,
         @Part("uploads") upload: RequestBody,
         @Header("Authorization") auth: String
-    ): h_2<NewLeaveResponse>
+    ): Single<NewLeaveResponse>
 
     /**
      * Same fields as requestNewLeave, but the file part replaces "uploads" and supplies its own
@@ -201,6 +201,6 @@ interface LeaveApi {
         @Part("leaveduration") leaveDuration: RequestBody,
         @Part file: MultipartBody.Part,
         @Header("Authorization") auth: String
-    ): h_2<NewLeaveResponse>
+    ): Single<NewLeaveResponse>
 
 }

@@ -18,7 +18,7 @@ import com.alrilix.android.myansishr.data.remote.response.EmpOvertimeRequestList
 import com.alrilix.android.myansishr.data.remote.response.OvertimeListForRequestFormResponse
 import com.alrilix.android.myansishr.data.remote.response.OvertimeRequestInformationResponse
 import com.alrilix.android.myansishr.data.remote.response.OvertimeRequestListResponse
-import i.a.h_2
+import io.reactivex.Single
 
 /**
  * Retrofit service for overtime calls. Each method takes the Authorization header value as given,
@@ -35,7 +35,7 @@ interface OvertimeApi {
     fun getEmpOvertimeRequestListByDate(@Field(
         "date") date: String,
                                 @Header(
-                                    "Authorization") auth: String): h_2<EmpOvertimeRequestListResponse>
+                                    "Authorization") auth: String): Single<EmpOvertimeRequestListResponse>
 
     /**
      * The employeeId argument is sent under the form key "employeecode".
@@ -46,13 +46,13 @@ interface OvertimeApi {
     fun getOvertimeInformation(@Field(
         "employeecode") employeeId: String, @Field("date") date: String,
                                @Header("Authorization") auth: String):
-            h_2<OvertimeRequestInformationResponse>
+            Single<OvertimeRequestInformationResponse>
 
     @POST("overtime")
     @Headers("Accept: application/json")
     fun overtimeRequest(@Body overtimeRequest: OvertimeRequest,
                         @Header("Authorization") auth: String):
-            h_2<BaseResponse>
+            Single<BaseResponse>
 
     @POST("api/overtime")
     @Headers("Accept: application/json")
@@ -63,7 +63,7 @@ interface OvertimeApi {
                             @Field("reason") reason: String,
                             @Field("check_in_time_id") checkinTimeId: Int?,
                             @Header("Authorization") auth: String):
-            h_2<BaseResponse>
+            Single<BaseResponse>
 
     /**
      * Shares the "api/overtime" path with the POST form and the monthly GET. A null page leaves
@@ -73,7 +73,7 @@ interface OvertimeApi {
     @Headers("Accept: application/json")
     fun getOvertimeRequestListForAdmin(@Query(
         "date") date: String, @Query("page") page: Int?,
-                                       @Header("Authorization") auth: String): h_2<OvertimeRequestListResponse>
+                                       @Header("Authorization") auth: String): Single<OvertimeRequestListResponse>
 
     /**
      * Same GET path as the admin list but with no query parameters, so the server decides which
@@ -82,7 +82,7 @@ interface OvertimeApi {
     @GET("api/overtime")
     @Headers("Accept: application/json")
     fun getOvertimeRequestListForEmpByMonth(@Header(
-        "Authorization") auth: String): h_2<OvertimeRequestListResponse>
+        "Authorization") auth: String): Single<OvertimeRequestListResponse>
 
     @PUT("api/overtime/{id}")
     @Headers("Accept: application/json")
@@ -90,7 +90,7 @@ interface OvertimeApi {
     fun adminApproveOrRejectOvertime(@Path("id") id: Int?,
                                      @Field("status") status: Int?,
                                      @Header("Authorization") auth: String):
-            h_2<BaseResponse>
+            Single<BaseResponse>
 
     /**
      * POST and GET share "before_ot_request". The POST sends a JSON-style body, and the GET
@@ -99,12 +99,12 @@ interface OvertimeApi {
     @POST("api/overtime/before_ot_request")
     @Headers("Accept: application/json")
     fun beforeOvertimeRequest(@Body beforeOvertimeRequest: BeforeOvertimeRequest,
-                              @Header("Authorization") auth: String): h_2<BaseResponse>
+                              @Header("Authorization") auth: String): Single<BaseResponse>
 
     @GET("api/overtime/before_ot_request")
     @Headers("Accept: application/json")
     fun getEmpList(@Header("Authorization") auth: String):
-            h_2<EmpListBeforeReuqestOTResponse>
+            Single<EmpListBeforeReuqestOTResponse>
 
     /**
      * All three values are sent as strings, so numeric ids must already be converted by the
@@ -118,12 +118,12 @@ interface OvertimeApi {
                                      @Field("date") date: String,
                                      @Field("roleid") roleId: String,
                                      @Header("Authorization") auth: String):
-            h_2<OvertimeRequestListResponse>
+            Single<OvertimeRequestListResponse>
 
     @GET("api/overtime/checkin")
     @Headers("Accept: application/json")
     fun getOvertimeListForRequestForm(@Header("Authorization") auth: String):
-            h_2<OvertimeListForRequestFormResponse>
+            Single<OvertimeListForRequestFormResponse>
 
     /**
      * otId and empid go out under the keys "otid" and "empid", next to the "action" string.
@@ -134,6 +134,6 @@ interface OvertimeApi {
     fun overtimeApprove(@Field("action") action: String, @Field("otid") otId: String,
                         @Field("empid") empid: String,
                         @Header("Authorization") auth: String):
-            h_2<BaseResponse>
+            Single<BaseResponse>
 
 }

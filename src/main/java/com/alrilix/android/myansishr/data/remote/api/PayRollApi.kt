@@ -4,7 +4,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Headers
 import com.alrilix.android.myansishr.data.remote.response.PayRollResponse
-import i.a.h_2
+import io.reactivex.Single
 
 /**
  * Payroll data is read with a single authorised GET and no parameters.
@@ -14,6 +14,6 @@ interface PayRollApi {
     @GET("api/payroll")
     @Headers("Accept: application/json")
     fun getPayRollData(@Header(
-        "Authorization") auth: String): h_2<PayRollResponse>
+        "Authorization") auth: String): Single<PayRollResponse>
 
 }

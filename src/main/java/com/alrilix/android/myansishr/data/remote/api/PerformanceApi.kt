@@ -17,9 +17,9 @@ import com.alrilix.android.myansishr.data.remote.response.PerformanceQuestionLis
 import com.alrilix.android.myansishr.data.remote.response.PerformanceQuestionTitleResponse
 import com.alrilix.android.myansishr.data.remote.response.PerformanceRevieweesResponse
 import com.alrilix.android.myansishr.data.remote.response.PerformanceScoreOverviewListsResponse
-import i.a.h_2
+import io.reactivex.Single
 import java.util.HashMap
-import m.g0
+import okhttp3.RequestBody
 
 /**
  * Retrofit service for performance reviews and surveys. The "api/survey/..." routes mirror the
@@ -36,7 +36,7 @@ interface PerformanceApi {
     fun getPerformanceOverview(@Path(
         "emp_id") emp_id: Int, @Path("question_id") question_id: Int,
                                @Header("Authorization") auth: String):
-            h_2<PerformanceScoreOverviewListsResponse>
+            Single<PerformanceScoreOverviewListsResponse>
 
     /**
      * A null withAnswer leaves out the "with_answer" query parameter.
@@ -46,14 +46,14 @@ interface PerformanceApi {
     fun getQuestionLists(@Path("emp_id") emp_id: Int,
                          @Path("question_id") question_id: Int, @Query("with_answer") withAnswer: Int?,
                          @Header("Authorization") auth: String):
-            h_2<PerformanceQuestionListsResponse>
+            Single<PerformanceQuestionListsResponse>
 
     @GET("api/survey/question-titles/{question_id}/questions")
     @Headers("Accept: application/json")
     fun getQuestionListsForSurvey(@Path("question_id") question_id: Int,
                                   @Query("with_answer") withAnswer: Int?, @Header(
             "Authorization") auth: String):
-            h_2<PerformanceQuestionListsResponse>
+            Single<PerformanceQuestionListsResponse>
 
     /**
      * employee_id is a required query parameter here, unlike the survey variant.
@@ -62,22 +62,22 @@ interface PerformanceApi {
     @Headers("Accept: application/json")
     fun getQuestionTitle(@Query("employee_id") employee_id: Int, @Header(
         "Authorization") auth: String):
-            h_2<PerformanceQuestionTitleResponse>
+            Single<PerformanceQuestionTitleResponse>
 
     @GET("api/survey/question-titles")
     @Headers("Accept: application/json")
     fun getQuestionTitleForSurvey(@Header("Authorization") auth: String):
-            h_2<PerformanceQuestionTitleResponse>
+            Single<PerformanceQuestionTitleResponse>
 
     @GET("api/question-titles/{question_id}/reviewees")
     @Headers("Accept: application/json")
     fun getRevieweesList(@Path("question_id") question_id: Int,
-                         @Header("Authorization") auth: String): h_2<PerformanceRevieweesResponse>
+                         @Header("Authorization") auth: String): Single<PerformanceRevieweesResponse>
 
     @GET("api/survey/question-titles/{question_id}/overview")
     @Headers("Accept: application/json")
     fun getSurveyOverview(@Path("question_id") question_id: Int,
-                          @Header("Authorization") auth: String): h_2<PerformanceScoreOverviewListsResponse>
+                          @Header("Authorization") auth: String): Single<PerformanceScoreOverviewListsResponse>
 
     @POST("api/question-titles/{id}/answers")
     @Headers("Accept: application/json")
@@ -87,7 +87,7 @@ interface PerformanceApi {
                                     @Field("question_title_id") question_title_id: Int,
                                     @QueryMap answers: HashMap<String, String>,
                                     @Header("Authorization") auth: String):
-            h_2<BaseResponse>
+            Single<BaseResponse>
 
     /**
      * Multipart version of the same endpoint. Each map entry becomes its own part, named by its
@@ -97,10 +97,10 @@ interface PerformanceApi {
     @Multipart
     @Headers("Accept: application/json")
     fun saveAnswerReview(@Path("id") id: Int?,
-                         @Part("reviewee_id") revieweeId: g0,
-                         @Part("question_title_id") question_title_id: g0,
+                         @Part("reviewee_id") revieweeId: RequestBody,
+                         @Part("question_title_id") question_title_id: RequestBody,
                          @PartMap answers: HashMap<String, String>,
-                         @Header("Authorization") auth: String): h_2<PerformanceQuestionListsResponse>
+                         @Header("Authorization") auth: String): Single<PerformanceQuestionListsResponse>
 
     /**
      * Only the path id and the query-string answers are sent, with no body.
@@ -109,6 +109,6 @@ interface PerformanceApi {
     @Headers("Accept: application/json")
     fun saveSurveyAnswer(@Path("id") id: Int?,
                          @QueryMap answers: HashMap<String, String>,
-                         @Header("Authorization") auth: String): h_2<BaseResponse>
+                         @Header("Authorization") auth: String): Single<BaseResponse>
 
 }

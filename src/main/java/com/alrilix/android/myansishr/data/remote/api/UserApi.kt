@@ -23,8 +23,8 @@ import com.alrilix.android.myansishr.data.remote.response.PIMResponse
 import com.alrilix.android.myansishr.data.remote.response.RegisterResponse
 import com.alrilix.android.myansishr.data.remote.response.VerifyUserDataResponse
 import com.alrilix.android.myansishr.data.remote.response.VersionUpdateResponse
-import i.a.h_2
-import m.g0
+import io.reactivex.Single
+import okhttp3.RequestBody
 import okhttp3.MultipartBody
 
 /**
@@ -38,11 +38,11 @@ interface UserApi {
 	 */
 	@POST("api/oauth/token")
     @Headers("Accept: application/json")
-    fun login(@Body serverLoginRequest: LoginRequest): h_2<LoginResponse>
+    fun login(@Body serverLoginRequest: LoginRequest): Single<LoginResponse>
 
 	@POST("api/register")
 	@Headers("Accept: application/json")
-	fun register(@Body registerRequest: RegisterRequest): h_2<RegisterResponse>
+	fun register(@Body registerRequest: RegisterRequest): Single<RegisterResponse>
 
 	/**
 	 * The same verify path is also called from UserDemoApi as multipart without auth. This one
@@ -53,44 +53,44 @@ interface UserApi {
 	@Headers("Accept: application/json")
 	fun verifyCode(@Field("verify_code") code: String,
 				   @Header("Authorization") auth: String) :
-			h_2<BaseResponse>
+			Single<BaseResponse>
 
 	@POST("api/demo-users/email/resend")
 	@FormUrlEncoded
 	@Headers("Accept: application/json")
 	fun resendVerifyCode(@Field("email") email: String,
 						 @Header("Authorization") auth: String) :
-			h_2<BaseResponse>
+			Single<BaseResponse>
 
 	@GET("api/user-verify")
 	@Headers("Accept: application/json")
-	fun userVerify(@Header("Authorization") auth: String): h_2<VerifyUserDataResponse>
+	fun userVerify(@Header("Authorization") auth: String): Single<VerifyUserDataResponse>
 
     @GET("api/user")
     @Headers("Accept: application/json")
-    fun employeeProfileInformation( @Header("Authorization") auth: String): h_2<EmployeeProfileInformationResponse>
+    fun employeeProfileInformation( @Header("Authorization") auth: String): Single<EmployeeProfileInformationResponse>
 
     @GET("api/pim")
     @Headers("Accept: application/json")
-    fun getPIMInformation(@Header("Authorization") auth: String): h_2<PIMResponse>
+    fun getPIMInformation(@Header("Authorization") auth: String): Single<PIMResponse>
 
     @GET("api/dashboard")
     @Headers("Accept: application/json")
-    fun dashboardOverview(@Header("Authorization") auth: String): h_2<DashboardResponse>
+    fun dashboardOverview(@Header("Authorization") auth: String): Single<DashboardResponse>
 
     /**
      * type fills the path segment, for example "android" gives "api/mobile_app_version/android".
      */
     @GET("api/mobile_app_version/{type}")
     @Headers("Accept: application/json")
-    fun checkVersionUpdate(@Path("type") type: String): h_2<VersionUpdateResponse>
+    fun checkVersionUpdate(@Path("type") type: String): Single<VersionUpdateResponse>
 
 	/**
 	 * This sets no Accept header and returns the PIM response shape.
 	 */
 	@POST("employeedetail")
 	fun getEmployeeDetail(@Body employeeDetailRequest: EmployeeDetailRequest, @Header("Authorization") auth: String):
-			h_2<PIMResponse>
+			Single<PIMResponse>
 
 	/**
 	 * employeeId is sent under the form key "employeecode".
@@ -100,11 +100,11 @@ interface UserApi {
 	fun timeInTimeOutForNoti(@Field("employeecode")
 							 employeeId: String,
 							 @Header("Authorization") auth: String):
-					h_2<NotificationResponse>
+					Single<NotificationResponse>
 
 	@POST("updateempinfo")
 	fun updateEmployeeInfo(@Body employeeUpdateRequest: EmployeeUpdateRequest, @Header("Authorization") auth: String):
-			h_2<BaseResponse>
+			Single<BaseResponse>
 
 	/**
 	 * The parameter names differ from the part names. The first value goes out as "email" and the
@@ -113,10 +113,10 @@ interface UserApi {
 	@POST("api/update_user_profile")
 	@Multipart
 	@Headers("Accept: application/json")
-	fun updateEmpInfoWithAttachment(@Part("email") leaveTypeId: g0,
-									@Part("phone") from: g0,
+	fun updateEmpInfoWithAttachment(@Part("email") leaveTypeId: RequestBody,
+									@Part("phone") from: RequestBody,
 									@Part file: MultipartBody.Part?,
-									@Header("Authorization") auth: String): h_2<BaseResponse>
+									@Header("Authorization") auth: String): Single<BaseResponse>
 
 	/**
 	 * Same endpoint as the attachment version, but the avatar is sent as an "avatar_path" value
@@ -125,8 +125,8 @@ interface UserApi {
 	@POST ("api/update_user_profile")
 	@Multipart
 	@Headers("Accept: application/json")
-	fun updateEmpInfo(@Part("email") leaveTypeId: g0,
-									@Part("phone") from: g0,
-									@Part("avatar_path") upload: g0,
-									@Header("Authorization") auth: String): h_2<BaseResponse>
+	fun updateEmpInfo(@Part("email") leaveTypeId: RequestBody,
+									@Part("phone") from: RequestBody,
+									@Part("avatar_path") upload: RequestBody,
+									@Header("Authorization") auth: String): Single<BaseResponse>
 }

@@ -6,8 +6,8 @@ import retrofit2.http.POST
 import retrofit2.http.Part
 import com.alrilix.android.myansishr.data.remote.response.BaseResponse
 import com.alrilix.android.myansishr.data.remote.response.DemoRegisterDataResponse
-import i.a.h_2
-import m.g0
+import io.reactivex.Single
+import okhttp3.RequestBody
 
 /**
  * Demo sign-up calls. Neither method sends an Authorization header.
@@ -21,15 +21,15 @@ interface UserDemoApi {
 	@POST("api/demo-register")
 	@Multipart
 	@Headers("Accept: application/json")
-	fun userDemoRegister(@Part("name") name: g0,
-						 @Part("email") email: g0,
-						 @Part("company_name") company_name: g0,
-						 @Part("company_type") company_type: g0,
-						 @Part("position") position: g0,
-						 @Part("address") address: g0,
-						 @Part("password") password: g0,
-						 @Part("password_confirmation") password_confirmation: g0)
-			:h_2<DemoRegisterDataResponse>
+	fun userDemoRegister(@Part("name") name: RequestBody,
+						 @Part("email") email: RequestBody,
+						 @Part("company_name") company_name: RequestBody,
+						 @Part("company_type") company_type: RequestBody,
+						 @Part("position") position: RequestBody,
+						 @Part("address") address: RequestBody,
+						 @Part("password") password: RequestBody,
+						 @Part("password_confirmation") password_confirmation: RequestBody)
+			:Single<DemoRegisterDataResponse>
 
 	/**
 	 * The same path as UserApi.verifyCode, but sent as multipart without a token. The name
@@ -38,6 +38,6 @@ interface UserDemoApi {
 	@POST("api/demo-users/email/verify")
 	@Multipart
 	@Headers("Accept: application/json")
-	fun verifyCode(@Part("verify_code") name: g0) : h_2<BaseResponse>
+	fun verifyCode(@Part("verify_code") name: RequestBody) : Single<BaseResponse>
 
 }

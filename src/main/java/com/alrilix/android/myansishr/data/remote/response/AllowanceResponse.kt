@@ -1,8 +1,8 @@
 package com.alrilix.android.myansishr.data.remote.response
 
 import com.alrilix.android.myansishr.data.vo.AllowanceListDataVO
-import g.j.a.Json
-import g.j.a.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing "data" key leaves the list null rather than empty.
@@ -11,5 +11,5 @@ import g.j.a.JsonClass
 data class AllowanceResponse (
 
     @Json(name="data")
-    var allowanceListDataVO: List<AllowanceListDataVO>? = null
+    var allowanceListDataVO: MutableList<AllowanceListDataVO>? = null
 )

@@ -1,12 +1,12 @@
 package com.alrilix.android.myansishr.data.remote.response
 
 import com.alrilix.android.myansishr.data.vo.AllowanceListDataVO
-import g.i.a.a.f.l.a
-import g.j.a.JsonAdapter
-import g.j.a.JsonReader
-import g.j.a.JsonWriter
-import g.j.a.Moshi
-import g.j.a.a0.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class AllowanceResponseJsonAdapter(
@@ -19,7 +19,7 @@ class AllowanceResponseJsonAdapter(
 
   // Parameterized List<AllowanceListDataVO> type for the adapter lookup
   private val nullableMutableListOfAllowanceListDataVOAdapter:
-      JsonAdapter<MutableList<AllowanceListDataVO>?> = moshi.adapter(a.i(List::class.java,
+      JsonAdapter<MutableList<AllowanceListDataVO>?> = moshi.adapter(Types.newParameterizedType(List::class.java,
       AllowanceListDataVO::class.java), emptySet(), "allowanceListDataVO")
 
   /**

@@ -1,8 +1,8 @@
 package com.alrilix.android.myansishr.data.remote.response
 
 import com.alrilix.android.myansishr.data.vo.AssetsListDataVO
-import g.j.a.Json
-import g.j.a.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * With "data" absent, assetListDataVO stays null and is not an empty list.
@@ -11,6 +11,6 @@ import g.j.a.JsonClass
 data class AssetsResponse (
 
     @Json(name="data")
-    var assetListDataVO : List<AssetsListDataVO>? = null
+    var assetListDataVO : MutableList<AssetsListDataVO>? = null
 
 )

@@ -1,8 +1,8 @@
 package com.alrilix.android.myansishr.data.remote.response
 
 import com.alrilix.android.myansishr.data.vo.AttendApproveRejectListVO
-import g.j.a.Json
-import g.j.a.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * attendApproveRejectList has no default and is non-null, so the generated adapter will reject
@@ -18,7 +18,7 @@ data class AttendApproveRejectListResponse (
     var message:String? = null,
 
     @Json(name = "data")
-    var attendApproveRejectList : List<AttendApproveRejectListVO>,
+    var attendApproveRejectList : MutableList<AttendApproveRejectListVO>,
 
     @Json(name = "baseimageurl")
     var baseImgUrl : String? = null,

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import g.i.a.a.f.l.a
+import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
 
 class EmployeeLeaveResponseJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeLeaveResponse>() {
@@ -19,7 +19,7 @@ class EmployeeLeaveResponseJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeLeave
    * The element type is kept so each list item is parsed by the EmployeeLeaveDataVO adapter.
    */
   private val nullableListOfEmployeeLeaveDataVOAdapter: JsonAdapter<List<EmployeeLeaveDataVO>?> =
-      moshi.adapter(a.i(List::class.java, EmployeeLeaveDataVO::class.java),
+      moshi.adapter(Types.newParameterizedType(List::class.java, EmployeeLeaveDataVO::class.java),
       emptySet(), "leaveTypeList")
 
   @Volatile

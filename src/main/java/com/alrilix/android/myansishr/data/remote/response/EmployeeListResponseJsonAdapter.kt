@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import g.i.a.a.f.l.a
+import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
 
 class EmployeeListResponseJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeListResponse>() {
@@ -19,7 +19,7 @@ class EmployeeListResponseJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeListRe
   private val options: JsonReader.Options = JsonReader.Options.of("data", "links", "meta")
 
   private val mutableListOfEmployeeListVOAdapter: JsonAdapter<List<EmployeeListVO>> =
-      moshi.adapter(a.i(List::class.java, EmployeeListVO::class.java),
+      moshi.adapter(Types.newParameterizedType(List::class.java, EmployeeListVO::class.java),
       emptySet(), "employeeList")
 
   private val nullablePaginationLinkDataVOAdapter: JsonAdapter<PaginationLinkDataVO?> =

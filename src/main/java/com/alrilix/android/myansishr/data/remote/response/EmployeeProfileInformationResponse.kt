@@ -1,8 +1,8 @@
 package com.alrilix.android.myansishr.data.remote.response
 
 import com.alrilix.android.myansishr.data.vo.EmployeeProfileInfromationDataVO
-import g.j.a.Json
-import g.j.a.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import io.realm.RealmModel
 import io.realm.annotations.RealmClass
 

@@ -1,11 +1,11 @@
 package com.alrilix.android.myansishr.data.remote.response
 
 import com.alrilix.android.myansishr.data.vo.EmployeeProfileInfromationDataVO
-import g.j.a.JsonAdapter
-import g.j.a.JsonReader
-import g.j.a.JsonWriter
-import g.j.a.Moshi
-import g.j.a.a0.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class EmployeeProfileInformationResponseJsonAdapter(

@@ -3,8 +3,8 @@ package com.alrilix.android.myansishr.data.remote.response
 import com.alrilix.android.myansishr.data.vo.ExpenseRequestListDataVO
 import com.alrilix.android.myansishr.data.vo.PaginationLinkDataVO
 import com.alrilix.android.myansishr.data.vo.PaginationMetaDataVO
-import g.j.a.Json
-import g.j.a.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * "data" has no default, so a missing or null list fails parsing; "links" and "meta" may be

@@ -3,12 +3,12 @@ package com.alrilix.android.myansishr.data.remote.response
 import com.alrilix.android.myansishr.data.vo.ExpenseRequestListDataVO
 import com.alrilix.android.myansishr.data.vo.PaginationLinkDataVO
 import com.alrilix.android.myansishr.data.vo.PaginationMetaDataVO
-import g.i.a.a.f.l.a
-import g.j.a.JsonAdapter
-import g.j.a.JsonReader
-import g.j.a.JsonWriter
-import g.j.a.Moshi
-import g.j.a.a0.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class ExpenseRequestResponseJsonAdapter(
@@ -18,7 +18,7 @@ class ExpenseRequestResponseJsonAdapter(
 
   private val listOfExpenseRequestListDataVOAdapter:
       JsonAdapter<List<ExpenseRequestListDataVO>> =
-      moshi.adapter(a.i(List::class.java,
+      moshi.adapter(Types.newParameterizedType(List::class.java,
       ExpenseRequestListDataVO::class.java), emptySet(), "expenseRequestList")
 
   private val nullablePaginationLinkDataVOAdapter: JsonAdapter<PaginationLinkDataVO?> =

@@ -1,12 +1,12 @@
 package com.alrilix.android.myansishr.data.remote.response
 
 import com.alrilix.android.myansishr.data.vo.ExpenseTypeListDataVO
-import g.i.a.a.f.l.a
-import g.j.a.JsonAdapter
-import g.j.a.JsonReader
-import g.j.a.JsonWriter
-import g.j.a.Moshi
-import g.j.a.a0.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -23,7 +23,7 @@ class ExpenseTypeResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ExpenseTypeResp
 
   private val nullableListOfExpenseTypeListDataVOAdapter:
       JsonAdapter<List<ExpenseTypeListDataVO>?> =
-      moshi.adapter(a.i(List::class.java, ExpenseTypeListDataVO::class.java),
+      moshi.adapter(Types.newParameterizedType(List::class.java, ExpenseTypeListDataVO::class.java),
       emptySet(), "expenseTypeList")
 
   @Volatile

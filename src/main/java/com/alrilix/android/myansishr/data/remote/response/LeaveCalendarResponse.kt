@@ -2,8 +2,8 @@ package com.alrilix.android.myansishr.data.remote.response
 
 import com.alrilix.android.myansishr.data.vo.HolidayCalendarListVO
 import com.alrilix.android.myansishr.data.vo.LeaveCalendarListVO
-import g.j.a.Json
-import g.j.a.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Moshi generates the adapter; leave and holiday have no defaults and must be present and non-null

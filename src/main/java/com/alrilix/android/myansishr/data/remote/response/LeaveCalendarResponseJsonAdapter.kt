@@ -1,11 +1,11 @@
 package com.alrilix.android.myansishr.data.remote.response
 
-import g.i.a.a.f.l.a
-import g.j.a.JsonAdapter
-import g.j.a.JsonReader
-import g.j.a.JsonWriter
-import g.j.a.Moshi
-import g.j.a.a0.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class LeaveCalendarResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LeaveCalendarResponse>() {
@@ -23,13 +23,13 @@ class LeaveCalendarResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LeaveCalendar
 
   private val mutableListOfLeaveCalendarListVOAdapter:
       JsonAdapter<MutableList<com.alrilix.android.myansishr.data.vo.LeaveCalendarListVO>> =
-      moshi.adapter(a.i(MutableList::class.java,
+      moshi.adapter(Types.newParameterizedType(MutableList::class.java,
       com.alrilix.android.myansishr.data.vo.LeaveCalendarListVO::class.java), emptySet(),
       "leaveList")
 
   private val mutableListOfHolidayCalendarListVOAdapter:
       JsonAdapter<MutableList<com.alrilix.android.myansishr.data.vo.HolidayCalendarListVO>> =
-      moshi.adapter(a.i(MutableList::class.java,
+      moshi.adapter(Types.newParameterizedType(MutableList::class.java,
       com.alrilix.android.myansishr.data.vo.HolidayCalendarListVO::class.java), emptySet(),
       "holidayList")
 

@@ -4,8 +4,8 @@ import com.alrilix.android.myansishr.data.vo.AnnualLeaveRemainingVO
 import com.alrilix.android.myansishr.data.vo.CausalLeaveRemainingVO
 import com.alrilix.android.myansishr.data.vo.LeaveDetailRecordVO
 import com.alrilix.android.myansishr.data.vo.LeaveRequestDetailVO
-import g.j.a.Json
-import g.j.a.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable with a null default, so an object missing any of these keys, even an

@@ -3,8 +3,8 @@ package com.alrilix.android.myansishr.data.remote.response
 import com.alrilix.android.myansishr.data.vo.OvertimeRequestListVO
 import com.alrilix.android.myansishr.data.vo.PaginationLinkDataVO
 import com.alrilix.android.myansishr.data.vo.PaginationMetaDataVO
-import g.j.a.Json
-import g.j.a.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The data list has no default and is non-null, so a response without it, or with it null, fails
@@ -13,7 +13,7 @@ import g.j.a.JsonClass
 @JsonClass(generateAdapter = true)
 data class OvertimeRequestListResponse(
     @Json(name = "data")
-    var overtimeRequestList: List<OvertimeRequestListVO>,
+    var overtimeRequestList: MutableList<OvertimeRequestListVO>,
     @Json(name = "links")
     var paginationLinkDataVO: PaginationLinkDataVO? = null,
     @Json(name = "meta")

@@ -3,12 +3,12 @@ package com.alrilix.android.myansishr.data.remote.response
 import com.alrilix.android.myansishr.data.vo.OvertimeRequestListVO
 import com.alrilix.android.myansishr.data.vo.PaginationLinkDataVO
 import com.alrilix.android.myansishr.data.vo.PaginationMetaDataVO
-import g.i.a.a.f.l.a
-import g.j.a.JsonAdapter
-import g.j.a.JsonReader
-import g.j.a.JsonWriter
-import g.j.a.Moshi
-import g.j.a.a0.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 @Suppress("unused")
@@ -21,7 +21,7 @@ class OvertimeRequestListResponseJsonAdapter(
      */
     private val options = JsonReader.Options.of("data", "links", "meta")
     private val mutableListOfOvertimeRequestListVOAdapter = moshi.adapter<MutableList<OvertimeRequestListVO>>(
-        a.i(MutableList::class.java, OvertimeRequestListVO::class.java), emptySet(), "overtimeRequestList"
+        Types.newParameterizedType(MutableList::class.java, OvertimeRequestListVO::class.java), emptySet(), "overtimeRequestList"
     )
     private val nullablePaginationLinkDataVOAdapter = moshi.adapter<PaginationLinkDataVO?>(
         PaginationLinkDataVO::class.java, emptySet(), "paginationLinkDataVO"

@@ -1,7 +1,7 @@
 package com.alrilix.android.myansishr.data.remote.response
 
 import com.alrilix.android.myansishr.data.vo.RegisterDataVO
-import g.j.a.Json
+import com.squareup.moshi.Json
 
 /**
  * There is no generated adapter annotation, and only "data" is renamed; "success" and "message"

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import g.i.a.a.f.l.a
+import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
 
 class SettingResponseJsonAdapter(
@@ -24,7 +24,7 @@ class SettingResponseJsonAdapter(
 
   // Adapter for List<WifiSettingVO>
   private val listOfWifiSettingVOAdapter: JsonAdapter<List<WifiSettingVO>> =
-      moshi.adapter(a.i(List::class.java, WifiSettingVO::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, WifiSettingVO::class.java), emptySet(),
       "wifiSettingList")
 
   /**

@@ -526,7 +526,7 @@ class PerformanceDetailsActivity : MvpActivity(), PerformanceView, ItemSelectCal
         // text used when it contains "failed".
         if(error.contains("expired")){
             showErrorDialog(error) {
-                PrefsManager.getInstance(this).clear()
+                PrefsManager.getInstance(this).clearSession()
                 val presenter = getPresenter(this)
                 presenter.localDatabase.clearData()
                 presenter.localDatabase.clearCache()

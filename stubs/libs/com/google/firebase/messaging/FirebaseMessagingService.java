@@ -1,0 +1,23 @@
+/*
+ * Stand-in for com.google.firebase.messaging.FirebaseMessagingService: the service base class that
+ * is handed new device tokens and incoming messages.
+ */
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class FirebaseMessagingService extends Service {
+
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+    }
+
+    public void onNewToken(String token) {
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Realm's io.realm.RealmList: an unmanaged list, as Realm gives before a copy is stored. */
+package io.realm;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class RealmList<E> extends ArrayList<E> {
+    public RealmList() {
+    }
+
+    public RealmList(Collection<? extends E> items) {
+        super(items);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Realm's io.realm.RealmModel: marks a class the in-memory Realm stores. */
+package io.realm;
+
+public interface RealmModel {
+}
