@@ -75,6 +75,12 @@ public final class HrServer {
         }));
         http.createContext("/", this::serve);
         AccountRoutes.install(this);
+        ExpenseRoutes.install(this);
+        BenefitRoutes.install(this);
+        OvertimeRoutes.install(this);
+        AttendanceRoutes.install(this);
+        PerformanceRoutes.install(this);
+        EmployeeRoutes.install(this);
     }
 
     /** Starts a server with the seed data on the given port (0 for a free one). */

@@ -5,11 +5,11 @@ import android.widget.TextView;
 import com.alrilix.android.myansishr.ui.leave.leave_request_form.LeaveRequestFormActivity;
 import com.okkarthiri.hr.R;
 
-import k.r;
-import k.x.b.l_2;
-import k.x.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EndDateSelectedHandler extends k_2 implements l_2 {
+public final class EndDateSelectedHandler extends Lambda implements Function1 {
     public final int variant;
 
     public final Object activity;
@@ -32,18 +32,18 @@ public final class EndDateSelectedHandler extends k_2 implements l_2 {
                 String str = (String) obj;
                 LeaveRequestFormActivity leaveRequestFormActivity = (LeaveRequestFormActivity) obj2;
                 leaveRequestFormActivity.endDate = str;
-                leaveRequestFormActivity.selectedEndDate = str;
+                leaveRequestFormActivity.endDate = str;
                 ((TextView) leaveRequestFormActivity.findViewById(R.id.tv_end_date)).setText(((LeaveRequestFormActivity) obj2).endDate);
-                ((LeaveRequestFormActivity) obj2).onEndDateChanged();
-                return r.a;
+                ((LeaveRequestFormActivity) obj2).calculateDays();
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 LeaveRequestFormActivity leaveRequestFormActivity2 = (LeaveRequestFormActivity) obj2;
                 leaveRequestFormActivity2.endDate = str2;
-                leaveRequestFormActivity2.selectedEndDate = str2;
+                leaveRequestFormActivity2.endDate = str2;
                 ((TextView) leaveRequestFormActivity2.findViewById(R.id.tv_end_date)).setText(((LeaveRequestFormActivity) obj2).endDate);
-                ((LeaveRequestFormActivity) obj2).onEndDateChanged();
-                return r.a;
+                ((LeaveRequestFormActivity) obj2).calculateDays();
+                return Unit.INSTANCE;
             default:
                 // Only variants 0 and 1 are handled; any other value throws a NullPointerException
                 // when invoked.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import f.b.c.f_2;
+import androidx.appcompat.app.AlertDialog;
 
 public final class ImageSourceClickListener implements View.OnClickListener {
 
@@ -10,7 +10,7 @@ public final class ImageSourceClickListener implements View.OnClickListener {
     public final int source;
 
     /**
-     * Must be a g.d.b.a.d.b and dialog an f_2, or onClick fails with a ClassCastException.
+     * Must be a ResultListener and dialog an AlertDialog, or onClick fails with a ClassCastException.
      */
     public final Object callback;
 
@@ -21,8 +21,8 @@ public final class ImageSourceClickListener implements View.OnClickListener {
         int i = this.source;
         if (i != 0) {
             if (i == 1) {
-                ((g.d.b.a.d.b) this.callback).a(g.d.b.a.c.a.GALLERY);
-                ((f_2) this.dialog).dismiss();
+                ((com.github.dhaval2404.imagepicker.listener.ResultListener) this.callback).onResult(com.github.dhaval2404.imagepicker.constant.ImageProvider.GALLERY);
+                ((AlertDialog) this.dialog).dismiss();
                 // Returning here keeps the camera branch below from also running.
                 return;
             }
@@ -30,8 +30,8 @@ public final class ImageSourceClickListener implements View.OnClickListener {
             // source.
             throw null;
         }
-        ((g.d.b.a.d.b) this.callback).a(g.d.b.a.c.a.CAMERA);
-        ((f_2) this.dialog).dismiss();
+        ((com.github.dhaval2404.imagepicker.listener.ResultListener) this.callback).onResult(com.github.dhaval2404.imagepicker.constant.ImageProvider.CAMERA);
+        ((AlertDialog) this.dialog).dismiss();
     }
 
     public ImageSourceClickListener(int source, Object callback, Object dialog) {

@@ -6,7 +6,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 
-import common.ErrorBodyParser;
+import util.EditTextHelper;
 
 import io.reactivex.functions.Consumer;
 
@@ -39,7 +39,7 @@ public final class ChangePasswordErrorHandler implements Consumer<Throwable> {
                 body = errorBody.string();
             }
             // A missing error body reaches the parser as null in both arguments.
-            errorMessage = ErrorBodyParser.parseMessage(body, body);
+            errorMessage = EditTextHelper.parseErrorMessage(body, body);
         } else {
             errorMessage = throwable.getMessage();
             // Exceptions without a message show an empty error instead of passing null on.

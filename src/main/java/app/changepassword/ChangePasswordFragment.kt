@@ -17,7 +17,7 @@ import com.alrilix.android.myansishr.ui.home.HomeActivityNew
 import com.alrilix.android.myansishr.ui.login.LoginActivity
 import com.okkarthiri.hr.R
 
-class ChangePasswordFragment : BaseFragment(), ChangePasswordView {
+class ChangePasswordFragment : BaseFragment<ChangePasswordPresenter>(), ChangePasswordView {
 
     // Clears the stored session and returns to the login screen once the dialog is confirmed
     private val okCallback = fun(_: String) {
@@ -35,7 +35,7 @@ class ChangePasswordFragment : BaseFragment(), ChangePasswordView {
         activity?.finish()
     }
 
-    override fun createPresenter(): BasePresenter {
+    override fun createPresenter(): ChangePasswordPresenter {
         val preferenceRepo = PrefsManager.getInstance(context!!)
         return ChangePasswordPresenter(this, preferenceRepo)
     }
@@ -91,7 +91,7 @@ class ChangePasswordFragment : BaseFragment(), ChangePasswordView {
         // Any message containing "expired" is treated as a lost session: it clears stored data and
         // returns to login once the toast callback runs.
         if (error.contains("expired")) {
-            showToastWithCallback(error) {
+            showMessage(error) {
                 PrefsManager.getInstance(context!!).clearSession()
                 (presenter as ChangePasswordPresenter).clearData()
                 navigateToLogin()

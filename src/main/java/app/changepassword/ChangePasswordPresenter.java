@@ -7,7 +7,9 @@ import app.data.RealmDataManager;
 import app.prefs.PrefsManager;
 import app.ui.BasePresenter;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter for changing the password; it owns the request subscription held in the disposable
@@ -27,6 +29,27 @@ public final class ChangePasswordPresenter extends BasePresenter<ChangePasswordV
         this.spAppPrefHelper = spAppPrefHelper;
         changePasswordApi = ApiServices.changePasswordApi;
         appHelper = new RealmDataManager();
+    }
+
+    /**
+     * Sends the three passwords to api/changepassword with the stored token.
+     */
+    public final void changePassword(String oldPassword, String newPassword, String confirmPassword) {
+        String token = spAppPrefHelper.getString("PREF_EMP_TOKEN");
+        view.showLoading();
+        disposable = changePasswordApi.changePassword(oldPassword, newPassword, confirmPassword, "Bearer " + token)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(new ChangePasswordCompleteAction(this))
+                .subscribe(new ChangePasswordResponseHandler(this), new ChangePasswordErrorHandler(this));
+    }
+
+    /**
+     * Removes the stored profile and master data, so the next login starts without them.
+     */
+    public final void clearData() {
+        appHelper.clearEmployeeProfile();
+        appHelper.clearEmployeeMasterData();
     }
 
     @Override

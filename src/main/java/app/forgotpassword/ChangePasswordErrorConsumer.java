@@ -1,20 +1,21 @@
 package app.forgotpassword;
 
-import m.k0;
+import okhttp3.ResponseBody;
 
+import java.io.IOException;
 import org.json.JSONException;
 
 import java.util.Objects;
 
-import p.b0;
-import p.l_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
-import common.helpers.EditTextHelper;
+import util.EditTextHelper;
 
 /**
  * Turns a failed password change request into an error message on the view.
  */
-public final class ChangePasswordErrorConsumer implements i.a.r.b {
+public final class ChangePasswordErrorConsumer implements io.reactivex.functions.Consumer {
     public final ChangePasswordPresenter presenter;
 
     public ChangePasswordErrorConsumer(ChangePasswordPresenter changePasswordPresenter) {
@@ -23,22 +24,22 @@ public final class ChangePasswordErrorConsumer implements i.a.r.b {
     }
 
     @Override
-    public final void a(Object obj) throws JSONException {
+    public final void accept(Object obj) throws JSONException, IOException {
         ChangePasswordPresenter presenter = this.presenter;
         Throwable e = (Throwable) obj;
         String message;
-        // For an l_2 failure the raw body text goes to parseErrorMessage as both arguments. A null
+        // For an HttpException failure the raw body text goes to parseErrorMessage as both arguments. A null
         // body stays null.
-        if (e instanceof l_2) {
+        if (e instanceof HttpException) {
             // take the message from the error body of the failed HTTP response
-            b0 response = ((l_2) e).c;
+            Response response = ((HttpException) e).response();
             Objects.requireNonNull(response);
-            k0 errorBody = response.c;
+            ResponseBody errorBody = response.errorBody();
             String body;
             if (errorBody == null) {
                 body = null;
             } else {
-                body = errorBody.i();
+                body = errorBody.string();
             }
             message = EditTextHelper.parseErrorMessage(body, body);
         } else {

@@ -7,11 +7,14 @@ import app.data.RealmDataManager;
 import app.prefs.PrefsManager;
 import app.ui.BasePresenter;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Holds the API and the latest subscription for the password change screen.
  */
 public final class ChangePasswordPresenter extends BasePresenter<ForgotPasswordView> {
-    public i.a.p.b disposable;
+    public io.reactivex.disposables.Disposable disposable;
 
     public final ChangePasswordApi changePasswordApi;
 
@@ -26,12 +29,23 @@ public final class ChangePasswordPresenter extends BasePresenter<ForgotPasswordV
         new RealmDataManager();
     }
 
+    /**
+     * Asks api/forgetpassword to reset the password of the account with this e-mail.
+     */
+    public final void forgotPassword(String email) {
+        view.showLoading();
+        this.disposable = this.changePasswordApi.forgetPassword(email)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(new PasswordHideLoadingAction(this))
+                .subscribe(new ChangePasswordResponseConsumer(this), new ChangePasswordErrorConsumer(this));
+    }
 
     @Override
     public void onDetach() {
-        i.a.p.b disposable = this.disposable;
+        io.reactivex.disposables.Disposable disposable = this.disposable;
         if (disposable != null) {
-            disposable.d();
+            disposable.dispose();
         }
     }
 }

@@ -9,7 +9,7 @@ import app.ui.BaseView;
 /**
  * Shows the server message as a notice when success is true, and as an error otherwise.
  */
-public final class ChangePasswordResponseConsumer implements i.a.r.b {
+public final class ChangePasswordResponseConsumer implements io.reactivex.functions.Consumer {
     public final ChangePasswordPresenter presenter;
 
 
@@ -19,7 +19,7 @@ public final class ChangePasswordResponseConsumer implements i.a.r.b {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         ChangePasswordPresenter presenter = this.presenter;
         BaseResponse response = (BaseResponse) obj;
         if (response.getSuccess()) {
@@ -27,7 +27,7 @@ public final class ChangePasswordResponseConsumer implements i.a.r.b {
             String message = response.getMessage();
             // Both branches need a message, and a null message throws instead of being shown.
             Objects.requireNonNull(message);
-            view.showMessage(message);
+            view.showToast(message);
         } else {
             BaseView view = presenter.getView();
             String message = response.getMessage();

@@ -3,7 +3,7 @@ package app.forgotpassword;
 /**
  * Runs when the password change request ends and hides the loading indicator.
  */
-public final class PasswordHideLoadingAction implements i.a.r.a {
+public final class PasswordHideLoadingAction implements io.reactivex.functions.Action {
     public final ChangePasswordPresenter presenter;
 
     public PasswordHideLoadingAction(ChangePasswordPresenter changePasswordPresenter) {

@@ -35,10 +35,10 @@ import java.util.ArrayList
 class LocationMapFragment : SupportMapFragment(), OnMapReadyCallback {
     private var googleMap: GoogleMap? = null
     private lateinit var fusedLocationClient: FusedLocationProviderClient
-    private var currentLocation: Location? = null
+    @JvmField var currentLocation: Location? = null
     private lateinit var locationCallback: LocationCallback
     private lateinit var locationRequest: LocationRequest
-    private var settingsResolved = false
+    @JvmField var settingsResolved = false
     private var latitude: Double? = null
     private var longitude: Double? = null
     private var checkInList: List<MulitChekcInOutEmployeeListVO> = ArrayList()
@@ -155,15 +155,15 @@ class LocationMapFragment : SupportMapFragment(), OnMapReadyCallback {
                         // A check-out location wins over a check-in location for the same entry;
                         // each pass animates the camera again, so the view ends on the last entry
                         // in the list.
-                        val iCheckOut: MultiCheckInReportDataVO? = if (checkInList[i].checkOutData != null) {
-                            checkInList[i].checkOutData
+                        val iCheckOut: MultiCheckInReportDataVO? = if (checkInList[i].multiCheckoutDataVO != null) {
+                            checkInList[i].multiCheckoutDataVO
                         } else {
-                            checkInList[i].checkInData
+                            checkInList[i].multiCheckinDataVO
                         }
                         val checkInLatLng =
-                                iCheckOut!!.locationData?.latitude!!.toDouble().let {
+                                iCheckOut!!.multiCheckinLocationDataVO?.checkinLatitude!!.toDouble().let {
                                     LatLng(it,
-                                            iCheckOut.locationData?.longitude!!.toDouble())
+                                            iCheckOut.multiCheckinLocationDataVO?.checkinLongitude!!.toDouble())
                                 }
 
                         val zoomCamera = CameraUpdateFactory.newLatLngZoom(checkInLatLng, 18.toFloat())
@@ -206,19 +206,19 @@ class LocationMapFragment : SupportMapFragment(), OnMapReadyCallback {
                     if (sizeCheckInList > 0) {
                         do {
                             // entries without any location data get no marker
-                            if (checkInList[i].checkOutData?.locationData != null || checkInList[i].checkInData?.locationData != null) {
-                                val current_location_latlng = checkInList[i].checkOutData?.locationData?.longitude
+                            if (checkInList[i].multiCheckoutDataVO?.multiCheckinLocationDataVO != null || checkInList[i].multiCheckinDataVO?.multiCheckinLocationDataVO != null) {
+                                val current_location_latlng = checkInList[i].multiCheckoutDataVO?.multiCheckinLocationDataVO?.checkinLongitude
                                 mCurrentLocation = MarkerOptions()
                                 when {
                                     // With no check-out longitude, the marker falls back to the
                                     // check-in position; that branch still needs the check-in
                                     // latitude and longitude to be present.
                                     current_location_latlng == null -> {
-                                        mCurrentLocation.title(checkInList[i].employeeName)
+                                        mCurrentLocation.title(checkInList[i].empName)
                                         val cust_latlng =
-                                                checkInList[i].checkInData?.locationData?.latitude!!.toDouble().let {
+                                                checkInList[i].multiCheckinDataVO?.multiCheckinLocationDataVO?.checkinLatitude!!.toDouble().let {
                                                     LatLng(it,
-                                                            checkInList[i].checkInData?.locationData?.longitude!!.toDouble())
+                                                            checkInList[i].multiCheckinDataVO?.multiCheckinLocationDataVO?.checkinLongitude!!.toDouble())
                                                 }
                                         mCurrentLocation.position(cust_latlng)
                                         googleMap!!.addMarker(mCurrentLocation)
@@ -228,12 +228,12 @@ class LocationMapFragment : SupportMapFragment(), OnMapReadyCallback {
                                     }
                                     // Reached only when a check-out longitude exists, so the
                                     // marker uses the check-out position.
-                                    checkInList[i].checkOutData?.locationData != null -> {
-                                        mCurrentLocation.title(checkInList[i].employeeName)
+                                    checkInList[i].multiCheckoutDataVO?.multiCheckinLocationDataVO != null -> {
+                                        mCurrentLocation.title(checkInList[i].empName)
                                         val cust_latlng =
-                                                checkInList[i].checkOutData?.locationData?.latitude!!.toDouble().let {
+                                                checkInList[i].multiCheckoutDataVO?.multiCheckinLocationDataVO?.checkinLatitude!!.toDouble().let {
                                                     LatLng(it,
-                                                            checkInList[i].checkOutData?.locationData?.longitude!!.toDouble())
+                                                            checkInList[i].multiCheckoutDataVO?.multiCheckinLocationDataVO?.checkinLongitude!!.toDouble())
                                                 }
                                         mCurrentLocation.position(cust_latlng)
                                         googleMap!!.addMarker(mCurrentLocation)

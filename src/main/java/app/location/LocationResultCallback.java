@@ -4,12 +4,12 @@ import android.location.Location;
 
 import com.google.android.gms.location.LocationResult;
 
-import k.x.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives periodic location results and redraws markers from the location the result returns.
  */
-public final class LocationResultCallback extends g.e.a.b.i.b {
+public final class LocationResultCallback extends com.google.android.gms.location.LocationCallback {
 
     public final LocationMapFragment fragment;
 
@@ -18,9 +18,9 @@ public final class LocationResultCallback extends g.e.a.b.i.b {
     }
 
     @Override
-    public void a(LocationResult locationResult) {
-        i_2.f(locationResult, "p0");
-        Location location = locationResult.r();
+    public void onLocationResult(LocationResult locationResult) {
+        Intrinsics.checkNotNullParameter(locationResult, "p0");
+        Location location = locationResult.getLastLocation();
         // Unlike the last-location listener, this stores the value without a null check.
         fragment.currentLocation = location;
         fragment.drawMarkers();

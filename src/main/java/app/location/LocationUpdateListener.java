@@ -2,12 +2,12 @@ package app.location;
 
 import android.location.Location;
 
-import g.e.a.b.n.i_2;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Takes the last known location from a completed task and redraws the map markers for it.
  */
-public final class LocationUpdateListener implements g.e.a.b.n.d_2 {
+public final class LocationUpdateListener implements com.google.android.gms.tasks.OnCompleteListener {
     public final LocationMapFragment fragment;
 
     public LocationUpdateListener(LocationMapFragment fragment) {
@@ -15,12 +15,12 @@ public final class LocationUpdateListener implements g.e.a.b.n.d_2 {
     }
 
     @Override
-    public final void a(i_2 task) {
+    public final void onComplete(Task task) {
         LocationMapFragment fragment = this.fragment;
         int i2 = LocationMapFragment.DEFAULT_VALUE;
-        k.x.c.i_2.f(fragment, "this$0");
-        k.x.c.i_2.f(task, "location");
-        Location location = (Location) task.k();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "location");
+        Location location = (Location) task.getResult();
         // The task can complete with no location, so a null result leaves the current location and
         // markers unchanged.
         if (location != null) {

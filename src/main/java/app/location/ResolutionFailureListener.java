@@ -4,15 +4,15 @@ import android.content.IntentSender;
 
 import androidx.fragment.app.Fragment;
 
-import g.e.a.b.e.l.h_2;
+import com.google.android.gms.common.api.ResolvableApiException;
 
-import k.x.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a failed location-settings check by launching the resolution flow when the failure
  * offers one.
  */
-public final class ResolutionFailureListener implements g.e.a.b.n.e_2 {
+public final class ResolutionFailureListener implements com.google.android.gms.tasks.OnFailureListener {
 
     public final LocationMapFragment fragment;
 
@@ -21,16 +21,16 @@ public final class ResolutionFailureListener implements g.e.a.b.n.e_2 {
     }
 
     @Override
-    public final void d(Exception exception) {
+    public final void onFailure(Exception exception) {
         Fragment fragment = this.fragment;
         int i2 = LocationMapFragment.DEFAULT_VALUE;
-        i_2.f(fragment, "this$0");
-        i_2.f(exception, "e");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(exception, "e");
         // Only this exception type carries a resolution. Any other failure is dropped without
         // feedback.
-        if (exception instanceof h_2) {
+        if (exception instanceof ResolvableApiException) {
             try {
-                ((h_2) exception).a(fragment.E0(), 2);
+                ((ResolvableApiException) exception).startResolutionForResult(fragment.requireActivity(), 2);
             } catch (IntentSender.SendIntentException e2) {
                 // Ignore the error.
             }

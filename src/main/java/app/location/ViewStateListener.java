@@ -1,14 +1,14 @@
 package app.location;
 
-import g.e.a.b.n.f_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-import k.x.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the success result of the location-settings check, marks settings as resolved and then
  * starts location updates.
  */
-public final class ViewStateListener implements f_2 {
+public final class ViewStateListener implements OnSuccessListener {
     public final LocationMapFragment fragment;
 
     public ViewStateListener(LocationMapFragment fragment) {
@@ -16,10 +16,10 @@ public final class ViewStateListener implements f_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onSuccess(Object obj) {
         LocationMapFragment fragment = this.fragment;
         int i2 = LocationMapFragment.DEFAULT_VALUE;
-        i_2.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // This is set before starting updates, so the fragment sees settings as resolved while the
         // updates begin.
         fragment.settingsResolved = true;

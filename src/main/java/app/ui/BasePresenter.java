@@ -14,6 +14,10 @@ public abstract class BasePresenter<V extends BaseView> {
         this.view = view;
     }
 
+    public final V getView() {
+        return view;
+    }
+
     /**
      * Hook for subclasses to release work; the default does nothing.
      */

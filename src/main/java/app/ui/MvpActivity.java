@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -76,5 +77,29 @@ public abstract class MvpActivity<P extends BasePresenter<? extends BaseView>> e
         OkClickListener btnListener = new OkClickListener(callback);
         builder.setPositiveButton("Ok", btnListener);
         builder.show();
+    }
+
+    /**
+     * Defaults for the BaseView calls a screen doesn't write itself; a screen overrides what it shows
+     * differently.
+     */
+    @Override
+    public void showLoading() {
+        if (loadingDialog != null) loadingDialog.show();
+    }
+
+    @Override
+    public void hideLoading() {
+        if (loadingDialog != null) loadingDialog.dismiss();
+    }
+
+    @Override
+    public void showError(String message) {
+        showMessage(message == null ? "" : message, text -> Unit.INSTANCE);
+    }
+
+    @Override
+    public void showToast(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 }

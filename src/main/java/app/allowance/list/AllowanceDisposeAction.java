@@ -1,11 +1,11 @@
 package app.allowance.list;
 
-import i.a.r.a;
+import io.reactivex.functions.Action;
 
 /**
  * Completion action for the allowance request: hides the loading indicator.
  */
-public final class AllowanceDisposeAction implements a {
+public final class AllowanceDisposeAction implements Action {
     public final AllowancePresenter presenter;
 
     public AllowanceDisposeAction(AllowancePresenter allowancePresenter) {

@@ -2,14 +2,14 @@ package app.allowance.list;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m.k0;
+import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 
-import p.b0;
-import p.l_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
-import i.a.r.b;
+import io.reactivex.functions.Consumer;
 
 import util.EditTextHelper;
 
@@ -17,7 +17,7 @@ import util.EditTextHelper;
  * Error callback for the allowance request; it turns any throwable into one message and hands it
  * to the list view.
  */
-public final class AllowanceErrorConsumer implements b {
+public final class AllowanceErrorConsumer implements Consumer {
     public final AllowancePresenter presenter;
 
     public AllowanceErrorConsumer(AllowancePresenter allowancePresenter) {
@@ -25,17 +25,17 @@ public final class AllowanceErrorConsumer implements b {
     }
 
     @Override
-    public final void a(Object obj) throws JSONException {
+    public final void accept(Object obj) throws JSONException, java.io.IOException {
         AllowancePresenter allowancePresenter = this.presenter;
         Throwable throwable = (Throwable) obj;
         String message;
         // Only this exception type carries a response whose error body is parsed; everything else
         // falls back to the throwable's own message.
-        if (throwable instanceof l_2) {
-            b0 response = ((l_2) throwable).c;
+        if (throwable instanceof HttpException) {
+            Response response = ((HttpException) throwable).response();
             Intrinsics.checkNotNull(response);
-            k0 errorBody = response.c;
-            String body = errorBody == null ? null : errorBody.i();
+            ResponseBody errorBody = response.errorBody();
+            String body = errorBody == null ? null : errorBody.string();
             message = EditTextHelper.parseErrorMessage(body, body);
         } else {
             message = throwable.getMessage();

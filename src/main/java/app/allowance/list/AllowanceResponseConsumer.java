@@ -7,12 +7,12 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import i.a.r.b;
+import io.reactivex.functions.Consumer;
 
 /**
  * Success callback for the allowance request.
  */
-public final class AllowanceResponseConsumer implements b {
+public final class AllowanceResponseConsumer implements Consumer {
     public final AllowancePresenter presenter;
 
     public AllowanceResponseConsumer(AllowancePresenter allowancePresenter) {
@@ -20,7 +20,7 @@ public final class AllowanceResponseConsumer implements b {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         AllowancePresenter allowancePresenter = this.presenter;
         AllowanceResponse allowanceResponse = (AllowanceResponse) obj;
         AllowanceListView view = (AllowanceListView) allowancePresenter.view;

@@ -1,11 +1,11 @@
 package app.assets.list;
 
-import i.a.r.a;
+import io.reactivex.functions.Action;
 
 /**
  * Completion action for the assets request: hides the loading indicator.
  */
-public final class AssetsDisposeAction implements a {
+public final class AssetsDisposeAction implements Action {
     public final AssetsPresenter presenter;
 
     public AssetsDisposeAction(AssetsPresenter assetsPresenter) {

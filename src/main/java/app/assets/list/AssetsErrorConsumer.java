@@ -2,14 +2,14 @@ package app.assets.list;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m.k0;
+import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 
-import p.b0;
-import p.l_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
-import i.a.r.b;
+import io.reactivex.functions.Consumer;
 
 import util.EditTextHelper;
 
@@ -17,7 +17,7 @@ import util.EditTextHelper;
  * Error callback for the assets request; it turns any throwable into one message for the list
  * view.
  */
-public final class AssetsErrorConsumer implements b {
+public final class AssetsErrorConsumer implements Consumer {
     public final AssetsPresenter presenter;
 
     public AssetsErrorConsumer(AssetsPresenter assetsPresenter) {
@@ -25,17 +25,17 @@ public final class AssetsErrorConsumer implements b {
     }
 
     @Override
-    public final void a(Object obj) throws JSONException {
+    public final void accept(Object obj) throws JSONException, java.io.IOException {
         AssetsPresenter assetsPresenter = this.presenter;
         Throwable throwable = (Throwable) obj;
         String message;
         // Only this exception type has a response body to parse; other throwables use their own
         // message.
-        if (throwable instanceof l_2) {
-            b0 response = ((l_2) throwable).c;
+        if (throwable instanceof HttpException) {
+            Response response = ((HttpException) throwable).response();
             Intrinsics.checkNotNull(response);
-            k0 errorBody = response.c;
-            String body = errorBody == null ? null : errorBody.i();
+            ResponseBody errorBody = response.errorBody();
+            String body = errorBody == null ? null : errorBody.string();
             message = EditTextHelper.parseErrorMessage(body, body);
         } else {
             message = throwable.getMessage();

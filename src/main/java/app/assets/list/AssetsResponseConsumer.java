@@ -7,12 +7,12 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import i.a.r.b;
+import io.reactivex.functions.Consumer;
 
 /**
  * Success callback for the assets request.
  */
-public final class AssetsResponseConsumer implements b {
+public final class AssetsResponseConsumer implements Consumer {
     public final AssetsPresenter presenter;
 
     public AssetsResponseConsumer(AssetsPresenter assetsPresenter) {
@@ -20,7 +20,7 @@ public final class AssetsResponseConsumer implements b {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         AssetsPresenter assetsPresenter = this.presenter;
         AssetsResponse assetsResponse = (AssetsResponse) obj;
         AssetsListView view = (AssetsListView) assetsPresenter.view;

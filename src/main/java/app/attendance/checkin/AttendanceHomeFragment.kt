@@ -18,13 +18,13 @@ import app.hr.ui.list.AttendanceHistoryAdapter
 import app.hr.ui.list.delegate.EmptyCallback
 import app.event.EmployeeInfo
 import app.prefs.PrefsManager
-import app.util.Preconditions
+import util.EditTextHelper
 
 /**
  * Attendance home screen. It lists history through AttendanceHistoryAdapter and starts GPS
  * check-in from the tv_gps_checkin image.
  */
-class AttendanceHomeFragment : BaseFragment(), CheckInView, EmptyCallback {
+class AttendanceHomeFragment : BaseFragment<CheckInPresenter>(), CheckInView, EmptyCallback {
 
     lateinit var mAdapterAttendanceHome: AttendanceHistoryAdapter
 
@@ -55,14 +55,14 @@ class AttendanceHomeFragment : BaseFragment(), CheckInView, EmptyCallback {
         // Fixed size lets RecyclerView skip relayout of itself when only the item contents change.
         getView()!!.findViewById<RecyclerView>(R.id.rec_attendance_home).setHasFixedSize(true)
         getView()!!.findViewById<RecyclerView>(R.id.rec_attendance_home).layoutManager = LinearLayoutManager(context)
-        Preconditions.prepareRecyclerView(getView()!!.findViewById<RecyclerView>(R.id.rec_attendance_home))
+        EditTextHelper.setupRecyclerView(getView()!!.findViewById<RecyclerView>(R.id.rec_attendance_home))
         getView()!!.findViewById<ImageView>(R.id.tv_gps_checkin).setOnClickListener(GpsRequestClickListener(this))
         // Throws if the fragment is no longer attached to a context.
         mAdapterAttendanceHome = AttendanceHistoryAdapter(context!!, this)
         getView()!!.findViewById<RecyclerView>(R.id.rec_attendance_home).setAdapter(mAdapterAttendanceHome)
     }
 
-    override fun createPresenter(): BasePresenter {
+    override fun createPresenter(): CheckInPresenter {
         // The presenter gets this fragment as its CheckInView, together with the shared prefs
         // instance.
         return CheckInPresenter(this, PrefsManager.getInstance(context!!))

@@ -32,7 +32,7 @@ import app.event.RefreshDashboardEvent
 import app.hr.ui.list.AttendanceHistoryAdapter
 import app.hr.ui.list.delegate.EmptyCallback
 import app.location.radius.NetworkLocationHelper
-import app.hr.mobile.core.util.view.ViewColorUtils
+import app.location.radius.ViewColorUtils
 import com.google.zxing.integration.android.IntentIntegrator
 import com.alrilix.android.myansishr.data.remote.response.EmpAttendanceStatusResponse
 import com.alrilix.android.myansishr.data.remote.response.MonthlyAttendanceHistoryResponse
@@ -54,7 +54,7 @@ import java.util.GregorianCalendar
 import java.util.Locale
 import java.util.TimeZone
 
-class AttendanceHomeFragment : BaseFragment(), AttendanceHomeView, EmptyCallback {
+class AttendanceHomeFragment : BaseFragment<AttendancePresenter>(), AttendanceHomeView, EmptyCallback {
     private lateinit var attendanceAdapter: AttendanceHistoryAdapter
     private var wifiSettings: List<EmployeeWifiSettingVO>? = null
     private var monthlyHistoryList: List<MonthlyAttendanceHistoryListDataVO>? = null
@@ -63,19 +63,19 @@ class AttendanceHomeFragment : BaseFragment(), AttendanceHomeView, EmptyCallback
     private var employeeProfile: EmployeeProfileInfromationVO? = null
     private var monthText: TextView? = null
     private var dateText: TextView? = null
-    private var timeZoneId: String? = null
+    @JvmField var timeZoneId: String? = null
     private var currentDate: String? = null
     private var selfieFile: File? = null
     private var currentDateTime: String? = null
-    private val checkinRequestCode: Int = 1
-    private val checkoutRequestCode: Int = 2
+    @JvmField val checkinRequestCode: Int = 1
+    @JvmField val checkoutRequestCode: Int = 2
     private var monthlyList: List<MonthlyAttendanceHistoryListDataVO> =
          ArrayList<MonthlyAttendanceHistoryListDataVO>()
 
     var checkinDescription: String? = ""
 
-    override fun createPresenter(): BasePresenter {
-        return AttendanceHomePresenter(this, PrefsManager.getInstance(requireContext()))
+    override fun createPresenter(): AttendancePresenter {
+        return AttendancePresenter(this, PrefsManager.getInstance(requireContext()))
     }
 
     override fun onRequestPermissionsResult(
@@ -129,11 +129,11 @@ class AttendanceHomeFragment : BaseFragment(), AttendanceHomeView, EmptyCallback
     }
 
     override fun hideLoading() {
-        dialog?.hide()
+        loadingDialog?.hide()
     }
 
     override fun showLoading() {
-        dialog?.show()
+        loadingDialog?.show()
     }
 
     override fun showError(error: String) {
@@ -149,11 +149,24 @@ class AttendanceHomeFragment : BaseFragment(), AttendanceHomeView, EmptyCallback
         loadData()
     }
 
+    /**
+     * A check-in or check-out was taken: its message is shown and the status and history are
+     * loaded again.
+     */
+    override fun showMessage(message: String) {
+        AlertDialog.Builder(requireContext())
+            .setTitle("Attendance")
+            .setMessage(message)
+            .setPositiveButton("OK", null)
+            .show()
+        loadData()
+    }
+
     override fun showToast(errCode: String) {
        // The server message text decides the handling: "expired" logs the user out, and "failed"
        // is replaced by the localized connection-failure string.
        if (errCode.contains("expired")) {
-        showAlertDialog(errCode) { handleExpiredSession(it) }
+        showMessage(errCode) { handleExpiredSession(it) }
         } else {
              if (errCode.contains("failed")) {
                  var error = getString(R.string.failed_connection)
@@ -172,8 +185,8 @@ class AttendanceHomeFragment : BaseFragment(), AttendanceHomeView, EmptyCallback
      */
     private fun handleExpiredSession(errCode: String){
         PrefsManager.getInstance(requireContext()).clearSession()
-        (presenter as AttendanceHomePresenter).appDataHelper.clearProfile()
-        (presenter as AttendanceHomePresenter).appDataHelper.clearAll()
+        (presenter as AttendancePresenter).appDataHelper.clearEmployeeProfile()
+        (presenter as AttendancePresenter).appDataHelper.clearEmployeeMasterData()
         val loginIntent= Intent(activity, LoginActivity::class.java)
         activity?.startActivity(loginIntent)
         activity?.finish()
@@ -222,7 +235,7 @@ class AttendanceHomeFragment : BaseFragment(), AttendanceHomeView, EmptyCallback
     }
 
     override fun onDestroyView() {
-        (presenter as AttendanceHomePresenter).disposable?.dispose()
+        (presenter as AttendancePresenter).disposable?.dispose()
         super.onDestroyView()
     }
 
@@ -266,32 +279,32 @@ class AttendanceHomeFragment : BaseFragment(), AttendanceHomeView, EmptyCallback
         if (activeNetworkInfo == null || !activeNetworkInfo.isConnectedOrConnecting) {
             Toast.makeText(requireContext(), R.string.poor_connection, Toast.LENGTH_SHORT).show()
         } else {
-            (presenter as AttendanceHomePresenter).getMonthlyHistory()
-            (presenter as AttendanceHomePresenter).getAttendancesStatus()
+            (presenter as AttendancePresenter).getMonthlyHistory()
+            (presenter as AttendancePresenter).getAttendancesStatus()
         }
         // The profile is read from the local cache whether or not the device is online, and it
         // feeds the Wi-Fi settings used in showAttendanceStatus.
-        employeeProfile = (presenter as AttendanceHomePresenter).appDataHelper.getProfile()
+        employeeProfile = (presenter as AttendancePresenter).appDataHelper.getEmployeeProfile()
         view?.findViewById<TextView>(R.id.tvQRCheckin)!!.setOnClickListener { v: View? ->
             openQrScanner()
         }
         view?.findViewById<TextView>(R.id.tvQRCheckout)!!.setOnClickListener { v: View? ->
             openQrScanner()
         }
-        view?.findViewById<ImageView>(R.id.tv_gps_checkin)!!.setOnClickListener { v: View? -> }
-        view?.findViewById<ImageView>(R.id.ivGPSCheckout)!!.setOnClickListener { v: View? -> }
-        view?.findViewById<TextView>(R.id.tv_wifi_checkin)!!.setOnClickListener { v: View? -> }
-        view?.findViewById<TextView>(R.id.tv_wifi_checkout)!!.setOnClickListener { v: View? -> }
+        view?.findViewById<ImageView>(R.id.tv_gps_checkin)!!.setOnClickListener(GpsCheckInClickListener(this))
+        view?.findViewById<ImageView>(R.id.ivGPSCheckout)!!.setOnClickListener(GpsRequestClickListener(this))
+        view?.findViewById<TextView>(R.id.tv_wifi_checkin)!!.setOnClickListener(CheckInClickListener2(this))
+        view?.findViewById<TextView>(R.id.tv_wifi_checkout)!!.setOnClickListener(CheckInClickListener(this))
 
-        view?.findViewById<ImageView>(R.id.tv_selfie_checkin)!!.setOnClickListener { v: View? -> }
-        view?.findViewById<ImageView>(R.id.tv_selfie_checkout)!!.setOnClickListener { v: View? -> }
+        view?.findViewById<ImageView>(R.id.tv_selfie_checkin)!!.setOnClickListener(CheckInClickListener3(this))
+        view?.findViewById<ImageView>(R.id.tv_selfie_checkout)!!.setOnClickListener(CheckOutClickListener(this))
 
 
         view?.findViewById<TextView>(R.id.lbl_filter)!!.setOnClickListener { v -> }
     }
 
 
-    private fun openQrScanner() {
+    fun openQrScanner() {
         // The scan is started through the host activity, so the result comes back to the activity
         // rather than to this fragment. This fragment receives the code through QRCodeDataEvent.
         val integrator = IntentIntegrator(requireActivity())
@@ -310,7 +323,7 @@ class AttendanceHomeFragment : BaseFragment(), AttendanceHomeView, EmptyCallback
         startActivity(intent)
     }
 
-    private fun hasCameraPermission(): Boolean {
+    fun hasCameraPermission(): Boolean {
         return ContextCompat.checkSelfPermission(
             requireContext(),
             Manifest.permission.CAMERA
@@ -323,21 +336,21 @@ class AttendanceHomeFragment : BaseFragment(), AttendanceHomeView, EmptyCallback
         monthlyOverview =
             monthlyAttendanceHistoryResponse.monthlyAttendanceOverview
         view?.findViewById<TextView?>(R.id.lbl_late_status)!!.text =
-            if (monthlyOverview!!.totalLateDays == 0) "No late this month" else "Late this month: ${monthlyOverview!!.totalLateDays} days"
+            if (monthlyOverview!!.totalLateDay == 0) "No late this month" else "Late this month: ${monthlyOverview!!.totalLateDay} days"
 
 
         // Both parts must be non-zero for the hours form. An exact whole hour such as 2 h 0 min
         // fails this test and also the minutes-only test below, so it falls through to "Out of
         // office hour".
-        if (monthlyOverview!!.leftWorkingHours != 0 && monthlyOverview!!.leftWorkingMinutes != 0) {
+        if (monthlyOverview!!.leftWorkingHour != 0 && monthlyOverview!!.leftWorkingMinutes != 0) {
             view?.findViewById<TextView?>(R.id.lbl_checkin_time)!!.text =
-                monthlyOverview!!.leftWorkingHours.toString() + " Hour " + monthlyOverview!!.leftWorkingMinutes.toString() + " Minutes"
+                monthlyOverview!!.leftWorkingHour.toString() + " Hour " + monthlyOverview!!.leftWorkingMinutes.toString() + " Minutes"
 
             view?.findViewById<TextView?>(R.id.lbl_checkin_time_status)!!.text =
                 "Before Work Hour"
 
             showAttendanceGreenStatus()
-        } else if (monthlyOverview!!.leftWorkingHours == 0 && monthlyOverview!!.leftWorkingMinutes != 0) {
+        } else if (monthlyOverview!!.leftWorkingHour == 0 && monthlyOverview!!.leftWorkingMinutes != 0) {
             view?.findViewById<TextView?>(R.id.lbl_checkin_time)!!.text =
                 monthlyOverview!!.leftWorkingMinutes.toString() + " Minutes"
 
@@ -377,16 +390,16 @@ class AttendanceHomeFragment : BaseFragment(), AttendanceHomeView, EmptyCallback
         empAttendanceStatusResponse: EmpAttendanceStatusResponse
     ) {
         attendanceStatus = empAttendanceStatusResponse
-        val attendType = (presenter as AttendanceHomePresenter).checkInType
+        val attendType = (presenter as AttendancePresenter).checkInType
         Log.d("AttendType", attendType.toString())
         val attendStatus: String? =
-            (presenter as AttendanceHomePresenter).prefsManager.getString("attendance_status")
+            (presenter as AttendancePresenter).prefHelper.getString("attendance_status")
         when (attendStatus) {
             "checkin", "check_in" -> {
             }
         }
 
-        val checkin = attendanceStatus?.singleStatus?.singleCheckinStatus
+        val checkin = attendanceStatus?.singleStatus?.signleCheckinStatus
 
 
         // The cast throws when the status or its nested fields are null, because a null Boolean?
@@ -436,7 +449,7 @@ class AttendanceHomeFragment : BaseFragment(), AttendanceHomeView, EmptyCallback
 
 
             view?.findViewById<TextView>(R.id.tv_wifi_checkin)?.let { v: TextView? ->
-                ViewColorUtils.applyTint(
+                ViewColorUtils.tintText(
                     v!!,
                     view?.findViewById<TextView>(R.id.tv_wifi_checkin)!!,
                     R.color.colorPrimary
@@ -450,7 +463,7 @@ class AttendanceHomeFragment : BaseFragment(), AttendanceHomeView, EmptyCallback
             )
 
             view?.findViewById<TextView>(R.id.tv_wifi_checkout)?.let { v: TextView? ->
-                ViewColorUtils.applyTint(
+                ViewColorUtils.tintText(
                     v!!,
                     view?.findViewById<TextView>(R.id.tv_wifi_checkout)!!,
                     R.color.colorPrimary
@@ -473,22 +486,21 @@ class AttendanceHomeFragment : BaseFragment(), AttendanceHomeView, EmptyCallback
         if (wifiSettings != null) {
             val networkLocationHelper = NetworkLocationHelper()
             val networkLocationHelper2 =
-                networkLocationHelper.getConnectionInfo(requireContext())
+                networkLocationHelper.getWifiNetworkInfo(requireContext())
             val location = networkLocationHelper2.ssid
 
-            val branchList = wifiSettings!!.map { it.branchSsid }
+            val branchList = wifiSettings!!.map { it.ssid }
             Log.e("setting_wifi_ssid", "$branchList")
 
 
             var isConnect = false
 
             if (wifiSettings!!.isNotEmpty()) {
-                val branchList = wifiSettings!!.map { it.branch }
+                val branchList = wifiSettings!!.map { it.ssid }
                 Log.d("setting_wifi", "branchID $branchList")
 
-                // The SSID is matched against each setting's `branch`, not `branchSsid`. Android
-                // reports the SSID wrapped in double quotes, for example "\"Office\"" becomes
-                // "Office" before the comparison.
+                // The SSID is matched against each setting's ssid. Android reports the SSID wrapped
+                // in double quotes, for example "\"Office\"" becomes "Office" before the comparison.
                 isConnect =
                     branchList.contains(location?.replace("\"", ""))
             }
@@ -498,7 +510,7 @@ class AttendanceHomeFragment : BaseFragment(), AttendanceHomeView, EmptyCallback
                 view?.findViewById<TextView>(R.id.tv_wifi_checkin)!!
                     .setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
                 view?.findViewById<TextView>(R.id.tv_wifi_checkin)?.let { v: TextView? ->
-                    ViewColorUtils.applyTint(
+                    ViewColorUtils.tintText(
                         v!!,
                         view?.findViewById<TextView>(R.id.tv_wifi_checkin)!!,
                         R.color.colorPrimary
@@ -524,7 +536,7 @@ class AttendanceHomeFragment : BaseFragment(), AttendanceHomeView, EmptyCallback
                 // Even with office Wi-Fi connected, a checked-in employee gets the red Wi-Fi
                 // colours again, so the red set by the branch above is not left overwritten by the
                 // primary colour just applied.
-                if (attendanceStatus?.singleStatus?.singleCheckinStatus as Boolean) {
+                if (attendanceStatus?.singleStatus?.signleCheckinStatus as Boolean) {
                     showWifiErrorColors()
                 }
             } else {
@@ -533,7 +545,7 @@ class AttendanceHomeFragment : BaseFragment(), AttendanceHomeView, EmptyCallback
                 view?.findViewById<TextView?>(R.id.tv_wifi_checkin)!!
                     .setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
                 view?.findViewById<TextView>(R.id.tv_wifi_checkin)?.let { v: TextView? ->
-                    ViewColorUtils.applyTint(
+                    ViewColorUtils.tintText(
                         v!!,
                         view?.findViewById<TextView>(R.id.tv_wifi_checkin)!!,
                         R.color.color_theme_yellow
@@ -550,7 +562,7 @@ class AttendanceHomeFragment : BaseFragment(), AttendanceHomeView, EmptyCallback
                 view?.findViewById<TextView>(R.id.tv_wifi_checkout)!!
                     .setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
                 view?.findViewById<TextView>(R.id.tv_wifi_checkout)?.let { v: TextView? ->
-                    ViewColorUtils.applyTint(
+                    ViewColorUtils.tintText(
                         v!!,
                         view?.findViewById<TextView>(R.id.tv_wifi_checkin)!!,
                         R.color.color_theme_yellow
@@ -582,7 +594,7 @@ class AttendanceHomeFragment : BaseFragment(), AttendanceHomeView, EmptyCallback
      * whether this is a check-out.
      */
     private fun setCheckinStatusText(isCheckout: Boolean) {
-        val type = (presenter as AttendanceHomePresenter).checkInType
+        val type = (presenter as AttendancePresenter).checkInType
         val checkin = "Connect to office wifi to check-in"
         val checkout = "Connect to office wifi to check-out"
         val checkoutStatus = "Click to check-out"
@@ -604,7 +616,7 @@ class AttendanceHomeFragment : BaseFragment(), AttendanceHomeView, EmptyCallback
 
     private fun showWifiErrorColors() {
         view?.findViewById<TextView>(R.id.tv_wifi_checkin)?.let { v: TextView? ->
-            ViewColorUtils.applyTint(
+            ViewColorUtils.tintText(
                 v!!,
                 view?.findViewById<TextView>(R.id.tv_wifi_checkin)!!,
                 R.color.col_red
@@ -617,7 +629,7 @@ class AttendanceHomeFragment : BaseFragment(), AttendanceHomeView, EmptyCallback
             )
         )
         view?.findViewById<TextView>(R.id.tv_wifi_checkout)?.let { v: TextView? ->
-            ViewColorUtils.applyTint(
+            ViewColorUtils.tintText(
                 v!!,
                 view?.findViewById<TextView>(R.id.tv_wifi_checkout)!!,
                 R.color.col_red
@@ -635,7 +647,7 @@ class AttendanceHomeFragment : BaseFragment(), AttendanceHomeView, EmptyCallback
 
 
     private fun showAttendanceGreenStatus() {
-        ViewColorUtils.applyBackgroundTint(
+        ViewColorUtils.tintBackground(
             view?.findViewById<RelativeLayout>(R.id.ly_attendance_status)!!,
             R.color.color_theme_green
         )
@@ -661,7 +673,7 @@ class AttendanceHomeFragment : BaseFragment(), AttendanceHomeView, EmptyCallback
             // code is resubmitted each time the fragment restarts unless it is removed elsewhere.
             // The `!!` throws when the status response has not arrived yet, which a sticky
             // delivery right after registration can hit.
-            if (attendanceStatus?.singleStatus!!.singleCheckinStatus as Boolean) {
+            if (attendanceStatus?.singleStatus!!.signleCheckinStatus as Boolean) {
                 submitQr(qr_code, true)
             } else {
                 submitQr(qr_code, false)
@@ -681,7 +693,7 @@ class AttendanceHomeFragment : BaseFragment(), AttendanceHomeView, EmptyCallback
             Date()
         )!!
 
-        (presenter as AttendanceHomePresenter).qrCode(
+        (presenter as AttendancePresenter).qrCode(
             qr_code,
             isCheckout,
             currentDate,
@@ -714,7 +726,7 @@ class AttendanceHomeFragment : BaseFragment(), AttendanceHomeView, EmptyCallback
      * then throws.
      */
     fun submitSelfieRequest(isCheckout: Boolean) {
-        (presenter as AttendanceHomePresenter).selfieCheckin(selfieFile,
+        (presenter as AttendancePresenter).selfieCheckin(selfieFile,
             isCheckout,timeZoneId!!, currentDateTime!!, checkinDescription!!
         )
 

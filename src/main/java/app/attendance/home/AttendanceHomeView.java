@@ -13,4 +13,6 @@ public interface AttendanceHomeView extends BaseView {
     void showAttendanceStatus(EmpAttendanceStatusResponse empAttendanceStatusResponse);
 
     void showMonthlyHistory(MonthlyAttendanceHistoryResponse monthlyAttendanceHistoryResponse);
+
+    void showMessage(String message);
 }

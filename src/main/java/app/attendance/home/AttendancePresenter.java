@@ -7,7 +7,15 @@ import app.data.RealmDataManager;
 import app.prefs.PrefsManager;
 import app.ui.BasePresenter;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.File;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * Holds at most one live request through the disposable. A new request replaces the handle, and
@@ -22,7 +30,7 @@ public final class AttendancePresenter extends BasePresenter<AttendanceHomeView>
     public AttendancePresenter(AttendanceHomeView attendanceHomeView, PrefsManager prefsManager) {
         super(attendanceHomeView);
         this.prefHelper = prefsManager;
-        this.attendanceApi = ApiServices.INSTANCE.getAttendanceApi();
+        this.attendanceApi = ApiServices.attendanceApi;
         this.appDataHelper = new RealmDataManager();
     }
 
@@ -32,6 +40,74 @@ public final class AttendancePresenter extends BasePresenter<AttendanceHomeView>
         Disposable disposable = this.disposable;
         if (disposable != null) {
             disposable.dispose();
+        }
+    }
+
+    /**
+     * Loads whether the employee is checked in now; the view gets it through showAttendanceStatus.
+     */
+    public final void getAttendancesStatus() {
+        String token = this.prefHelper.getString("PREF_EMP_TOKEN");
+        this.view.showLoading();
+        this.disposable = this.attendanceApi.empAttendandeStatus("Bearer " + token)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new LoaderDismissAction(this))
+                .subscribe(new AttendanceStatusConsumer(this), new ErrorDisplayConsumer(this));
+    }
+
+    /**
+     * Loads this month's attendance and its overview; the view gets them through showMonthlyHistory.
+     */
+    public final void getMonthlyHistory() {
+        String token = this.prefHelper.getString("PREF_EMP_TOKEN");
+        this.view.showLoading();
+        this.disposable = this.attendanceApi.getMonthlyAttendanceHistory("Bearer " + token)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new LoaderHideAction(this))
+                .subscribe(new AttendanceHistoryConsumer(this), new ErrorTextConsumer(this));
+    }
+
+    /**
+     * Checks in, or out when isCheckout, with the scanned QR code (check-in type 3).
+     */
+    public final void qrCode(String qrCode, boolean isCheckout, String dateTime, String timeZoneId) {
+        String token = "Bearer " + this.prefHelper.getString("PREF_EMP_TOKEN");
+        this.view.showLoading();
+        if (isCheckout) {
+            this.disposable = this.attendanceApi.qrCheckout(timeZoneId, "3", dateTime, "0", qrCode, token)
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new ProgressDismissAction(this))
+                    .subscribe(new QrCheckInResultConsumer(this), new CheckInErrorConsumer(this));
+        } else {
+            this.disposable = this.attendanceApi.qrCheckin(timeZoneId, "3", dateTime, "0", qrCode, token)
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new LoaderStopAction(this))
+                    .subscribe(new QrCheckInConsumer(this), new ErrorMessageConsumer(this));
+        }
+    }
+
+    /**
+     * Checks in, or out when isCheckout, with a selfie (check-in type 4): the photo goes as the
+     * file part "details[selfie]", with the remark.
+     */
+    public final void selfieCheckin(File selfie, boolean isCheckout, String timeZoneId, String dateTime, String remark) {
+        String token = "Bearer " + this.prefHelper.getString("PREF_EMP_TOKEN");
+        MediaType text = MediaType.parse("text/plain");
+        MultipartBody.Part photo = MultipartBody.Part.createFormData("details[selfie]", selfie.getName(),
+                RequestBody.create(MediaType.parse("image/jpeg"), selfie));
+        this.view.showLoading();
+        if (isCheckout) {
+            this.disposable = this.attendanceApi.employeeCheckoutBySelfieByAttachment(RequestBody.create(text, timeZoneId),
+                    RequestBody.create(text, "4"), RequestBody.create(text, ""), RequestBody.create(text, ""),
+                    RequestBody.create(text, ""), photo, RequestBody.create(text, ""), RequestBody.create(text, remark),
+                    RequestBody.create(text, ""), RequestBody.create(text, ""), RequestBody.create(text, dateTime),
+                    RequestBody.create(text, "0"), token)
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new ProgressHideAction(this))
+                    .subscribe(new SelfieSuccessConsumer(this), new SelfieFailureConsumer(this));
+        } else {
+            this.disposable = this.attendanceApi.employeeCheckinBySelfieByAttachment(RequestBody.create(text, timeZoneId),
+                    RequestBody.create(text, "4"), RequestBody.create(text, ""), RequestBody.create(text, ""),
+                    RequestBody.create(text, ""), photo, RequestBody.create(text, ""), RequestBody.create(text, remark),
+                    RequestBody.create(text, ""), RequestBody.create(text, ""), RequestBody.create(text, dateTime),
+                    RequestBody.create(text, "0"), token)
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new ProgressFinishAction(this))
+                    .subscribe(new SelfieResultConsumer(this), new SelfieErrorConsumer(this));
         }
     }
 

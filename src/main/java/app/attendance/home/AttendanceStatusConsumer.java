@@ -5,7 +5,7 @@ import com.alrilix.android.myansishr.data.remote.response.EmpAttendanceStatusRes
 /**
  * Success callback for the status request; it passes the response to the home view unchanged.
  */
-public final class AttendanceStatusConsumer implements i.a.r.b {
+public final class AttendanceStatusConsumer implements io.reactivex.functions.Consumer {
     public final AttendancePresenter presenter;
 
     public AttendanceStatusConsumer(AttendancePresenter attendancePresenter) {
@@ -13,7 +13,7 @@ public final class AttendanceStatusConsumer implements i.a.r.b {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         AttendancePresenter attendancePresenter = this.presenter;
         EmpAttendanceStatusResponse empAttendanceStatusResponse = (EmpAttendanceStatusResponse) obj;
         AttendanceHomeView attendanceHomeView = (AttendanceHomeView) attendancePresenter.view;

@@ -3,6 +3,9 @@ package app.attendance.home;
 import android.app.Dialog;
 import android.view.View;
 
+import com.github.dhaval2404.imagepicker.ImagePicker;
+import com.github.dhaval2404.imagepicker.constant.ImageProvider;
+
 public final class CameraDialogClickListener implements View.OnClickListener {
     public final AttendanceHomeFragment fragment;
     public final Dialog dialog;
@@ -14,14 +17,13 @@ public final class CameraDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Starts a camera-only image pick with a square 1:1 crop, capped at 1080×1080, and
-        // delivers the result through the fragment's launcher.
-        g.d.b.a.b builder = new g.d.b.a.b(fragment);
-        builder.b = g.d.b.a.c.a.CAMERA;
-        builder.b(1.0F, 1.0F);
-        builder.a(1024);
-        builder.g_3 = 1080;
-        builder.h = 1080;
-        builder.d(fragment.imagePickerLauncher);
+        // delivers the result to the fragment's onActivityResult under checkinRequestCode.
+        ImagePicker.Builder builder = new ImagePicker.Builder(fragment);
+        builder.provider(ImageProvider.CAMERA);
+        builder.crop(1.0F, 1.0F);
+        builder.compress(1024);
+        builder.maxResultSize(1080, 1080);
+        builder.start(fragment.checkinRequestCode);
         // The chooser dialog is closed only after the picker has been started.
         dialog.dismiss();
     }

@@ -21,7 +21,7 @@ public final class CameraPermissionClickListener implements View.OnClickListener
             homeFragment.openQrScanner();
         } else {
             // Request code 10 identifies this request in the permission result callback.
-            ActivityCompat.requestPermissions(homeFragment.K1(), new String[]{"android.permission.CAMERA"}, 10);
+            ActivityCompat.requestPermissions(homeFragment.requireActivity(), new String[]{"android.permission.CAMERA"}, 10);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class CameraPermissionClickListener2 implements View.OnClickListene
         // Opens the camera straight away when permission is already granted. Otherwise it asks for
         // it, and request code 10 must match the result handler.
         if (fragment.hasCameraPermission()) {
-            fragment.openCamera();
+            fragment.openQrScanner();
         } else {
             ActivityCompat.requestPermissions(fragment.requireActivity(), new String[]{"android.permission.CAMERA"}, 10);
         }

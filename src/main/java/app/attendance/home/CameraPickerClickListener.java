@@ -3,6 +3,9 @@ package app.attendance.home;
 import android.app.Dialog;
 import android.view.View;
 
+import com.github.dhaval2404.imagepicker.ImagePicker;
+import com.github.dhaval2404.imagepicker.constant.ImageProvider;
+
 /**
  * Opens the camera picker with a square crop and then closes the chooser dialog.
  */
@@ -19,14 +22,13 @@ public final class CameraPickerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AttendanceHomeFragment homeFragment = this.fragment;
         Dialog dialog = this.dialog;
-        g.d.b.a.b builder = new g.d.b.a.b(homeFragment);
-        builder.b = g.d.b.a.c.a.CAMERA;
+        ImagePicker.Builder builder = new ImagePicker.Builder(homeFragment);
+        builder.provider(ImageProvider.CAMERA);
         // The 1:1 ratio and the 1080 by 1080 values limit the size of the captured image.
-        builder.b(1.0F, 1.0F);
-        builder.a(1024);
-        builder.g_3 = 1080;
-        builder.h = 1080;
-        builder.d(homeFragment.imagePickerLauncher);
+        builder.crop(1.0F, 1.0F);
+        builder.compress(1024);
+        builder.maxResultSize(1080, 1080);
+        builder.start(homeFragment.checkoutRequestCode);
         // The dialog is dismissed only after the picker has been launched.
         dialog.dismiss();
     }

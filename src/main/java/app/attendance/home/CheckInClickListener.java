@@ -11,9 +11,9 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.domain.model.WifiDetails;
+import app.event.WifiDetailInfo;
 
-import app.utils.WifiHelper;
+import app.location.radius.NetworkLocationHelper;
 
 /**
  * Click handler that sends the attendance request with the current Wi-Fi SSID and BSSID and the
@@ -30,7 +30,7 @@ public final class CheckInClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AttendanceHomeFragment homeFragment = this.fragment;
         Context requireContext = homeFragment.requireContext();
-        WifiDetails wifiDetails = new WifiHelper().getWifiDetails(requireContext);
+        WifiDetailInfo wifiDetails = new NetworkLocationHelper().getWifiNetworkInfo(requireContext);
         // Locale.US keeps the digits ASCII whatever the device locale is, for example 2024-01-05
         // 09:30:00.
         String format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
@@ -54,6 +54,6 @@ public final class CheckInClickListener implements View.OnClickListener {
         // The request is stored in the presenter's disposable, so a later request replaces the
         // reference to an earlier one.
         presenter.disposable = presenter.attendanceApi.employeeCheckOut(timeZoneId, "2", "", "", "", "", "", "", ssid, bssid, format, "0", "Bearer " + token)
-                .f(i.a.t.a.a_4).b(i.a.o.a.a.a()).a(new CheckOutDisposeAction(presenter)).c(new CheckInResponseConsumer(presenter, ""), new CheckInErrorConsumer2(presenter));
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doFinally(new CheckInDisposeAction(presenter)).subscribe(new CheckInResponseConsumer(presenter, ""), new CheckInErrorConsumer2(presenter));
     }
 }

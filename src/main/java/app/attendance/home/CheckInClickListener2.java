@@ -29,7 +29,7 @@ public final class CheckInClickListener2 implements View.OnClickListener {
         // BSSID and a local timestamp.
         NetworkLocationHelper locationHelper = new NetworkLocationHelper();
         Context context = fragment.requireContext();
-        WifiDetailInfo wifiInfo = locationHelper.getWifiDetails(context);
+        WifiDetailInfo wifiInfo = locationHelper.getWifiNetworkInfo(context);
         // The timestamp uses Locale.US, so the digits stay ASCII whatever the device language is,
         // e.g. "2024-03-05 14:07:09".
         String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
@@ -52,6 +52,6 @@ public final class CheckInClickListener2 implements View.OnClickListener {
         // disposes the most recent one.
         presenter.disposable = presenter.attendanceApi.employeeCheckIn(timeZoneId, "2", "", "", "", "", "", "", ssid, bssid, date, "0", "Bearer " + token)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new ProgressStopAction(presenter))
-                .subscribe(new CheckInResultConsumer(presenter, ""), new ErrorToastConsumer(presenter));
+                .subscribe(new CheckInResponseConsumer(presenter, ""), new ErrorToastConsumer(presenter));
     }
 }

@@ -3,7 +3,7 @@ package app.attendance.home;
 /**
  * Completion action that hides the loading indicator on the attendance home view.
  */
-public final class CheckInDisposeAction implements i.a.r.a {
+public final class CheckInDisposeAction implements io.reactivex.functions.Action {
     public final AttendancePresenter presenter;
 
     public CheckInDisposeAction(AttendancePresenter attendancePresenter) {

@@ -9,7 +9,7 @@ import util.EditTextHelper;
 /**
  * Error callback for an attendance request; it turns a throwable into a message for the home view.
  */
-public final class CheckInErrorConsumer3 implements i.a.r.b {
+public final class CheckInErrorConsumer3 implements io.reactivex.functions.Consumer {
     public final AttendancePresenter presenter;
 
     public CheckInErrorConsumer3(AttendancePresenter attendancePresenter) {
@@ -17,16 +17,16 @@ public final class CheckInErrorConsumer3 implements i.a.r.b {
     }
 
     @Override
-    public final void a(Object obj) throws JSONException {
+    public final void accept(Object obj) throws Exception {
         AttendancePresenter attendancePresenter = this.presenter;
         Throwable throwable = (Throwable) obj;
         String message;
         // Only this exception type carries a response body to parse.
-        if (throwable instanceof p.l_2) {
-            p.b0 response = ((p.l_2) throwable).c;
+        if (throwable instanceof retrofit2.HttpException) {
+            retrofit2.Response response = ((retrofit2.HttpException) throwable).response();
             Intrinsics.checkNotNull(response);
-            m.k0 errorBody = response.c;
-            String body = errorBody == null ? null : errorBody.i();
+            okhttp3.ResponseBody errorBody = response.errorBody();
+            String body = errorBody == null ? null : errorBody.string();
             message = EditTextHelper.parseErrorMessage(body, body);
         } else {
             message = throwable.getMessage();

@@ -7,7 +7,7 @@ import util.EditTextHelper;
 /**
  * Success callback for a check-in; on success it stores the given type as attendance_status.
  */
-public final class CheckInResponseConsumer implements i.a.r.b {
+public final class CheckInResponseConsumer implements io.reactivex.functions.Consumer {
     public final String checkInType;
     public final AttendancePresenter presenter;
 
@@ -17,7 +17,7 @@ public final class CheckInResponseConsumer implements i.a.r.b {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         AttendancePresenter attendancePresenter = this.presenter;
         String type = this.checkInType;
         BaseResponse baseResponse = (BaseResponse) obj;

@@ -1,6 +1,6 @@
 package app.attendance.home;
 
-import common.Helpers;
+import util.EditTextHelper;
 import io.reactivex.functions.Consumer;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class ErrorDisplayConsumer implements Consumer<Object> {
                 // The body is a one-shot stream, so it is read once into a string.
                 body = errorBody.string();
             }
-            message = Helpers.parseErrorMessage(body, body);
+            message = EditTextHelper.parseErrorMessage(body, body);
         } else {
             message = error.getMessage();
             if (message == null) {

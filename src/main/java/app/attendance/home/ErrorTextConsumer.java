@@ -1,6 +1,6 @@
 package app.attendance.home;
 
-import common.Helpers;
+import util.EditTextHelper;
 import io.reactivex.functions.Consumer;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class ErrorTextConsumer implements Consumer<Object> {
                 // The response body can only be consumed once, so it is read a single time.
                 body = errorBody.string();
             }
-            message = Helpers.parseErrorMessage(body, body);
+            message = EditTextHelper.parseErrorMessage(body, body);
         } else {
             message = error.getMessage();
             if (message == null) {

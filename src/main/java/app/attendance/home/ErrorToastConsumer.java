@@ -1,6 +1,6 @@
 package app.attendance.home;
 
-import common.Helpers;
+import util.EditTextHelper;
 import io.reactivex.functions.Consumer;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class ErrorToastConsumer implements Consumer<Object> {
                 // The body can only be read once, so it is buffered into a string first.
                 body = errorBody.string();
             }
-            message = Helpers.parseErrorMessage(body, body);
+            message = EditTextHelper.parseErrorMessage(body, body);
         } else {
             message = error.getMessage();
             if (message == null) {

@@ -18,6 +18,6 @@ public final class GpsCheckInClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Context context = fragment.requireContext();
-        fragment.startActivity(GPSRequestCheckInActivity.createIntent(context));
+        fragment.startActivity(GPSRequestCheckInActivity.newIntent(context));
     }
 }

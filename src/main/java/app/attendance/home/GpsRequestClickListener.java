@@ -20,6 +20,6 @@ public final class GpsRequestClickListener implements View.OnClickListener {
         AttendanceHomeFragment homeFragment = this.fragment;
         Context requireContext = homeFragment.requireContext();
         // requireContext throws if the fragment is not attached.
-        homeFragment.Y1(GPSRequestCheckInActivity.newIntent(requireContext));
+        homeFragment.startActivity(GPSRequestCheckInActivity.newIntent(requireContext));
     }
 }

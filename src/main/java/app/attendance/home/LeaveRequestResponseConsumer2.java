@@ -7,7 +7,7 @@ import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
 /**
  * Handles a leave request response the same way: success shows a message, failure shows an error.
  */
-public final class LeaveRequestResponseConsumer2 implements i.a.r.b {
+public final class LeaveRequestResponseConsumer2 implements io.reactivex.functions.Consumer {
     public final AttendancePresenter presenter;
 
     public LeaveRequestResponseConsumer2(AttendancePresenter attendancePresenter) {
@@ -15,7 +15,7 @@ public final class LeaveRequestResponseConsumer2 implements i.a.r.b {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         AttendancePresenter attendancePresenter = this.presenter;
         BaseResponse baseResponse = (BaseResponse) obj;
         // Logs the whole response before branching.

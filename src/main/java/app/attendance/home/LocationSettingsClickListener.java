@@ -3,7 +3,7 @@ package app.attendance.home;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import app.utils.location.LocationUtils;
+import app.location.radius.ViewColorUtils;
 
 /**
  * Dialog button listener that opens the device location settings.
@@ -20,6 +20,6 @@ public final class LocationSettingsClickListener implements DialogInterface.OnCl
         AttendanceHomeFragment homeFragment = this.fragment;
         // requireContext throws if the fragment is no longer attached.
         Context requireContext = homeFragment.requireContext();
-        LocationUtils.openLocationSettings(requireContext);
+        ViewColorUtils.openLocationSettings(requireContext);
     }
 }

@@ -2,7 +2,7 @@ package app.attendance.home;
 
 import android.util.Log;
 
-import common.Helpers;
+import util.EditTextHelper;
 import io.reactivex.functions.Consumer;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class ProfileErrorConsumer implements Consumer<Object> {
                 // Reading the body consumes it, so it is done exactly once here.
                 body = errorBody.string();
             }
-            message = Helpers.parseErrorMessage(body, body);
+            message = EditTextHelper.parseErrorMessage(body, body);
         } else {
             message = error.getMessage();
             if (message == null) {

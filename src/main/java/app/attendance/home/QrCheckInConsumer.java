@@ -1,7 +1,7 @@
 package app.attendance.home;
 
 import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
-import common.Helpers;
+import util.EditTextHelper;
 import io.reactivex.functions.Consumer;
 
 public final class QrCheckInConsumer implements Consumer<Object> {
@@ -16,10 +16,10 @@ public final class QrCheckInConsumer implements Consumer<Object> {
         // On success it stores "QR" as the check-in type and shows the message. On failure it only
         // logs, so the user gets no error shown.
         if (response.getSuccess()) {
-            Helpers.savePrefAndLogMessage(presenter.prefHelper, "PREF_CHECK_IN_TYPE", "QR", response, "CheckInMessage");
-            presenter.view.showSuccess(response.getMessage());
+            EditTextHelper.putAndLog(presenter.prefHelper, "PREF_CHECK_IN_TYPE", "QR", response, "CheckInMessage");
+            presenter.view.showMessage(response.getMessage());
         } else {
-            Helpers.logResponseMessage(response, "CheckInMessageFail");
+            EditTextHelper.logMessage(response, "CheckInMessageFail");
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.attendance.home;
 
 import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
-import common.Helpers;
+import util.EditTextHelper;
 import io.reactivex.functions.Consumer;
 
 public final class QrCheckInResultConsumer implements Consumer<Object> {
@@ -16,10 +16,10 @@ public final class QrCheckInResultConsumer implements Consumer<Object> {
         // On success it saves "QR" as the type and shows the message. On failure it only logs
         // under CheckInMessageFail and shows nothing to the user.
         if (response.getSuccess()) {
-            Helpers.savePrefAndLogMessage(presenter.prefHelper, "PREF_CHECK_IN_TYPE", "QR", response, "CheckInMessage");
-            presenter.view.showSuccess(response.getMessage());
+            EditTextHelper.putAndLog(presenter.prefHelper, "PREF_CHECK_IN_TYPE", "QR", response, "CheckInMessage");
+            presenter.view.showMessage(response.getMessage());
         } else {
-            Helpers.logResponseMessage(response, "CheckInMessageFail");
+            EditTextHelper.logMessage(response, "CheckInMessageFail");
         }
     }
 }

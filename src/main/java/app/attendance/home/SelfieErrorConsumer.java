@@ -2,7 +2,7 @@ package app.attendance.home;
 
 import android.util.Log;
 
-import common.Helpers;
+import util.EditTextHelper;
 import io.reactivex.functions.Consumer;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class SelfieErrorConsumer implements Consumer<Object> {
                 // The error body is read once, because reading consumes it.
                 body = errorBody.string();
             }
-            message = Helpers.parseErrorMessage(body, body);
+            message = EditTextHelper.parseErrorMessage(body, body);
             presenter.view.showError(message);
             tag = "CHECK_IN_SELFIE1";
         } else {

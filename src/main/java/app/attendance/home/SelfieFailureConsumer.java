@@ -2,7 +2,7 @@ package app.attendance.home;
 
 import android.util.Log;
 
-import common.Helpers;
+import util.EditTextHelper;
 import io.reactivex.functions.Consumer;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class SelfieFailureConsumer implements Consumer<Object> {
                 // The error body is consumed by reading, so it is read once only.
                 body = errorBody.string();
             }
-            message = Helpers.parseErrorMessage(body, body);
+            message = EditTextHelper.parseErrorMessage(body, body);
             presenter.view.showError(message);
             tag = "CHECK_IN_SELFIE1";
         } else {

@@ -16,7 +16,7 @@ public final class SelfieResultConsumer implements Consumer<Object> {
         // Otherwise the server message is shown as an error.
         if (response.getSuccess()) {
             presenter.prefHelper.putString("PREF_CHECK_IN_TYPE", "selfie");
-            presenter.view.showSuccess(response.getMessage());
+            presenter.view.showMessage(response.getMessage());
         } else {
             presenter.view.showError(response.getMessage());
         }

@@ -16,7 +16,7 @@ public final class SelfieSuccessConsumer implements Consumer<Object> {
         // the server message and leaves the stored type as it was.
         if (response.getSuccess()) {
             presenter.prefHelper.putString("PREF_CHECK_IN_TYPE", "selfie");
-            presenter.view.showSuccess(response.getMessage());
+            presenter.view.showMessage(response.getMessage());
         } else {
             presenter.view.showError(response.getMessage());
         }

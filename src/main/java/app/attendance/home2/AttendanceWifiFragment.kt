@@ -26,7 +26,7 @@ import app.location.radius.ViewColorUtils
  * Wi-Fi variant of the attendance home. It reuses attendance_home_fragment and recolours the
  * status area yellow.
  */
-class AttendanceWifiFragment : BaseFragment(), HomeView, EmptyCallback {
+class AttendanceWifiFragment : BaseFragment<HomePresenter>(), HomeView, EmptyCallback {
 
 
     lateinit var mAdapterAttendanceHome: AttendanceHistoryAdapter
@@ -82,7 +82,7 @@ class AttendanceWifiFragment : BaseFragment(), HomeView, EmptyCallback {
 
     }
 
-    override fun createPresenter(): BasePresenter {
+    override fun createPresenter(): HomePresenter {
         // The presenter receives this fragment as its HomeView.
         return HomePresenter(this, PrefsManager.getInstance(context!!))
     }

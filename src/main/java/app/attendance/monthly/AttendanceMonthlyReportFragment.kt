@@ -95,13 +95,13 @@ class AttendanceMonthlyReportFragment : Fragment(),
         ViewColorUtils.hide(lbl_date)
         // The three status rows reuse one layout, so each row looks up the same v_late and
         // lbl_late_count ids inside its own container.
-        ViewColorUtils.applyColor(v_status_checkin.findViewById<View>(R.id.v_late), R.color.colorPrimary)
+        ViewColorUtils.tintBackground(v_status_checkin.findViewById<View>(R.id.v_late), R.color.colorPrimary)
         v_status_checkin.findViewById<TextView>(R.id.lbl_late_count).text="6 Checked in"
 
-        ViewColorUtils.applyColor(v_status_late.findViewById<View>(R.id.v_late), R.color.color_theme_yellow)
+        ViewColorUtils.tintBackground(v_status_late.findViewById<View>(R.id.v_late), R.color.color_theme_yellow)
         v_status_late.findViewById<TextView>(R.id.lbl_late_count).text="3 Late"
 
-        ViewColorUtils.applyColor(v_status_leave.findViewById<View>(R.id.v_late), R.color.color_theme_red)
+        ViewColorUtils.tintBackground(v_status_leave.findViewById<View>(R.id.v_late), R.color.color_theme_red)
         v_status_leave.findViewById<TextView>(R.id.lbl_late_count).text="1 Leave"
 
 

@@ -1,6 +1,6 @@
 package app.checkin.gps;
 
-import app.util.AppHelpers;
+import util.EditTextHelper;
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
@@ -41,7 +41,7 @@ public final class AttendanceErrorHandler implements Consumer {
                 // Reading the body consumes it, so it can be read only once.
                 body = errorBody.string();
             }
-            message = AppHelpers.extractErrorMessage(body, body);
+            message = EditTextHelper.parseErrorMessage(body, body);
         } else {
             message = th.getMessage();
             if (message == null) {

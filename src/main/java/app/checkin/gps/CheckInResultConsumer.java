@@ -1,6 +1,6 @@
 package app.checkin.gps;
 
-import app.util.AppHelpers;
+import util.EditTextHelper;
 import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
 import io.reactivex.functions.Consumer;
 
@@ -24,10 +24,10 @@ public final class CheckInResultConsumer implements Consumer {
             // The attendance status is stored before showMessage, so the view sees the updated
             // preference.
             this.presenter.prefHelper.putString("attendance_status", this.checkInType);
-            AppHelpers.saveAndLogResponse(this.presenter.prefHelper, "PREF_CHECK_IN_TYPE", "gps", baseResponse, "CheckInMessage");
+            EditTextHelper.putAndLog(this.presenter.prefHelper, "PREF_CHECK_IN_TYPE", "gps", baseResponse, "CheckInMessage");
             this.presenter.view.showMessage(baseResponse.getMessage());
             return;
         }
-        AppHelpers.logResponse(baseResponse, "CheckInMessageFail");
+        EditTextHelper.logMessage(baseResponse, "CheckInMessageFail");
     }
 }

@@ -39,13 +39,13 @@ class CheckinRequestClickListener(
 
             // The !! throws a NullPointerException if attendanceStatus, singleStatus or status is
             // null.
-            if (gpsRegularCheckInActivity.attendanceStatus?.singleStatus?.status!!) {
+            if (gpsRegularCheckInActivity.attendanceStatus?.singleStatus?.signleCheckinStatus!!) {
 
                 val builder = AlertDialog.Builder(gpsRegularCheckInActivity)
                 builder.setMessage("Are you sure you want to timeout")
 
                 builder.setPositiveButton(
-                    android.R.string.yes, CheckoutTimeoutClickListener(
+                    android.R.string.yes, CheckInConfirmListener(
                         gpsRegularCheckInActivity
                     )
                 )
@@ -56,7 +56,7 @@ class CheckinRequestClickListener(
 
             } else {
 
-                val checkInType = gpsRegularCheckInActivity.checkType
+                val checkInType = gpsRegularCheckInActivity.checkInType
 
                 // With no currentLocation this becomes the string "null" rather than failing, and
                 // that string is sent to the presenter.

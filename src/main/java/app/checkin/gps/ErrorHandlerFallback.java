@@ -1,6 +1,6 @@
 package app.checkin.gps;
 
-import app.util.AppHelpers;
+import util.EditTextHelper;
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
@@ -39,7 +39,7 @@ public final class ErrorHandlerFallback implements Consumer {
                 // Reading the response body consumes it.
                 body = errorBody.string();
             }
-            message = AppHelpers.extractErrorMessage(body, body);
+            message = EditTextHelper.parseErrorMessage(body, body);
         } else {
             message = th.getMessage();
             if (message == null) {

@@ -3,12 +3,12 @@ package app.checkin.gps;
 import android.app.Dialog;
 import android.location.Location;
 
-import app.location.radius.LocationCallback;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 import com.alrilix.android.myansishr.ui.checkin.gps_request.GPSRequestCheckInActivity;
 import com.okkarthiri.hr.R;
 
-import java.lang.ref.WeakReference;
+import org.jetbrains.anko.AsyncKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,13 +51,11 @@ public final class FusedLocationCallback extends LocationCallback {
         String longitude = String.valueOf(currentLocation2 == null ? null : Double.valueOf(currentLocation2.getLongitude()));
         GeocodeTask geocodeTask = new GeocodeTask(this.activity, latitude, longitude);
         // Runs the geocoding task on the background executor
-        Function1<Throwable, Unit> crashLogger = o.b.a.b.a_4;
-        o.b.a.a asyncContext = new o.b.a.a<>(new WeakReference<>(this));
-        o.b.a.c asyncTask = new o.b.a.c(geocodeTask, asyncContext, crashLogger);
+        Function1<Throwable, Unit> crashLogger = throwable -> { throwable.printStackTrace(); return Unit.INSTANCE; };
         // The geocode is submitted to a background executor, and the UI refresh is posted without
         // waiting for it. Views may therefore update before the address field is set.
-        o.b.a.e_2.a.submit(new o.b.a.d_2(asyncTask));
+        AsyncKt.doAsync(this, crashLogger, geocodeTask);
         checkInActivity2 = this.activity;
-        checkInActivity2.runOnUiThread(new LocationFetchRunnable(checkInActivity2));
+        checkInActivity2.runOnUiThread(new LocationUpdateRunnable(checkInActivity2));
     }
 }

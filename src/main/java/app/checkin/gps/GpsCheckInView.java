@@ -14,4 +14,6 @@ public interface GpsCheckInView extends BaseView {
     void showAttendanceStatus(EmpAttendanceStatusResponse empAttendanceStatusResponse);
 
     void showTimeZones(List<? extends TimeZoneListDataVO> list);
+
+    void showMessage(String message);
 }

@@ -6,7 +6,7 @@ import android.location.Location;
 import android.util.Log;
 
 import app.location.radius.NetworkLocationHelper;
-import app.location.radius.callback.LocationResultCallback;
+import app.location.radius.LocationHelper;
 import com.alrilix.android.myansishr.ui.checkin.gps_request.GPSRequestCheckInActivity;
 import com.okkarthiri.hr.R;
 
@@ -14,7 +14,7 @@ import com.okkarthiri.hr.R;
  * Receives a single location result, rejects mock locations, and otherwise resolves an address and
  * refreshes the screen.
  */
-public final class GpsLocationListener extends LocationResultCallback {
+public final class GpsLocationListener extends LocationHelper.LocationCallback {
     public final GPSRequestCheckInActivity activity;
 
     public GpsLocationListener(GPSRequestCheckInActivity gPSRequestCheckInActivity) {

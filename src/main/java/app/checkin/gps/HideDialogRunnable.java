@@ -3,7 +3,7 @@ package app.checkin.gps;
 import io.reactivex.functions.Action;
 
 /**
- * Completion action. It calls showLoading on the view, the same as its siblings.
+ * Completion action. It hides the view's loading indicator, the same as its siblings.
  */
 public final class HideDialogRunnable implements Action {
     public final GpsCheckInPresenter presenter;
@@ -14,6 +14,6 @@ public final class HideDialogRunnable implements Action {
 
     @Override
     public final void run() {
-        this.presenter.view.showLoading();
+        this.presenter.view.hideLoading();
     }
 }

@@ -3,8 +3,7 @@ package app.checkin.gps;
 import io.reactivex.functions.Action;
 
 /**
- * RxJava completion action. Despite the class name, run() calls showLoading on the presenter's
- * view rather than hiding anything.
+ * RxJava completion action: run() hides the loading indicator of the presenter's view.
  */
 public final class HideLoadingRunnable implements Action {
     public final GpsCheckInPresenter presenter;
@@ -15,6 +14,6 @@ public final class HideLoadingRunnable implements Action {
 
     @Override
     public final void run() {
-        this.presenter.view.showLoading();
+        this.presenter.view.hideLoading();
     }
 }

@@ -3,7 +3,7 @@ package app.checkin.gps;
 import io.reactivex.functions.Action;
 
 /**
- * Completion action. Like the other hide-named actions, it calls showLoading on the view.
+ * Completion action. Like the other hide-named actions, it calls hideLoading on the view.
  */
 public final class HideProgressRunnable implements Action {
     public final GpsCheckInPresenter presenter;
@@ -14,6 +14,6 @@ public final class HideProgressRunnable implements Action {
 
     @Override
     public final void run() {
-        this.presenter.view.showLoading();
+        this.presenter.view.hideLoading();
     }
 }

@@ -11,6 +11,6 @@ public final class HideSpinnerRunnable implements Action {
 
     @Override
     public final void run() {
-        this.presenter.view.showLoading();
+        this.presenter.view.hideLoading();
     }
 }

@@ -39,8 +39,8 @@ public final class HistoryButtonListener implements View.OnClickListener {
             latitude = "";
             longitude = "";
         }
-        o.a.a.c eventBus = o.a.a.c.b();
-        String remarkText = gPSRequestCheckInActivity.remarkText;
+        org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
+        String remarkText = gPSRequestCheckInActivity.checkInType;
         // The second event field is always 0 here.
         Integer valueOf3 = Integer.valueOf(0);
         String address = gPSRequestCheckInActivity.address;
@@ -49,7 +49,7 @@ public final class HistoryButtonListener implements View.OnClickListener {
         // Combines 24-hour HH with an a marker. For example, 14:05 formats as "14:05 PM".
         String dateTime = new SimpleDateFormat("dd MMM yyyy HH:mm a", locale).format(time);
         // The event is posted before startActivity so that a subscriber is able to receive it.
-        eventBus.j(new GpsLocationInfo(remarkText, valueOf3, latitude, longitude, address, dateTime));
+        eventBus.postSticky(new GpsLocationInfo(remarkText, valueOf3, latitude, longitude, address, dateTime));
         gPSRequestCheckInActivity.startActivity(new Intent(gPSRequestCheckInActivity, GPSCheckinHistoryActivity.class));
     }
 }

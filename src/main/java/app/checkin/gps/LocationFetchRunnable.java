@@ -26,7 +26,7 @@ public final class LocationFetchRunnable implements Runnable {
         GPSRequestCheckInActivity activity = this.activity;
         GpsLocationListener locationResult = this.locationResult;
         LocationHelper helper = new LocationHelper();
-        helper.locationResult = locationResult;
+        helper.callback = locationResult;
         if (helper.locationManager == null) {
             helper.locationManager = (LocationManager) activity.getSystemService("location");
         }
@@ -53,7 +53,7 @@ public final class LocationFetchRunnable implements Runnable {
             if (helper.networkEnabled) {
                 helper.locationManager.requestLocationUpdates("network", 0L, 0.0F, helper.networkListener);
             }
-            (helper.timer = new Timer()).schedule(helper.new LastLocationTask(), 20000L);
+            (helper.timer = new Timer()).schedule(helper.new LocationTimeoutTask(), 20000L);
         }
     }
 }

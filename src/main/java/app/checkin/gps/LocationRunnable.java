@@ -18,11 +18,11 @@ public final class LocationRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         GPSRequestCheckInActivity activity = this.activity;
-        Location location = activity.location;
-        // Both updates read activity.location, so they are skipped while it is still null.
+        Location location = activity.currentLocation;
+        // Both updates read activity.currentLocation, so they are skipped while it is still null.
         if (location != null) {
             GPSRequestCheckInActivity.updateAddress(activity, location);
-            GPSRequestCheckInActivity.updateLocationView(activity);
+            GPSRequestCheckInActivity.updateLocationViews(activity);
         }
     }
 }

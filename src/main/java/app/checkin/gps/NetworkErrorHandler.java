@@ -2,7 +2,7 @@ package app.checkin.gps;
 
 import android.util.Log;
 
-import app.util.AppHelpers;
+import util.EditTextHelper;
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
@@ -41,7 +41,7 @@ public final class NetworkErrorHandler implements Consumer {
             ResponseBody errorBody = response.errorBody();
             // The parsed object must contain "message", or getString throws a JSONException out of
             // this consumer.
-            jSONObject = AppHelpers.parseJsonObject(errorBody == null ? null : errorBody.string(), "message");
+            jSONObject = EditTextHelper.parseJsonObject(errorBody == null ? null : errorBody.string(), "message");
             GpsCheckInView view = this.presenter.view;
             String message = jSONObject.getString("message");
             view.showError(message);

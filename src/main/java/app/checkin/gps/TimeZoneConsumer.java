@@ -28,7 +28,7 @@ public final class TimeZoneConsumer implements Consumer {
         if (timeZoneResponse != null) {
             TimeZoneVO timeZoneVO = timeZoneResponse.getTimeZoneVO();
             if (timeZoneVO != null) {
-                list = timeZoneVO.list1;
+                list = timeZoneVO.getTimeZoneList();
             }
         }
         // Throws when any link in the chain was null.

@@ -39,7 +39,7 @@ class CheckoutClickListener(
 
             // The !! throws a NullPointerException if attendanceStatus, multiStatus or status is
             // null, so the status must be loaded before this is clickable.
-            if (activity.attendanceStatus?.multiStatus?.status!!) {
+            if (activity.attendanceStatus?.multiStatus?.multiCheckinStatus!!) {
 
                 val builder = AlertDialog.Builder(activity)
                 builder.setMessage("Are you sure you want to checkout")

@@ -1,35 +1,37 @@
 package app.demo.register;
 
 import app.ui.BasePresenter;
-import m.k0;
+import util.EditTextHelper;
+import okhttp3.ResponseBody;
 
 import java.util.Objects;
 
+import java.io.IOException;
 import org.json.JSONException;
 
-import p.b0;
-import p.l_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 /**
  * Error callback for the demo registration request; turns the throwable into a toast message.
  */
-public final class DemoRegisterErrorConsumer implements i.a.r.b {
+public final class DemoRegisterErrorConsumer implements io.reactivex.functions.Consumer {
     public final DemoRegisterPresenter presenter;
 
     @Override
-    public final void a(Object object) throws JSONException {
+    public final void accept(Object object) throws JSONException, IOException {
         String string2;
         BasePresenter basePresenter = this.presenter;
         Throwable throwable = (Throwable)object;
         // HTTP errors carry a response whose error body holds the server's message.
-        if (throwable instanceof l_2) {
+        if (throwable instanceof HttpException) {
             // HTTP error: take the message from the response's error body
-            b0 b02 = ((l_2)throwable).c;
+            Response b02 = ((HttpException)throwable).response();
             // Throws if the error has no response, so the toast is never shown in that case.
             Objects.requireNonNull(b02);
-            k0 k02 = b02.c;
-            String errorBody = k02 == null ? null : k02.i();
-            string2 = g.a.a.a.a.n(errorBody, errorBody);
+            ResponseBody k02 = b02.errorBody();
+            String errorBody = k02 == null ? null : k02.string();
+            string2 = EditTextHelper.parseErrorMessage(errorBody, errorBody);
         } else {
             string2 = throwable.getMessage();
             // Non-HTTP errors without a message show an empty toast rather than passing null.

@@ -15,7 +15,7 @@ extends BasePresenter<DemoRegisterView> {
     /**
      * Holds the running request so onDetach can dispose it; null until a request starts.
      */
-    public i.a.p.b disposable;
+    public io.reactivex.disposables.Disposable disposable;
     public final RealmDataManager networkHelper;
     public final PrefsManager prefHelper;
 
@@ -29,10 +29,10 @@ extends BasePresenter<DemoRegisterView> {
 
     @Override
     public void onDetach() {
-        i.a.p.b disposable = this.disposable;
+        io.reactivex.disposables.Disposable disposable = this.disposable;
         if (disposable != null) {
             // Disposing stops callbacks reaching a detached view.
-            disposable.d();
+            disposable.dispose();
         }
     }
 }

@@ -6,11 +6,11 @@ import com.alrilix.android.myansishr.data.remote.response.DemoRegisterDataRespon
 /**
  * Success callback for the demo registration request; forwards the response to the view.
  */
-public final class DemoRegisterSuccessConsumer implements i.a.r.b {
+public final class DemoRegisterSuccessConsumer implements io.reactivex.functions.Consumer {
     public final DemoRegisterPresenter presenter;
 
     @Override
-    public final void a(Object object) {
+    public final void accept(Object object) {
         BasePresenter basePresenter = this.presenter;
         DemoRegisterDataResponse demoRegisterDataResponse = (DemoRegisterDataResponse)object;
         // Boolean.TRUE.equals treats a null success flag as failure instead of throwing, so

@@ -121,7 +121,7 @@ class RegisterClickListener(private val activity: DemoUserRegisterActivity) : Vi
                         val passwordConfirmationB = passwordConfirmation.toRequestBody(textMediaType)
                         // The stored employee token is removed before registering.
                         prefHelper.putString("PREF_EMP_TOKEN", null)
-                        this.view.hideLoading()
+                        this.view.showLoading()
                         // The subscription is kept in disposable, replacing any earlier one held
                         // there.
                         disposable = api.userDemoRegister(

@@ -2,7 +2,7 @@ package app.employee.experience;
 
 import android.view.View;
 
-import app.hr.mobile.core.util.view.ViewColorUtils;
+import app.location.radius.ViewColorUtils;
 
 import com.okkarthiri.hr.R;
 

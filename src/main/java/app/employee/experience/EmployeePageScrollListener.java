@@ -10,8 +10,8 @@ public final class EmployeePageScrollListener implements ViewPager.OnPageChangeL
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
     @Override
-    public void b(int position) {}
+    public void onPageSelected(int position) {}
 
     @Override
-    public void c(int state) {}
+    public void onPageScrollStateChanged(int state) {}
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import app.attendance.ViewColorUtils
+import app.location.radius.ViewColorUtils
 import app.event.EmployeeInfo
 import app.employee.education.listener.EducationEditFragment
 import app.employee.experience.listener.ExperienceEditFragment
@@ -66,10 +66,10 @@ class ExperienceEducationFragment : Fragment(), ColleagueEditCallback {
             val experienceAdapter =
                 FragmentListPagerAdapter(childFragmentManager)
             val addFragment = ExperienceEditFragment()
-            experienceAdapter.self.add(addFragment)
+            experienceAdapter.fragments.add(addFragment)
             experienceAdapter.titles.add("")
             val editFragment = ExperienceEditFragment()
-            experienceAdapter.self.add(editFragment)
+            experienceAdapter.fragments.add(editFragment)
             experienceAdapter.titles.add("")
 
             // Setup The FragmentPagerAdapter
@@ -94,10 +94,10 @@ class ExperienceEducationFragment : Fragment(), ColleagueEditCallback {
             val editEducationAdapter =
                 FragmentTitlePagerAdapter(childFragmentManager!!)
             val addEducationFragment = EducationEditFragment()
-            editEducationAdapter.self.add(addEducationFragment)
+            editEducationAdapter.fragments.add(addEducationFragment)
             editEducationAdapter.titles.add("")
             val educationFragment = EducationEditFragment()
-            editEducationAdapter.self.add(educationFragment)
+            editEducationAdapter.fragments.add(educationFragment)
             editEducationAdapter.titles.add("")
 
 

@@ -29,9 +29,9 @@ public final class EditEmployeeInfoClickListener implements View.OnClickListener
             Toast.makeText(fragment.requireContext(), "No information for this user!!", Toast.LENGTH_SHORT)
                     .show();
         } else {
-            // Posted before starting the activity, so the edit screen must receive it, for example
-            // as a sticky or already registered subscriber.
-            EventBus.getDefault().post(new EmployeeInfoDataEvent(fragment.empId, fragment.empName, fragment.mobilePhone,
+            // Posted sticky before starting the activity, so the edit screen receives it when it
+            // registers.
+            EventBus.getDefault().postSticky(new EmployeeInfoDataEvent(fragment.empId, fragment.empName, fragment.mobilePhone,
                     fragment.nrc, fragment.gender, fragment.maritalStatus, fragment.avatarPath, fragment.email));
             fragment.startActivity(new Intent(fragment.requireContext(), EmployeeEditEmployeeInfoActivity.class));
         }

@@ -1,6 +1,6 @@
 package app.employee.info;
 
-import app.helper.EditTextHelper;
+import util.EditTextHelper;
 
 import io.reactivex.functions.Consumer;
 
@@ -39,7 +39,7 @@ public final class EmployeeInfoErrorConsumer implements Consumer<Throwable> {
                 errorBodyText = errorBody.string();
             }
             // The same body text is passed as both arguments.
-            errorResponse = EditTextHelper.asErrorMessage(errorBodyText, errorBodyText);
+            errorResponse = EditTextHelper.parseErrorMessage(errorBodyText, errorBodyText);
         } else {
             errorResponse = throwable.getMessage();
             // Exceptions without a message show an empty toast instead of failing on null.

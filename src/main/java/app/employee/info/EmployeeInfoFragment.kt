@@ -18,7 +18,7 @@ import com.alrilix.android.myansishr.data.vo.CertificateItemVO
 import com.alrilix.android.myansishr.data.vo.EducationItemVO
 import com.alrilix.android.myansishr.data.vo.PIMEmployeeInfoDataVO
 import com.alrilix.android.myansishr.data.vo.WorkExperienceItemVO
-import com.alrilix.android.myansishr.model.data.EmployeeInfo
+import app.event.EmployeeInfo
 import app.event.RefreshProfileEvent
 import com.alrilix.android.myansishr.ui.employee.employee_edit.education.EmployeeEducationEditActivity
 import com.alrilix.android.myansishr.ui.employee.employee_edit.experience.EmployeeExperienceEditActivity
@@ -36,14 +36,15 @@ import app.ui.adapters.delegates.ColleagueDelegate
 import app.ui.adapters.delegates.EducationDelegate
 import app.ui.adapters.delegates.WorkExperienceDelegate
 import app.prefs.PrefsManager
-import app.utils.extensions.showView
+import app.location.radius.showView
 import kotlinx.android.synthetic.main.employee_info_fragment.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import util.EditTextHelper
 import java.util.Locale
 
-class EmployeeInfoFragment : BaseFragment(), EmployeeInfoView, ColleagueDelegate,
+class EmployeeInfoFragment : BaseFragment<BasePresenter<*>>(), EmployeeInfoView, ColleagueDelegate,
     WorkExperienceDelegate, EducationDelegate,
     CertificateDelegate {
 
@@ -52,14 +53,14 @@ class EmployeeInfoFragment : BaseFragment(), EmployeeInfoView, ColleagueDelegate
     }
 
     private var preferences: PrefsManager? = null
-    private var empName: String? = null
-    private var mobilePhone: String? = null
-    private var email: String? = null
-    private var avatarPath: String? = null
-    private var empId: String? = null
-    private var nrc: String? = null
-    private var gender: Int? = null
-    private var maritalStatus: Int? = null
+    @JvmField var empName: String? = null
+    @JvmField var mobilePhone: String? = null
+    @JvmField var email: String? = null
+    @JvmField var avatarPath: String? = null
+    @JvmField var empId: String? = null
+    @JvmField var nrc: String? = null
+    @JvmField var gender: Int? = null
+    @JvmField var maritalStatus: Int? = null
     private var employees =
         mutableListOf<EmployeeInfo>()
     private var certificates =
@@ -68,8 +69,8 @@ class EmployeeInfoFragment : BaseFragment(), EmployeeInfoView, ColleagueDelegate
         mutableListOf<WorkExperienceItemVO>()
     private var educations =
         mutableListOf<EducationItemVO>()
-    private var basicEmployeeData: BasicPIMEmployeeDataVO? = null
-    private var pimEmployeeInfo: PIMEmployeeInfoDataVO? = null
+    @JvmField var basicEmployeeData: BasicPIMEmployeeDataVO? = null
+    @JvmField var pimEmployeeInfo: PIMEmployeeInfoDataVO? = null
     private lateinit var colleagueAdapter: ColleagueAdapter
     private lateinit var experienceAdapter: WorkExperienceAdapter
     private lateinit var educationAdapter: EducationAdapter
@@ -97,15 +98,15 @@ class EmployeeInfoFragment : BaseFragment(), EmployeeInfoView, ColleagueDelegate
         rv_colleagues.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         // The three content lists sit inside the page's scrolling container. Nested scrolling is
         // disabled so the outer view scrolls them as one page.
-        disableNestedScroll(rv_colleagues)
+        EditTextHelper.setupRecyclerView(rv_colleagues)
 
         rv_experience.setHasFixedSize(true)
         rv_experience.layoutManager = LinearLayoutManager(context)
-        disableNestedScroll(rv_experience)
+        EditTextHelper.setupRecyclerView(rv_experience)
 
         rv_education.setHasFixedSize(true)
         rv_education.layoutManager = LinearLayoutManager(context)
-        disableNestedScroll(rv_education)
+        EditTextHelper.setupRecyclerView(rv_education)
 
         rv_certificate.setHasFixedSize(true)
         rv_certificate.layoutManager = LinearLayoutManager(context)
@@ -113,20 +114,20 @@ class EmployeeInfoFragment : BaseFragment(), EmployeeInfoView, ColleagueDelegate
         // changes.
         rv_certificate.itemAnimator = DefaultItemAnimator()
 
-        val loginInfo = (presenter as EmployeeInfoPresenter).prefHelper.getLoginInfo()
+        val loginInfo = (presenter as EmployeeInfoPresenter).disposables.getLoginInfo()
         // Basic-info editing is only unlocked here: for role ids 1 and 2, or when the English
         // department name is "hr" in any letter case. Locale.ENGLISH keeps the lowercasing
         // independent of the device language.
-        if (loginInfo?.roleId?.toInt() == 1 || loginInfo?.roleId?.toInt() == 2 || loginInfo?.departmentNameEng?.toLowerCase(
+        if (loginInfo?.roleId?.toInt() == 1 || loginInfo?.roleId?.toInt() == 2 || loginInfo?.departmentNameEng?.lowercase(
                 Locale.ENGLISH) == "hr") {
             btn_edit_basic_info.showView()
         }
 
         lbl_see_more.setOnClickListener(OpenEmployeeListClickListener(this))
         btn_edit_basic_info.setOnClickListener(EditEmployeeInfoClickListener(this))
-        btn_add_experience.setOnClickListener(AddExperienceClickListener.INSTANCE)
-        btn_add_education.setOnClickListener(AddEducationClickListener.INSTANCE)
-        btn_add_certificate.setOnClickListener(AddCertificateClickListener.INSTANCE)
+        btn_add_experience.setOnClickListener(DoNothingClickListener.INSTANCE)
+        btn_add_education.setOnClickListener(EmptyClickListener.INSTANCE)
+        btn_add_certificate.setOnClickListener(IgnoreClickListener.INSTANCE)
 
         colleagueAdapter = ColleagueAdapter(requireContext(), this)
         rv_colleagues.adapter = colleagueAdapter
@@ -159,15 +160,17 @@ class EmployeeInfoFragment : BaseFragment(), EmployeeInfoView, ColleagueDelegate
         return LayoutInflater.from(container!!.context).inflate(R.layout.employee_info_fragment, container, false)
     }
 
+    // The presenter calls hideLoading when the request starts and showLoading when it ends, so
+    // hideLoading shows the dialog and showLoading hides it.
     override fun showLoading() {
-        loadingDialog!!.show()
+        loadingDialog!!.dismiss()
     }
 
     override fun hideLoading() {
-        loadingDialog!!.hide()
+        loadingDialog!!.show()
     }
 
-    override fun openExperienceEdit(workExperienceItemVO: WorkExperienceItemVO) {
+    override fun onWorkExperienceEdited(workExperienceItemVO: WorkExperienceItemVO) {
         startActivity(Intent(requireContext(), EmployeeExperienceEditActivity::class.java))
     }
 
@@ -207,11 +210,11 @@ class EmployeeInfoFragment : BaseFragment(), EmployeeInfoView, ColleagueDelegate
 
     override fun showEmployeeInfo(pimResponseData: PIMResponse) {
         basicEmployeeData = pimResponseData.pimInfoDataVOList!!.basicPIMEmpInfo
-        pimEmployeeInfo = pimResponseData.pimInfoDataVOList!!.pimEmployeeInfo
+        pimEmployeeInfo = pimResponseData.pimInfoDataVOList!!.pimEmployeeInfoDataDataVO
         // These assignments replace the list references. The adapters still hold the old lists
         // until setItems is called again at the end of this method.
-        workExperiences = pimResponseData.pimInfoDataVOList!!.workExperiences as MutableList<WorkExperienceItemVO>
-        educations = pimResponseData.pimInfoDataVOList!!.educations as MutableList<EducationItemVO>
+        workExperiences = pimResponseData.pimInfoDataVOList!!.workExpirenceListDataVO as MutableList<WorkExperienceItemVO>
+        educations = pimResponseData.pimInfoDataVOList!!.educationsListDataVO as MutableList<EducationItemVO>
 
         if (basicEmployeeData != null) {
             val employeeInfo = basicEmployeeData?.employeeInfo
@@ -316,7 +319,7 @@ class EmployeeInfoFragment : BaseFragment(), EmployeeInfoView, ColleagueDelegate
                 val sharedPrefsManager = PrefsManager.getInstance(requireContext())
                 sharedPrefsManager.clearSession()
                 (presenter as EmployeeInfoPresenter).prefHelper.clearSession()
-                (presenter as EmployeeInfoPresenter).prefHelper.clearLoginInfo()
+                (presenter as EmployeeInfoPresenter).disposables.clearEmployeeProfile()
                 val loginIntent = Intent(activity, LoginActivity::class.java)
                 activity?.startActivity(loginIntent)
                 activity?.finish()

@@ -1,6 +1,6 @@
 package app.employee.list;
 
-import app.helper.EditTextHelper;
+import util.EditTextHelper;
 
 import io.reactivex.functions.Consumer;
 
@@ -37,7 +37,7 @@ public final class EmployeeListErrorConsumer implements Consumer<Throwable> {
                 // The body can be read only once, so it is read here into a string.
                 errorBodyText = errorBody.string();
             }
-            errorResponse = EditTextHelper.asErrorMessage(errorBodyText, errorBodyText);
+            errorResponse = EditTextHelper.parseErrorMessage(errorBodyText, errorBodyText);
         } else {
             errorResponse = throwable.getMessage();
             if (errorResponse == null) {

@@ -26,13 +26,13 @@ import com.alrilix.android.myansishr.ui.employee.employee_add.EmployeeAddActivit
 import com.alrilix.android.myansishr.ui.employee.employee_details.EmployeeDetailsActivity
 import com.alrilix.android.myansishr.ui.home.HomeActivityNew
 import com.okkarthiri.hr.R
-import common.helper.EditTextHelper
+import util.EditTextHelper
 import kotlinx.android.synthetic.main.employee_list_fragment.*
 import org.greenrobot.eventbus.EventBus
 
-class EmployeeListFragment : BaseFragment,EmployeeListView,EmployeeSelectCallback
+class EmployeeListFragment : BaseFragment<BasePresenter<*>>,EmployeeListView,EmployeeSelectCallback
 {
-    constructor()
+    constructor() : super()
     {
 
     }
@@ -44,13 +44,13 @@ class EmployeeListFragment : BaseFragment,EmployeeListView,EmployeeSelectCallbac
 
     // Pagination state is shared with the scroll listener and the search watcher, which read and
     // reset these fields.
-    var currentPage=1
-    var endReached=false
-    var loadingMore=false
-    var totalPages=0
+    @JvmField var currentPage=1
+    @JvmField var endReached=false
+    @JvmField var loadingMore=false
+    @JvmField var totalPages=0
     var isSearching=false
 
-    override fun createPresenter(): BasePresenter
+    override fun createPresenter(): BasePresenter<*>
     {
         return EmployeeListPresenter(this,PrefsManager.getInstance(requireContext()))
     }
@@ -118,7 +118,7 @@ class EmployeeListFragment : BaseFragment,EmployeeListView,EmployeeSelectCallbac
         if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting) {
             (presenter as EmployeeListPresenter).loadEmployeeList("",currentPage)
         } else {
-            EditTextHelper.showMessage(
+            EditTextHelper.showToast(
                 requireContext(),
                 R.string.poor_connection,
                 requireContext(),
@@ -128,6 +128,7 @@ class EmployeeListFragment : BaseFragment,EmployeeListView,EmployeeSelectCallbac
         // Assumes the host activity is HomeActivityNew; any other host throws a cast exception.
         val homeActivity = activity as HomeActivityNew
         homeActivity.supportActionBar?.title = "Employee List"
+        setHasOptionsMenu(true)
 
         rec_employee_list!!.setHasFixedSize(true)
         val layoutManager = LinearLayoutManager(context)
@@ -150,7 +151,7 @@ class EmployeeListFragment : BaseFragment,EmployeeListView,EmployeeSelectCallbac
 
     override fun onEmployeeSelected(employee: EmployeeListVO)
     {
-        EventBus.getDefault().post(employee)
+        EventBus.getDefault().postSticky(employee)
         startActivity(Intent(requireContext(),EmployeeDetailsActivity::class.java))
     }
 

@@ -15,7 +15,7 @@ extends BasePresenter<EmpBeforeOtRequestView> {
     /**
      * Holds the request subscription; this presenter never disposes it.
      */
-    public i.a.p.b disposable;
+    public io.reactivex.disposables.Disposable disposable;
     public final RealmDataManager networkHelper;
     public final PrefsManager prefHelper;
 
@@ -26,5 +26,19 @@ extends BasePresenter<EmpBeforeOtRequestView> {
         // Shares the overtime API from the ApiServices singleton.
         this.api = ApiServices.overtimeApi;
         this.networkHelper = new RealmDataManager();
+    }
+
+    /**
+     * Loads the employees the manager may pre-request overtime for, with the stored token as a
+     * bearer header.
+     */
+    public final void loadEmployeeList() {
+        String token = prefHelper.getString("PREF_EMP_TOKEN");
+        view.hideLoading();
+        disposable = api.getEmpList("Bearer " + token)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doFinally(new EmpListCompleteAction(this))
+                .subscribe(new EmpListResponseConsumer(this), new EmpListErrorConsumer(this));
     }
 }

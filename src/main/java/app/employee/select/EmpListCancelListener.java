@@ -14,7 +14,7 @@ public final class EmpListCancelListener implements View.OnClickListener {
         MultiEmployeeDialog dialog = this.dialog;
         n = MultiEmployeeDialog.DEFAULT_MODE;
         // Same close call as confirm, with no event sent.
-        dialog.Z1(false, false);
+        dialog.dismiss();
     }
 
     public EmpListCancelListener(MultiEmployeeDialog multiEmployeeDialog) {

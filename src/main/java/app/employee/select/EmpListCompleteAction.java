@@ -5,7 +5,7 @@ import app.ui.BasePresenter;
 /**
  * Runs when the employee list stream terminates.
  */
-public final class EmpListCompleteAction implements i.a.r.a {
+public final class EmpListCompleteAction implements io.reactivex.functions.Action {
     public final EmpBeforeOtRequestPresenter presenter;
 
     @Override

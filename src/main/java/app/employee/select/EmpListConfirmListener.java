@@ -24,9 +24,9 @@ public final class EmpListConfirmListener implements View.OnClickListener {
         Objects.requireNonNull(checkedEmployees);
         Log.d("empArraySize", String.valueOf(checkedEmployees.size()));
         // Hand the selected employees to the subscribers on the event bus
-        o.a.a.c.b().g(dialog.checkedEmployees);
+        org.greenrobot.eventbus.EventBus.getDefault().post(dialog.checkedEmployees);
         // Closes the dialog after posting.
-        dialog.Z1(false, false);
+        dialog.dismiss();
     }
 
     public EmpListConfirmListener(MultiEmployeeDialog multiEmployeeDialog) {

@@ -11,11 +11,11 @@ import app.ui.BasePresenter;
 /**
  * Success callback for the employee list request; passes the list to the view.
  */
-public final class EmpListResponseConsumer implements i.a.r.b {
+public final class EmpListResponseConsumer implements io.reactivex.functions.Consumer {
     public final EmpBeforeOtRequestPresenter presenter;
 
     @Override
-    public final void a(Object object) {
+    public final void accept(Object object) {
         BasePresenter basePresenter = this.presenter;
         EmpListBeforeReuqestOTResponse empListBeforeReuqestOTResponse = (EmpListBeforeReuqestOTResponse)object;
         Boolean success = empListBeforeReuqestOTResponse.getSuccess();

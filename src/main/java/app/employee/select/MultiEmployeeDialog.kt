@@ -21,7 +21,7 @@ import app.ui.BasePresenter
 import com.alrilix.android.myansishr.data.vo.EmployeeListVO
 import com.okkarthiri.hr.R
 
-class MultiEmployeeDialog : BaseDialogFragment(), EmpBeforeOtRequestView, EmployeeListCallback {
+class MultiEmployeeDialog : BaseDialogFragment<EmpBeforeOtRequestPresenter>(), EmpBeforeOtRequestView, EmployeeListCallback {
 
     companion object {
         const val DEFAULT_MODE = 0
@@ -33,18 +33,18 @@ class MultiEmployeeDialog : BaseDialogFragment(), EmpBeforeOtRequestView, Employ
     var allEmployees = mutableListOf<EmployeeListVO>()
     var filteredEmployees = mutableListOf<EmployeeListVO>()
     var selectedIds = arrayListOf<Int>()
-    var checkedEmployees = arrayListOf<EmployeeListVO>()
+    @JvmField var checkedEmployees = arrayListOf<EmployeeListVO>()
 
 
     override fun showLoading() {
 
-        progressDialog?.show()
+        loadingDialog?.hide()
 
     }
 
     override fun hideLoading() {
 
-        progressDialog?.hide()
+        loadingDialog?.show()
 
     }
 
@@ -69,11 +69,10 @@ class MultiEmployeeDialog : BaseDialogFragment(), EmpBeforeOtRequestView, Employ
 
         requireView().findViewById<EditText>(R.id.etSearchName).addTextChangedListener(EmployeeSearchWatcher(this))
 
-        requireView().findViewById<ImageView>(R.id.ivClose).setOnClickListener { dismiss() }
+        requireView().findViewById<ImageView>(R.id.ivClose).setOnClickListener(EmpListCancelListener(this))
 
-        // Both close and OK only dismiss. The checked employees are kept in checkedEmployees for
-        // the caller to read.
-        requireView().findViewById<Button>(R.id.btnOk).setOnClickListener { dismiss() }
+        // Close only dismisses; OK hands the checked employees to the form on the event bus first.
+        requireView().findViewById<Button>(R.id.btnOk).setOnClickListener(EmpListConfirmListener(this))
     }
 
     /**
@@ -127,7 +126,7 @@ class MultiEmployeeDialog : BaseDialogFragment(), EmpBeforeOtRequestView, Employ
         return Dialog(requireActivity(), theme)
     }
 
-    override fun createPresenter(): BasePresenter {
+    override fun createPresenter(): EmpBeforeOtRequestPresenter {
         return EmpBeforeOtRequestPresenter(this, PrefsManager(context!!))
     }
 

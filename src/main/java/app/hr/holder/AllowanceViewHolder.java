@@ -58,7 +58,7 @@ public final class AllowanceViewHolder extends DataViewHolder<AllowanceListDataV
         if (data.allowanceName != null) {
             ((TextView) itemView.findViewById(R.id.tvAllowanceNameInfo)).setText(data.allowanceName);
         }
-        String allowanceAmount = data.allowanceAmount;
+        String allowanceAmount = data.amount;
         if (allowanceAmount != null) {
             // The amount must parse as a double or this throws. The "#,###" pattern groups
             // thousands and drops decimals, so "12345.6" shows as "12,346".

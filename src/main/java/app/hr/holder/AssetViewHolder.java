@@ -55,8 +55,8 @@ public final class AssetViewHolder extends DataViewHolder<AssetsListDataVO> {
         if (data.assetName != null) {
             ((TextView) itemView.findViewById(R.id.tvAssetNameInfo)).setText(data.assetName);
         }
-        if (data.quantity != null) {
-            ((TextView) itemView.findViewById(R.id.tvQuantity)).setText(data.quantity);
+        if (data.qunatity != null) {
+            ((TextView) itemView.findViewById(R.id.tvQuantity)).setText(data.qunatity);
         }
 
 

@@ -39,10 +39,10 @@ public final class AttendanceHistoryHolder extends DataViewHolder {
 
             ((TextView) itemView.findViewById(R.id.historyDate)).setVisibility(View.GONE);
 
-            if (((MulitChekcInOutEmployeeListVO) getData()).checkInData != null)
+            if (((MulitChekcInOutEmployeeListVO) getData()).multiCheckinDataVO != null)
             {
-                MultiCheckInReportDataVO checkInData = ((MulitChekcInOutEmployeeListVO) getData()).checkInData;
-                String checkinDateTime = checkInData == null ? null : checkInData.checkinTime;
+                MultiCheckInReportDataVO checkInData = ((MulitChekcInOutEmployeeListVO) getData()).multiCheckinDataVO;
+                String checkinDateTime = checkInData == null ? null : checkInData.multiCheckInDataAndTime;
                 // The null check above only covers checkInData, so a record with no checkinTime
                 // fails here with NullPointerException.
                 Objects.requireNonNull(checkinDateTime);
@@ -64,11 +64,11 @@ public final class AttendanceHistoryHolder extends DataViewHolder {
             {
                 ((TextView) itemView.findViewById(R.id.checkInTime)).setText("-");
             }
-            if (((MulitChekcInOutEmployeeListVO) getData()).checkOutData != null)
+            if (((MulitChekcInOutEmployeeListVO) getData()).multiCheckoutDataVO != null)
             {
                 MulitChekcInOutEmployeeListVO data3 = (MulitChekcInOutEmployeeListVO) getData();
-                MultiCheckInReportDataVO checkOutData = data3.checkOutData;
-                String checkoutDateTime = checkOutData == null ? null : checkOutData.checkoutTime;
+                MultiCheckInReportDataVO checkOutData = data3.multiCheckoutDataVO;
+                String checkoutDateTime = checkOutData == null ? null : checkOutData.multiCheckOutDataAndTime;
                 Objects.requireNonNull(checkoutDateTime);
                 // The same "date time" shape is required as for check-in; only the time part is
                 // shown.
@@ -89,8 +89,8 @@ public final class AttendanceHistoryHolder extends DataViewHolder {
             }
 
             // Remark and check-in address both come from the check-in record's location.
-            MultiCheckInReportDataVO inData = ((MulitChekcInOutEmployeeListVO) getData()).checkInData;
-            MultiCheckInLocationDataVO content = inData == null ? null : inData.location;
+            MultiCheckInReportDataVO inData = ((MulitChekcInOutEmployeeListVO) getData()).multiCheckinDataVO;
+            MultiCheckInLocationDataVO content = inData == null ? null : inData.multiCheckinLocationDataVO;
             if ((content == null ? null : content.remark) != null)
             {
                 TextView view2 = itemView.findViewById(R.id.tvRemark);
@@ -118,8 +118,8 @@ public final class AttendanceHistoryHolder extends DataViewHolder {
             }
 
             // The check-out address is read from checkinAddress on the check-out location object.
-            MultiCheckInReportDataVO outData = ((MulitChekcInOutEmployeeListVO) getData()).checkOutData;
-            MultiCheckInLocationDataVO content3 = outData == null ? null : outData.location;
+            MultiCheckInReportDataVO outData = ((MulitChekcInOutEmployeeListVO) getData()).multiCheckoutDataVO;
+            MultiCheckInLocationDataVO content3 = outData == null ? null : outData.multiCheckinLocationDataVO;
             if (content3 == null || content3.checkinAddress == null)
             {
                 ((LinearLayout) itemView.findViewById(R.id.llOutPlace)).setVisibility(View.GONE);

@@ -84,17 +84,17 @@ public final class DailyAttendanceViewHolder extends DataViewHolder<DailyAttenda
             }
         }
 
-        g.b.a.p.a options;
+        com.bumptech.glide.request.BaseRequestOptions options;
         // empObjectDataVO is dereferenced here without the null check used for the name above. The
         // empty-string test comes before the null test, which is harmless because "".equals(null)
         // is false.
         if (!"".equals(data.empObjectDataVO.avatarPath) && data.empObjectDataVO.avatarPath != null) {
-            options = ((g.b.a.g_2) g.b.a.b.e(context).o(data.empObjectDataVO.avatarPath).b()).m(R.drawable.ic_logo);
+            options = ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(context).load(data.empObjectDataVO.avatarPath).centerCrop()).placeholder(R.drawable.ic_logo);
         } else {
-            options = g.b.a.b.e(context).l(R.drawable.ic_person_1).b();
+            options = com.bumptech.glide.Glide.with(context).load(R.drawable.ic_person_1).centerCrop();
         }
 
-        ((g.b.a.g_2) options).A((CircleImageView) itemView.findViewById(R.id.iv_profile));
+        ((com.bumptech.glide.RequestBuilder) options).into((CircleImageView) itemView.findViewById(R.id.iv_profile));
 
     }
 

@@ -29,11 +29,11 @@ public final class EmployeeCheckClickListener implements View.OnClickListener {
         String color;
         // Highlight the row while the employee is checked
         if (((EmployeeListVO) holder.getData()).isCheck()) {
-            holder.delegate.onEmployeeCheckChanged((EmployeeListVO) holder.getData());
+            holder.delegate.onEmployeeListLoaded((EmployeeListVO) holder.getData());
             layout = (RelativeLayout) holder.itemView.findViewById(R.id.rlView);
             color = "#68A3E6";
         } else {
-            holder.delegate.onEmployeeCheckChanged((EmployeeListVO) holder.getData());
+            holder.delegate.onEmployeeListLoaded((EmployeeListVO) holder.getData());
             layout = (RelativeLayout) holder.itemView.findViewById(R.id.rlView);
             color = "#FFFFFF";
         }

@@ -85,10 +85,9 @@ public final class EmployeeHolder extends DataViewHolder {
         // When there is no photo URL, the person icon is loaded instead; ic_logo is used for the
         // URL load.
         if (datas.getUserPhoto() != null && !"".equals(datas.getUserPhoto())) {
-            // b and m are called on the request builder.
-            request = (RequestBuilder) ((RequestBuilder) Glide.with(context).load(datas.getUserPhoto()).b()).m(R.drawable.ic_logo);
+            request = (RequestBuilder) ((RequestBuilder) Glide.with(context).load(datas.getUserPhoto()).centerCrop()).placeholder(R.drawable.ic_logo);
         } else {
-            request = (RequestBuilder) Glide.with(context).load(Integer.valueOf(R.drawable.ic_person_1)).b();
+            request = (RequestBuilder) Glide.with(context).load(Integer.valueOf(R.drawable.ic_person_1)).centerCrop();
         }
         request.into((CircleImageView) itemView.findViewById(R.id.ivProfile));
     }

@@ -77,11 +77,11 @@ public final class EmployeeViewHolder extends DataViewHolder {
         // A non-empty photo path is loaded with ic_logo as the placeholder; otherwise the default
         // person icon is shown.
         if (employeeListVO.getUserPhoto() != null && !employeeListVO.getUserPhoto().equals("")) {
-            g.b.a.g_2 glideRequest = (g.b.a.g_2) ((g.b.a.g_2) g.b.a.b.e(context).o(employeeListVO.getUserPhoto()).b())
-                    .m(R.drawable.ic_logo);
-            glideRequest.A(profileImage);
+            com.bumptech.glide.RequestBuilder glideRequest = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(context).load(employeeListVO.getUserPhoto()).centerCrop())
+                    .placeholder(R.drawable.ic_logo);
+            glideRequest.into(profileImage);
         } else {
-            ((g.b.a.g_2) g.b.a.b.e(context).l(Integer.valueOf(R.drawable.ic_person_1)).b()).A(profileImage);
+            ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(context).load(Integer.valueOf(R.drawable.ic_person_1)).centerCrop()).into(profileImage);
         }
     }
 

@@ -44,30 +44,29 @@ public final class LeaveRequestViewHolder extends DataViewHolder {
         }
 
         ((TextView) itemView.findViewById(R.id.lbltime)).setText("Start Date");
-        ((TextView) itemView.findViewById(R.id.lbl_time)).setText(leaveLeqVO.startDate);
+        ((TextView) itemView.findViewById(R.id.lbl_time)).setText(leaveLeqVO.start);
 
-        g.b.a.p.a profileImagePath;
+        com.bumptech.glide.request.BaseRequestOptions profileImagePath;
         if (leaveLeqVO.avatarPath != null) {
             // Profile photo requested with the employee token in the headers
             String token = sessionHelper.getString("PREF_EMP_TOKEN");
-            g.b.a.l.o.j_2.a headerBuilder = new g.b.a.l.o.j_2.a();
+            com.bumptech.glide.load.model.LazyHeaders.Builder headerBuilder = new com.bumptech.glide.load.model.LazyHeaders.Builder();
             // The avatar URL is fetched with the employee token as a bearer header, so the image
             // host must accept that token.
-            headerBuilder.a("Authorization", "Bearer " + token);
-            headerBuilder.a("Accept", "application/json");
-            g.b.a.l.o.j_2 headers = headerBuilder.b();
-            g.b.a.l.o.g_2 glideUrl = new g.b.a.l.o.g_2(leaveLeqVO.avatarPath, headers);
-            g.b.a.g_2 request = g.b.a.b.f(itemView).j();
-            request.J = glideUrl;
-            request.M = true;
-            profileImagePath = ((g.b.a.g_2) ((g.b.a.g_2) request.r(true)).f(g.b.a.l.n.k_2.a_4))
-                    .s(new g.b.a.l.p.c.k_2(), true);
+            headerBuilder.addHeader("Authorization", "Bearer " + token);
+            headerBuilder.addHeader("Accept", "application/json");
+            com.bumptech.glide.load.model.LazyHeaders headers = headerBuilder.build();
+            com.bumptech.glide.load.model.GlideUrl glideUrl = new com.bumptech.glide.load.model.GlideUrl(leaveLeqVO.avatarPath, headers);
+            com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with(itemView).asBitmap();
+            request = request.load(glideUrl);
+            profileImagePath = ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) request.skipMemoryCache(true)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL))
+                    .transform(new com.bumptech.glide.load.resource.bitmap.CircleCrop());
 
         } else {
             // Without an avatar path the default person icon is used.
-            profileImagePath = g.b.a.b.e(itemView.getContext()).l(R.drawable.ic_person_1).b();
+            profileImagePath = com.bumptech.glide.Glide.with(itemView.getContext()).load(R.drawable.ic_person_1).centerCrop();
         }
-        ((g.b.a.g_2) profileImagePath).A((CircleImageView) itemView.findViewById(R.id.iv_profile));
+        ((com.bumptech.glide.RequestBuilder) profileImagePath).into((CircleImageView) itemView.findViewById(R.id.iv_profile));
     }
 
     public LeaveRequestViewHolder(Context context, View itemView, LeaveRequestActionCallback mDelegate) {

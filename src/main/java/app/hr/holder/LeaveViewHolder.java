@@ -38,19 +38,19 @@ public final class LeaveViewHolder extends DataViewHolder {
                 typeLabel.setText("----");
             }
 
-            if (leaveRequestVO.startDate != null) {
+            if (leaveRequestVO.start != null) {
                 Locale locale = Locale.US;
                 // Input must be ISO "yyyy-MM-dd"; "2024-03-05" is shown as "05 Mar 2024".
                 // Locale.US keeps month names in English whatever the device locale.
-                Date date = new SimpleDateFormat("yyyy-MM-dd", locale).parse(leaveRequestVO.startDate);
+                Date date = new SimpleDateFormat("yyyy-MM-dd", locale).parse(leaveRequestVO.start);
                 startDateLabel.setText(new SimpleDateFormat("dd MMM yyyy", locale).format(date));
             } else {
                 startDateLabel.setText("-");
             }
 
-            if (leaveRequestVO.endDate != null) {
+            if (leaveRequestVO.to != null) {
                 Locale locale = Locale.US;
-                Date date = new SimpleDateFormat("yyyy-MM-dd", locale).parse(leaveRequestVO.endDate);
+                Date date = new SimpleDateFormat("yyyy-MM-dd", locale).parse(leaveRequestVO.to);
                 endDateLabel.setText(new SimpleDateFormat("dd MMM yyyy", locale).format(date));
             } else {
                 endDateLabel.setText("-");

@@ -38,16 +38,16 @@ public final class MonthlyAttendanceViewHolder extends DataViewHolder<MonthlyAtt
         String[] checkDateTime = null;
 
         // limit -1 keeps trailing empty parts
-        if (getData().createdAt != null) {
-            checkDateTime = getData().createdAt.split(" ", -1);
+        if (getData().createAt != null) {
+            checkDateTime = getData().createAt.split(" ", -1);
         }
 
         // createdAt must be non-null, or checkDateTime stays null and this throws.
         dateView.setText(checkDateTime[0]);
 
         String[] checkInTime = null;
-        if (getData().checkIn != null) {
-            checkInTime = getData().checkIn.split(" ", -1);
+        if (getData().checkinDateAndTime != null) {
+            checkInTime = getData().checkinDateAndTime.split(" ", -1);
         }
 
         // checkIn must be non-null and contain a space, so that index 1 exists.
@@ -55,10 +55,10 @@ public final class MonthlyAttendanceViewHolder extends DataViewHolder<MonthlyAtt
 
         // A null checkout object or null checkout time shows "---". Otherwise the time part after
         // the first space is shown.
-        if (getData().checkout != null && getData().checkout.checkOutDateAndTime != null) {
+        if (getData().monthlyAttendanceCheckoutData != null && getData().monthlyAttendanceCheckoutData.checkOutDateAndTime != null) {
 
             String[] checkOutTime = null;
-            MonthlyAttendanceHistoryCheckOutDataVO checkoutData = getData().checkout;
+            MonthlyAttendanceHistoryCheckOutDataVO checkoutData = getData().monthlyAttendanceCheckoutData;
             if (checkoutData != null) {
                 if (checkoutData.checkOutDateAndTime != null) {
                     checkOutTime = checkoutData.checkOutDateAndTime.split(" ", -1);

@@ -22,8 +22,8 @@ public final class MultiCheckInViewHolder extends DataViewHolder {
         MulitChekcInOutEmployeeListVO employeeCheckInVO = (MulitChekcInOutEmployeeListVO) data;
         setData(employeeCheckInVO);
 
-        ((TextView) itemView.findViewById(R.id.tvMultiCheckInName)).setText(employeeCheckInVO.name);
-        ((TextView) itemView.findViewById(R.id.tvMultiCheckInMobile)).setText(employeeCheckInVO.email);
+        ((TextView) itemView.findViewById(R.id.tvMultiCheckInName)).setText(employeeCheckInVO.empName);
+        ((TextView) itemView.findViewById(R.id.tvMultiCheckInMobile)).setText(employeeCheckInVO.empEmail);
     }
 
     public MultiCheckInViewHolder(Context context, View itemView, LanvoTraCallback mDelegate) {

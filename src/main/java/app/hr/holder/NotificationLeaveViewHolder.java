@@ -55,36 +55,35 @@ public final class NotificationLeaveViewHolder extends DataViewHolder {
             emailLabel.setText("---");
         }
 
-        if (requestVO.startDate != null) {
+        if (requestVO.start != null) {
             // startDate is the only one checked; a null endDate prints as "null".
-            checkinTimeLabel.setText("From : " + requestVO.startDate + " - To: " + requestVO.endDate);
+            checkinTimeLabel.setText("From : " + requestVO.start + " - To: " + requestVO.to);
         } else {
             checkinTimeLabel.setText("---");
         }
 
-        g.b.a.p.a profileImagePath;
-        if (requestVO.userProfilePath != null) {
+        com.bumptech.glide.request.BaseRequestOptions profileImagePath;
+        if (requestVO.userProilePath != null) {
             // Profile photo requested with the employee token in the headers
             String token = sessionHelper.getString("PREF_EMP_TOKEN");
             // Same bearer-token header request as the leave request list, using the employee token
             // stored in preferences.
-            g.b.a.l.o.j_2.a headerBuilder = new g.b.a.l.o.j_2.a();
-            headerBuilder.a("Authorization", "Bearer " + token);
-            headerBuilder.a("Accept", "application/json");
-            g.b.a.l.o.j_2 headers = headerBuilder.b();
+            com.bumptech.glide.load.model.LazyHeaders.Builder headerBuilder = new com.bumptech.glide.load.model.LazyHeaders.Builder();
+            headerBuilder.addHeader("Authorization", "Bearer " + token);
+            headerBuilder.addHeader("Accept", "application/json");
+            com.bumptech.glide.load.model.LazyHeaders headers = headerBuilder.build();
 
-            g.b.a.l.o.g_2 glideUrl = new g.b.a.l.o.g_2(requestVO.userProfilePath, headers);
-            g.b.a.g_2 request = g.b.a.b.f(itemView).j();
-            request.J = glideUrl;
-            request.M = true;
-            profileImagePath = ((g.b.a.g_2) ((g.b.a.g_2) request.r(true)).f(g.b.a.l.n.k_2.a_4))
-                    .s(new g.b.a.l.p.c.k_2(), true);
+            com.bumptech.glide.load.model.GlideUrl glideUrl = new com.bumptech.glide.load.model.GlideUrl(requestVO.userProilePath, headers);
+            com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with(itemView).asBitmap();
+            request = request.load(glideUrl);
+            profileImagePath = ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) request.skipMemoryCache(true)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL))
+                    .transform(new com.bumptech.glide.load.resource.bitmap.CircleCrop());
 
         } else {
             // Without a profile path the default person icon is loaded.
-            profileImagePath = g.b.a.b.e(itemView.getContext()).l(R.drawable.ic_person_1).b();
+            profileImagePath = com.bumptech.glide.Glide.with(itemView.getContext()).load(R.drawable.ic_person_1).centerCrop();
         }
-        ((g.b.a.g_2) profileImagePath).A(profileImage);
+        ((com.bumptech.glide.RequestBuilder) profileImagePath).into(profileImage);
     }
 
     public NotificationLeaveViewHolder(View itemView, LeaveRequestDetailCallback mDelegate, String notiLeaveID) {

@@ -21,7 +21,7 @@ public final class RankClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         // The position is read from the holder at click time, not when the listener was created,
         // so it follows the row after rebinding.
-        owner.delegate.onRankSelected(data, owner.g());
+        owner.delegate.onPerformanceRankUp(data, owner.getAdapterPosition());
     }
 
 }

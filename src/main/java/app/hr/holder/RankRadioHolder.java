@@ -48,7 +48,7 @@ public final class RankRadioHolder extends DataViewHolder {
                  data1.isCheck = true;
                  data1.id = datas.id;
                  data1.name = datas.name;
-                 delegate.onPerformanceRankDown(data1, g());
+                 delegate.onPerformanceRankDown(data1, getAdapterPosition());
             }
             else {
                 ((RadioButton) itemView.findViewById(R.id.rbRank)).setChecked(datas.isCheck);

@@ -16,12 +16,12 @@ import app.prefs.PrefsManager
 import com.alrilix.android.myansishr.data.vo.PerformanceForGivenRankListsDataVO
 import com.okkarthiri.hr.R
 
-class RankViewHolder(val context: Context, itemView: View, private val delegate: ItemSelectCallback)
+class RankViewHolder(@JvmField val context: Context, itemView: View, @JvmField val delegate: ItemSelectCallback)
     : DataViewHolder<PerformanceReviewParams>(itemView), PerformanceRankCallback {
 
     private lateinit var rankAdapter: GiveRankListAdapter
     private var selectedPosition: Int? = null
-    private var selectedRankId: Int? = null
+    @JvmField var selectedRankId: Int? = null
 
     init {
         // Ensures the preferences singleton is created

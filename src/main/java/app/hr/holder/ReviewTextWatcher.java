@@ -37,17 +37,17 @@ public final class ReviewTextWatcher implements TextWatcher {
             if (holder.selectedRankId != null && ((holder.selectedRankId == null) || (holder.selectedRankId != 0)))
             {
                 ((EditText) holder.itemView.findViewById(R.id.etReview)).setEnabled(true);
-                // Reuses AttendanceRecord to carry the review: attendanceId holds holder.g(),
+                // Reuses AttendanceRecord to carry the review: attendanceId holds the row position,
                 // locationId holds the review ID, typeId holds the rank and remarks holds the
                 // text.
                 AttendanceRecord attendanceRecord = new AttendanceRecord();
 
-                attendanceRecord.attendanceId = holder.g();
+                attendanceRecord.attendanceId = holder.getAdapterPosition();
                          attendanceRecord.locationId = ((PerformanceReviewParams) holder.getData()).reviewId;
                          attendanceRecord.typeId = holder.selectedRankId;
 
                          attendanceRecord.remarks = ((EditText) holder.itemView.findViewById(R.id.etReview)).getText().toString();
-                holder.delegate.onReviewChanged(attendanceRecord);
+                holder.delegate.onItemSelected(attendanceRecord);
 
             }
             else {

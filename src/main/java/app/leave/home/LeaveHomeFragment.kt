@@ -18,14 +18,14 @@ import androidx.appcompat.app.ActionBar
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.event.RefreshLeaveEvent
+import app.event.RefreshLeave
 import app.hr.ui.list.LeaveRecordAdapter
 import app.hr.ui.list.delegate.LeaveRequestCallback
 import app.location.radius.ViewColorUtils
 import app.prefs.PrefsManager
 import app.ui.BaseFragment
 import app.ui.BasePresenter
-import app.util.EditTextHelper
+import util.EditTextHelper
 import com.alrilix.android.myansishr.data.remote.response.LeaveRequestResponse
 import com.alrilix.android.myansishr.data.remote.response.LeaveSummaryResponse
 import com.alrilix.android.myansishr.data.vo.LeaveRequestVO
@@ -47,7 +47,7 @@ import java.util.Locale
 /**
  * A simple [Fragment] subclass.
  */
-class LeaveHomeFragment : BaseFragment(), LeaveHomeView,
+class LeaveHomeFragment : BaseFragment<BasePresenter<*>>(), LeaveHomeView,
     LeaveRequestCallback  {
 
     private var monthLabel: TextView? = null
@@ -59,14 +59,15 @@ class LeaveHomeFragment : BaseFragment(), LeaveHomeView,
     protected var leaveRecyclerView: RecyclerView? = null
     private lateinit var adapter : LeaveRecordAdapter
 
-    private var loadingFlag = false
+    @JvmField var loadingFlag = false
+    @JvmField var lastPageFlag = false
     private var leaveSummary: LeaveSummaryDataVO? = null
-    private var selectedDate: String? = null
+    @JvmField var selectedDate: String? = null
 
     private var leaveRequests: MutableList<LeaveRequestVO>? = ArrayList()
-    private val currentPage = 1
+    @JvmField var currentPage = 1
     private val refreshingFlag = false
-    private var totalPages = 0
+    @JvmField var totalPages = 0
 
     override fun showToast(error: String) {
 
@@ -74,12 +75,12 @@ class LeaveHomeFragment : BaseFragment(), LeaveHomeView,
         // connection message, and any other text is shown as is unless it contains "Attempt to" or
         // "null".
         if (error.contains("expired") ) {
-            this.handleSessionExpired (error, {
+            this.showMessage (error, {
                 //clear prefs on mPresenter logout
                 PrefsManager.getInstance(requireContext()).clearSession()
                 val appHelper = (presenter as LeaveHomePresenter).appHelper
-                appHelper.clearLeaveRequests()
-                appHelper.clearLeaveRequestMedia()
+                appHelper.clearEmployeeProfile()
+                appHelper.clearEmployeeMasterData()
 
                 val i = Intent(activity, LoginActivity::class.java)
                 activity?.startActivity(i)
@@ -106,11 +107,11 @@ class LeaveHomeFragment : BaseFragment(), LeaveHomeView,
         // The list is swapped for the response's own list after clearing the old one, so only the
         // newest page stays in this field.
         leaveRequests = leaveRequestResponse.leaveRequestList as MutableList<LeaveRequestVO>
-        // toPage is kept only when present; if it is null, totalPages keeps its last value, which
+        // lastPage is kept only when present; if it is null, totalPages keeps its last value, which
         // starts at 0.
-        if (leaveRequestResponse.paginationMetaDataVO!!.toPage != null)
-            totalPages = leaveRequestResponse.paginationMetaDataVO!!.toPage!!
-        if (leaveRequestResponse.leaveRequestList.isNotEmpty()) {
+        if (leaveRequestResponse.paginationMetaDataVO!!.lastPage != null)
+            totalPages = leaveRequestResponse.paginationMetaDataVO!!.lastPage!!
+        if (leaveRequestResponse.leaveRequestList!!.isNotEmpty()) {
             // Items are appended to the adapter, not replaced, so a refresh must clear the adapter
             // first, as onRefreshProfile does.
             adapter.addItems(leaveRequestResponse.leaveRequestList)
@@ -137,7 +138,7 @@ class LeaveHomeFragment : BaseFragment(), LeaveHomeView,
         // it back with the same pattern and locale; changing one side alone makes the parse fail.
         val formatter = SimpleDateFormat("dd MMM yyyy", Locale.US)
         val sdf = SimpleDateFormat("MMM yyyy", Locale.getDefault())
-        selectedDate = EditTextHelper.getFormattedDate(formatter)
+        selectedDate = EditTextHelper.formatNow(formatter)
         val currentDateandTime = sdf.format(Date())!!
         monthLabel?.text = currentDateandTime
 
@@ -186,7 +187,7 @@ class LeaveHomeFragment : BaseFragment(), LeaveHomeView,
         super.onStop()
     }
 
-    override fun createPresenter(): BasePresenter {
+    override fun createPresenter(): BasePresenter<*> {
 
         return LeaveHomePresenter(this, PrefsManager.getInstance(requireContext()))
     }
@@ -212,13 +213,11 @@ class LeaveHomeFragment : BaseFragment(), LeaveHomeView,
     }
 
     override fun showLoading() {
-        // showLoading hides the dialog and hideLoading shows it, so callers get the opposite of
-        // what the names say.
-        loadingDialog?.hide()
+        loadingDialog?.show()
     }
 
     override fun hideLoading() {
-        loadingDialog?.show()
+        loadingDialog?.hide()
     }
 
     override fun onDestroyView() {
@@ -231,9 +230,9 @@ class LeaveHomeFragment : BaseFragment(), LeaveHomeView,
 
     override fun onLeaveRequestLoaded(leaveRequestVO: LeaveRequestVO) {
 
-        // The record is posted before the details activity starts, so that screen depends on
-        // receiving it from the event bus.
-        EventBus.getDefault().post(leaveRequestVO)
+        // The record is posted sticky before the details activity starts, so that screen takes it
+        // from the event bus when it registers.
+        EventBus.getDefault().postSticky(leaveRequestVO)
         startActivity(Intent(requireContext(), MonthlyLeaveReportDetailsActivity::class.java))
     }
 
@@ -275,7 +274,7 @@ class LeaveHomeFragment : BaseFragment(), LeaveHomeView,
      * registered.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    fun onRefreshProfile(refreshDashboardEvent: RefreshLeaveEvent) {
+    fun onRefreshProfile(refreshDashboardEvent: RefreshLeave) {
 
         //refresh the list
         if (refreshDashboardEvent.title.startsWith("success")) {

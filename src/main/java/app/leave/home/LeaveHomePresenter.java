@@ -42,6 +42,21 @@ public final class LeaveHomePresenter extends BasePresenter<LeaveHomeView> {
                 );
     }
 
+    public final void loadLeaveRequestSummary() {
+        String token = spAppPrefHelper.getString("PREF_EMP_TOKEN");
+
+        view.showLoading();
+        // Like the request load, this replaces the stored disposable.
+        disposable = leaveApi.getEmpLeaveSummary("Bearer " + token)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(new LeaveRequestDismissAction(this))
+                .subscribe(
+                        new LeaveSummaryConsumer(this),
+                        new LeaveSummaryErrorConsumer(this)
+                );
+    }
+
     @Override
     public void onDetach() {
         // The local copy guards against null before disposing when no request was made.

@@ -29,7 +29,7 @@ public final class LeaveRequestErrorConsumer implements Consumer<Throwable> {
             ResponseBody errorBody = response.errorBody();
             // string() reads the body once; a missing body gives null text.
             String originalString = errorBody == null ? null : errorBody.string();
-            errorMessage = EditTextHelper.combineMessages(originalString, originalString);
+            errorMessage = EditTextHelper.parseErrorMessage(originalString, originalString);
         } else {
             errorMessage = t.getMessage();
             // Exceptions without a message show an empty toast instead of passing null.

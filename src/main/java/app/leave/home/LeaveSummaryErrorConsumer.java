@@ -28,7 +28,7 @@ public final class LeaveSummaryErrorConsumer implements Consumer<Throwable> {
             Intrinsics.checkNotNull(response);
             ResponseBody errorBody = response.errorBody();
             String originalString = errorBody == null ? null : errorBody.string();
-            errorMessage = EditTextHelper.combineMessages(originalString, originalString);
+            errorMessage = EditTextHelper.parseErrorMessage(originalString, originalString);
         } else {
             errorMessage = t.getMessage();
             // Exceptions without a message show an empty toast instead of passing null.

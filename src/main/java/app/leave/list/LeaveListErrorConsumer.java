@@ -1,6 +1,6 @@
 package app.leave.list;
 
-import app.util.EditTextHelper;
+import util.EditTextHelper;
 
 import io.reactivex.functions.Consumer;
 
@@ -40,7 +40,7 @@ public final class LeaveListErrorConsumer implements Consumer {
             // The error body can be read only once; a missing body passes null to the helper.
             String fullErrorMsg = errorBody == null ? null : errorBody.string();
             // The same raw body is passed as both arguments to the helper.
-            msg = EditTextHelper.getErrorMessage(fullErrorMsg, fullErrorMsg);
+            msg = EditTextHelper.parseErrorMessage(fullErrorMsg, fullErrorMsg);
         } else {
             // Non-HTTP errors with no message produce an empty toast rather than a null one.
             msg = e.getMessage() != null ? e.getMessage() : "";

@@ -3,7 +3,7 @@ package app.leave.list;
 import io.reactivex.functions.Action;
 
 /**
- * Shows a progress dialog.
+ * Hides the progress dialog.
  */
 public final class LeaveListHideProgressAction implements Action {
     public final LeaveRequestListPresenter presenter;
@@ -13,11 +13,10 @@ public final class LeaveListHideProgressAction implements Action {
     }
 
     /**
-     * Runs when the stream ends, on success or error, and calls showLoading despite the class
-     * name.
+     * Runs when the stream ends, on success or error.
      */
     @Override
     public final void run() {
-        ((LeaveRequestListView) presenter.getView()).showLoading();
+        ((LeaveRequestListView) presenter.getView()).hideLoading();
     }
 }

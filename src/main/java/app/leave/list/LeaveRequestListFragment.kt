@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.event.RefreshLeaveRequestListEvent
+import app.event.RefreshLeaveRequestList
 import app.hr.ui.list.NotiLeaveAdapter
 import app.hr.ui.list.delegate.LeaveRequestDetailCallback
 import app.prefs.PrefsManager
@@ -27,20 +27,21 @@ import kotlinx.android.synthetic.main.leave_request_list_fragment.view.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import util.EditTextHelper
 
 /**
  * Paged leave request list; each page fetched is appended to the adapter, and an optional
  * "leaveID" argument is passed to the adapter.
  */
-class LeaveRequestListFragment : BaseFragment(), LeaveRequestListView,
+class LeaveRequestListFragment : BaseFragment<LeaveRequestListPresenter>(), LeaveRequestListView,
     LeaveRequestDetailCallback {
 
-    var isLoading: Boolean = false
-    var isLastPage: Boolean = false
-    var currentPage = 1
+    @JvmField var isLoading: Boolean = false
+    @JvmField var isLastPage: Boolean = false
+    @JvmField var currentPage = 1
     lateinit var mAdapterLeaveRequest: NotiLeaveAdapter
     lateinit var leaveRequests: MutableList<LeaveRequestVO>
-    var totalPages: Int = 0
+    @JvmField var totalPages: Int = 0
     var leaveId: String? = null
 
     init {
@@ -78,28 +79,12 @@ class LeaveRequestListFragment : BaseFragment(), LeaveRequestListView,
         val linearLayoutManager = LinearLayoutManager(context)
         view.rec_leave_request_list.layoutManager =
             linearLayoutManager
-        view.rec_leave_request_list.smoothToScrollNav()
+        EditTextHelper.setupRecyclerView(view.rec_leave_request_list)
         view.rec_leave_request_list
             ?.addOnScrollListener(
-                object : LeaveGridScrollListener(
+                LeaveGridScrollListener(this,
                     linearLayoutManager
-                ) {
-                    override val isLastPage: Boolean
-                        get() = this@LeaveRequestListFragment.isLastPage
-                    override val isLoading: Boolean
-                        get() = this@LeaveRequestListFragment.isLoading!!
-
-                    override val totalPageCount: Int
-                        get() = totalPages
-
-                    // isLoading is set to true before the next page is fetched so the scroll
-                    // listener does not fire twice for one page.
-                    override fun loadMoreItems() {
-                        this@LeaveRequestListFragment.isLoading = true
-                        currentPage++
-                        loadLeaveRequests()
-                    }
-                })
+                ))
         mAdapterLeaveRequest = if (leaveId != null) {
             NotiLeaveAdapter(context!!, this, leaveId!!)
         } else {
@@ -110,7 +95,7 @@ class LeaveRequestListFragment : BaseFragment(), LeaveRequestListView,
         view.rec_leave_request_list.adapter = mAdapterLeaveRequest
     }
 
-    override fun onCreatePresenter(): BasePresenter {
+    override fun createPresenter(): LeaveRequestListPresenter {
         return LeaveRequestListPresenter(this, PrefsManager.getInstance(context!!))
     }
 
@@ -149,7 +134,7 @@ class LeaveRequestListFragment : BaseFragment(), LeaveRequestListView,
             totalPages =
                 leaveRequestResponse.paginationMetaDataVO!!.lastPage!!
         }
-        if (!leaveRequestResponse.leaveRequestList.isEmpty()) {
+        if (!leaveRequestResponse.leaveRequestList!!.isEmpty()) {
             mAdapterLeaveRequest.addItems(leaveRequestResponse.leaveRequestList)
         }
     }
@@ -158,10 +143,10 @@ class LeaveRequestListFragment : BaseFragment(), LeaveRequestListView,
         // Any message containing "expired" ends the session: stored and cached data are cleared
         // and the user is taken to the login screen.
         if (error.contains("expired")) {
-            showAlertDialog(error) {
+            showMessage(error) {
                 PrefsManager.getInstance(context!!).clearSession()
-                getPresenter().appData.clearSessionData()
-                getPresenter().appData.clearCachedData()
+                getPresenter().appData.clearEmployeeProfile()
+                getPresenter().appData.clearEmployeeMasterData()
                 val intent = Intent(
                     activity, LoginActivity::class.java
                 )
@@ -193,8 +178,8 @@ class LeaveRequestListFragment : BaseFragment(), LeaveRequestListView,
             LeaveRequestDetailActivity::class.java
         )
 
-        // The item is posted before the detail activity starts so it can pick it up there.
-        EventBus.getDefault().post(leaveRequestVO)
+        // The item is posted sticky before the detail activity starts so it can pick it up there.
+        EventBus.getDefault().postSticky(leaveRequestVO)
 
         startActivity(leaveRequestDetailActivity)
     }
@@ -217,7 +202,7 @@ class LeaveRequestListFragment : BaseFragment(), LeaveRequestListView,
      * register.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    fun onRefreshProfile(refreshList: RefreshLeaveRequestListEvent) {
+    fun onRefreshProfile(refreshList: RefreshLeaveRequestList) {
         if (refreshList.message.equals("success")) {
             // The adapter is cleared before reloading so the new page is not added after old rows;
             // currentPage is left unchanged.

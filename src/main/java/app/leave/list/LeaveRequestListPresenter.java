@@ -46,7 +46,7 @@ public final class LeaveRequestListPresenter extends BasePresenter<LeaveRequestL
 
         // The token read in loadLeaveRequests comes from this preference store.
         this.prefHelper = spAppPrefHelper;
-        this.leaveApi = ApiServices.INSTANCE.getLeaveApi();
+        this.leaveApi = ApiServices.leaveApi;
         this.appData = new RealmDataManager();
     }
 
@@ -59,12 +59,12 @@ public final class LeaveRequestListPresenter extends BasePresenter<LeaveRequestL
         // the prefix alone.
         String token = "Bearer " + this.prefHelper.getString("PREF_EMP_TOKEN");
 
-        ((LeaveRequestListView) getView()).hideLoading();
+        ((LeaveRequestListView) getView()).showLoading();
 
         // Runs on a background scheduler and delivers on the main thread, where the view is
         // touched. Only the latest subscription is kept, so an earlier request in flight can no
         // longer be disposed by onDetach.
-        this.pendingRequest = this.leaveApi.getEmpLeaveRequestList(0, page, token).subscribeOn(Schedulers.a_4).observeOn(AndroidSchedulers.mainThread()).a(new LeaveListHideProgressAction(this)).subscribe(new LeaveListSuccessConsumer(this), new LeaveListErrorConsumer(this));
+        this.pendingRequest = this.leaveApi.getEmpLeaveRequestList(0, page, token).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new LeaveListHideProgressAction(this)).subscribe(new LeaveListSuccessConsumer(this), new LeaveListErrorConsumer(this));
     }
 
     /**

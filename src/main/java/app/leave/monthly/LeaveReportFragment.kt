@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.hr.ui.list.AttendanceStatusAdapter
 import app.hr.ui.list.delegate.LeaveRequestActionCallback
 import app.prefs.PrefsManager
+import app.recycler.scroll.PaginationScrollListener
 import app.ui.BaseFragment
 import app.ui.BasePresenter
 import com.alrilix.android.myansishr.data.remote.response.LeaveReportResponse
@@ -20,7 +21,7 @@ import com.alrilix.android.myansishr.ui.login.LoginActivity
 import com.alrilix.android.myansishr.ui.report.leave.monthly.leave_report_details.MonthlyLeaveReportDetailsActivity
 import com.okkarthiri.hr.R
 import kotlinx.android.synthetic.main.leave_report_home_fragment.*
-import o.a.a.c
+import org.greenrobot.eventbus.EventBus
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -28,7 +29,7 @@ import java.util.Locale
 /**
  * Loads leave records one page at a time, appending each page to the list as the user scrolls.
  */
-class LeaveReportFragment : BaseFragment(), LeaveReportView,
+class LeaveReportFragment : BaseFragment<BasePresenter<*>>(), LeaveReportView,
     LeaveRequestActionCallback {
 
     private lateinit var mAdapterMonthlyReport: AttendanceStatusAdapter
@@ -42,7 +43,7 @@ class LeaveReportFragment : BaseFragment(), LeaveReportView,
     var currentPage: Int = 1
 
     override fun showLoading() {
-        dialog?.show()
+        loadingDialog?.show()
     }
 
 
@@ -65,8 +66,8 @@ class LeaveReportFragment : BaseFragment(), LeaveReportView,
         rv_leave_record.layoutManager = llManager
         rv_leave_record.itemAnimator = DefaultItemAnimator()
         // The listener consults isLoading and isLastPage through the overrides below;
-        // loadMoreItems sets isLoading, but isLoading and isLastPage are never reset here, so the
-        // shown code triggers at most one further load.
+        // loadMoreItems sets isLoading, and showLeaveReport clears it and sets isLastPage once the
+        // last page has arrived.
         rv_leave_record?.addOnScrollListener(object : PaginationScrollListener(llManager) {
             override fun loadMoreItems() {
                 this@LeaveReportFragment.isLoading = true
@@ -96,10 +97,10 @@ class LeaveReportFragment : BaseFragment(), LeaveReportView,
     }
 
     override fun hideLoading() {
-        dialog?.hide()
+        loadingDialog?.hide()
     }
 
-    override fun createPresenter(): BasePresenter {
+    override fun createPresenter(): BasePresenter<*> {
 
         val prefsManager = PrefsManager.getInstance(context!!)
         return LeaveReportPresenter(
@@ -118,9 +119,9 @@ class LeaveReportFragment : BaseFragment(), LeaveReportView,
     }
 
     override fun onLeaveRequestAction(leaveReport: LeaveRequestVO) {
-        // The selected record is handed over through the c.b() call rather than the Intent, so it
-        // must run before the activity is started.
-        c.b().j(leaveReport)
+        // The selected record is handed over as a sticky EventBus event rather than the Intent, so
+        // it must be posted before the activity is started.
+        EventBus.getDefault().postSticky(leaveReport)
         startActivity(Intent(context!!, MonthlyLeaveReportDetailsActivity::class.java))
     }
 
@@ -132,6 +133,8 @@ class LeaveReportFragment : BaseFragment(), LeaveReportView,
         if (paginationMetaDataVO!!.lastPage != null) {
             totalPages = paginationMetaDataVO!!.lastPage!!
         }
+        isLoading = false
+        isLastPage = currentPage >= totalPages
         val leaveReports = leaveReportResponse.leaveReportList
         if (leaveReports != null && leaveReports!!.isNotEmpty()) {
             // Items are appended, never replaced, so each page adds to the rows already shown; an
@@ -147,14 +150,14 @@ class LeaveReportFragment : BaseFragment(), LeaveReportView,
         if (error.contains("expired")) {
 
             // Session expired: clear stored data and return to the login screen
-            showErrorDialog(error) {
+            showMessage(error) {
                 val prefsManager = PrefsManager.getInstance(context!!)
                 prefsManager.clearSession()
                 // Both the stored session and the presenter's cached data are cleared so the next
                 // login starts with no data from the old account.
                 val dataCache = (getPresenter() as LeaveReportPresenter).dataCache
-                dataCache!!.clearData()
-                dataCache!!.clearCache()
+                dataCache!!.clearEmployeeProfile()
+                dataCache!!.clearEmployeeMasterData()
                 val toLoginPage = Intent(activity, LoginActivity::class.java)
                 activity?.startActivity(toLoginPage)
                 // Finishing the host activity removes it from the back stack, so back from the

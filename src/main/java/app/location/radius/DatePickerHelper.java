@@ -8,11 +8,11 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import helper.EditTextHelper;
+import util.EditTextHelper;
 
-import k.r;
-import k.x.b.l_2;
-import k.x.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public class DatePickerHelper {
     /**
@@ -20,7 +20,7 @@ public class DatePickerHelper {
      */
     public final String convertDate(String str) {
         try {
-            i_2.f(str, "date");
+            Intrinsics.checkNotNullParameter(str, "date");
             Locale locale = Locale.US;
             return EditTextHelper.formatDate("dd MMM yyyy", locale, new SimpleDateFormat("yyyy-MM-dd", locale).parse(str),
                     "formatDate.format(date)");
@@ -33,9 +33,9 @@ public class DatePickerHelper {
     /**
      * Opens a date picker preset to today with no date limits.
      */
-    public final void showDatePicker(Context context, l_2<? super String, r> dateCallback) {
-        i_2.f(context, "context");
-        i_2.f(dateCallback, "dateCallback");
+    public final void showDatePicker(Context context, Function1<? super String, Unit> dateCallback) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(dateCallback, "dateCallback");
         Calendar instance = Calendar.getInstance();
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH.
         int year = instance.get(1);
@@ -43,9 +43,9 @@ public class DatePickerHelper {
         new DatePickerDialog(context, new DatePickerCallbackListener(dateCallback, this), year, month, instance.get(5)).show();
     }
 
-    public final void showDatePickerWithMinDate(Context context, l_2<? super String, r> dateCallback) {
-        i_2.f(context, "context");
-        i_2.f(dateCallback, "dateCallback");
+    public final void showDatePickerWithMinDate(Context context, Function1<? super String, Unit> dateCallback) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(dateCallback, "dateCallback");
         Calendar instance = Calendar.getInstance();
         int year = instance.get(1);
         int month = instance.get(2);
@@ -58,9 +58,9 @@ public class DatePickerHelper {
     /**
      * Opens a 12-hour time picker preset to the current hour and minute (fields 11 and 12).
      */
-    public final void showTimePicker(Context context, l_2<? super String, r> timeCallback) {
-        i_2.f(context, "context");
-        i_2.f(timeCallback, "timeCallback");
+    public final void showTimePicker(Context context, Function1<? super String, Unit> timeCallback) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(timeCallback, "timeCallback");
         Calendar instance = Calendar.getInstance();
         new TimePickerDialog(context, new TimeSetCallbackListener(timeCallback, this), instance.get(11), instance.get(12), false).show();
     }

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-import k.x.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class NetworkLocationHelper {
     /**
@@ -25,7 +25,7 @@ public class NetworkLocationHelper {
      */
     public final String getAddressFromLocation(Context context, double latitude, double longitude) {
         List<Address> list;
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Geocoder geocoder = new Geocoder(context, Locale.getDefault());
         String str = "";
         String errorReason = str;
@@ -37,7 +37,7 @@ public class NetworkLocationHelper {
         } catch (IOException ignored) {
             list = null;
         } catch (IllegalArgumentException e) {
-            Log.e("Location", i_2.l("invalid_lat_long_used. Latitude = ", Double.valueOf(latitude) + ", Longitude = " + longitude), e);
+            Log.e("Location", Intrinsics.stringPlus("invalid_lat_long_used. Latitude = ", Double.valueOf(latitude) + ", Longitude = " + longitude), e);
             errorReason = "invalid_lat_long_used";
             list = null;
         }
@@ -59,13 +59,13 @@ public class NetworkLocationHelper {
             String postalCode = address.getPostalCode() != null ? address.getPostalCode() : str;
             Log.i("Location", "address_found");
             str = address.getAddressLine(0);
-            i_2.e(str, "address.getAddressLine(0)");
+            Intrinsics.checkNotNullExpressionValue(str, "address.getAddressLine(0)");
             Log.e("location ", latitude + ", " + longitude);
             Log.e("location result", str);
-            Log.e("PLACE_LOCATION", i_2.l("", address));
-            Log.e("PLACE_LOCATION_CITY", i_2.l("", locality));
-            Log.e("PLACE_LOCATION_STATE", i_2.l("", adminArea));
-            Log.e("PLACE_LOCATION_POST", i_2.l("", postalCode));
+            Log.e("PLACE_LOCATION", Intrinsics.stringPlus("", address));
+            Log.e("PLACE_LOCATION_CITY", Intrinsics.stringPlus("", locality));
+            Log.e("PLACE_LOCATION_STATE", Intrinsics.stringPlus("", adminArea));
+            Log.e("PLACE_LOCATION_POST", Intrinsics.stringPlus("", postalCode));
         }
         return str;
     }
@@ -75,9 +75,9 @@ public class NetworkLocationHelper {
      */
     public final WifiDetailInfo getWifiNetworkInfo(Context context) {
         Level level;
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Object systemService = context.getApplicationContext().getSystemService("wifi");
-        i_2.d(systemService);
+        Intrinsics.checkNotNull(systemService);
         WifiInfo connectionInfo = ((WifiManager) systemService).getConnectionInfo();
         String ssid = connectionInfo.getSSID();
         String bssid = connectionInfo.getBSSID();

@@ -7,17 +7,17 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import k.x.b.l_2;
-import k.x.c.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Time picker listener that passes the chosen time as 12-hour text with AM/PM.
  */
 public final class TimeSetCallbackListener implements TimePickerDialog.OnTimeSetListener {
-    public final l_2 timeCallback;
+    public final Function1 timeCallback;
     public final DatePickerHelper helper;
 
-    public TimeSetCallbackListener(l_2 timeCallback, DatePickerHelper datePickerHelper) {
+    public TimeSetCallbackListener(Function1 timeCallback, DatePickerHelper datePickerHelper) {
         this.timeCallback = timeCallback;
         this.helper = datePickerHelper;
     }
@@ -25,18 +25,18 @@ public final class TimeSetCallbackListener implements TimePickerDialog.OnTimeSet
     @Override
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         try {
-            l_2 callback = this.timeCallback;
+            Function1 callback = this.timeCallback;
             DatePickerHelper datePickerHelper = this.helper;
-            i_2.f(callback, "$timeCallback");
-            i_2.f(datePickerHelper, "this$0");
+            Intrinsics.checkNotNullParameter(callback, "$timeCallback");
+            Intrinsics.checkNotNullParameter(datePickerHelper, "this$0");
             // Minutes are not zero-padded, e.g. 14 and 5 give "14:5"; the parser still accepts it.
             String dateTime = hourOfDay + ":" + minute;
-            i_2.f(dateTime, "dateTime");
+            Intrinsics.checkNotNullParameter(dateTime, "dateTime");
             Locale locale = Locale.US;
             // The "hh" pattern reads 14 leniently as 2 PM, so 14:05 formats as "02:05 PM".
             Date parse = new SimpleDateFormat("hh:mm", locale).parse(dateTime);
             String format = new SimpleDateFormat("hh:mm a", locale).format(parse);
-            i_2.e(format, "formatDate.format(date)");
+            Intrinsics.checkNotNullExpressionValue(format, "formatDate.format(date)");
             callback.invoke(format);
         } catch (Throwable throwable) {
             // Parse errors are rethrown unchecked, crashing the callback instead of being

@@ -8,7 +8,7 @@ import com.alrilix.android.myansishr.ui.login.LoginActivity;
 /**
  * Retrieve FirebaseMessaging token.
  */
-public final class FcmTokenTaskListener implements Continuation {
+public final class FcmTokenTaskListener implements Continuation<String, Object> {
     public final FirebaseMessaging messaging;
     public final LoginActivity activity;
 

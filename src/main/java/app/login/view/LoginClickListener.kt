@@ -49,7 +49,7 @@ class LoginClickListener(val activity: LoginActivity) : View.OnClickListener {
                     pendingRequest = presenter.userApi.login(LoginRequest("password", "YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET", username, password, "", activity.fcmToken.toString(), activity.androidId!!)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                             .doOnSubscribe(LoginSubscribeConsumer(presenter))
                             .doFinally(LoginCompleteAction(presenter))
-                            .subscribe(LoginSuccessConsumer(mvpView = presenter), LoginErrorConsumer(mvpView = presenter))
+                            .subscribe(LoginSuccessConsumer(presenter), LoginErrorConsumer(presenter))
                 }
             }
         } else {

@@ -2,7 +2,7 @@ package app.login.view;
 
 import android.util.Log;
 
-import app.util.EditTextHelper;
+import util.EditTextHelper;
 
 import io.reactivex.functions.Consumer;
 
@@ -41,7 +41,7 @@ public final class LoginErrorConsumer implements Consumer {
             ResponseBody errorBody = response.errorBody();
             // Reading the body consumes it; a missing body yields null for the helper.
             String fullErrorMsg = errorBody == null ? null : errorBody.string();
-            msg = EditTextHelper.getErrorMessage(fullErrorMsg, fullErrorMsg);
+            msg = EditTextHelper.parseErrorMessage(fullErrorMsg, fullErrorMsg);
         } else {
             // Falls back to an empty string when the throwable carries no message.
             msg = e.getMessage() != null ? e.getMessage() : "";

@@ -44,7 +44,7 @@ public final class LoginPresenter extends BasePresenter<LoginView> {
 
         // The success consumer writes the access and refresh tokens through this store.
         this.prefHelper = spAppPrefHelper;
-        this.userApi = ApiServices.INSTANCE.getUserApi();
+        this.userApi = ApiServices.userApi;
         this.appData = new RealmDataManager();
     }
 

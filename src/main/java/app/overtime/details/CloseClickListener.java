@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.alrilix.android.myansishr.ui.overtime.emp_overtime_request_details.EmpOvertimeRequestDetailsActivity;
 
-import k.x.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the overtime request details screen when the close control is tapped.
@@ -22,7 +22,7 @@ public final class CloseClickListener implements View.OnClickListener {
         Activity activity = this.activity;
         // This value is read but never used, and the click has no other effect before finish.
         int i2 = EmpOvertimeRequestDetailsActivity.DEFAULT_VALUE;
-        i_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 }

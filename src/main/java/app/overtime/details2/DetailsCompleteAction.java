@@ -3,7 +3,7 @@ package app.overtime.details2;
 /**
  * Completion callback for a details request that calls showLoading on the view.
  */
-public final class DetailsCompleteAction implements i.a.r.a {
+public final class DetailsCompleteAction implements io.reactivex.functions.Action {
     public final DetailsPresenter presenter;
 
     public DetailsCompleteAction(DetailsPresenter presenter) {

@@ -12,7 +12,7 @@ import app.api.ApiServices;
  * detaches.
  */
 public final class DetailsPresenter extends BasePresenter<DetailsView> {
-    public i.a.p.b disposable;
+    public io.reactivex.disposables.Disposable disposable;
     public final PrefsManager spAppPrefHelper;
     public final OvertimeApi overtimeApi;
     public final RealmDataManager userSession;
@@ -24,12 +24,28 @@ public final class DetailsPresenter extends BasePresenter<DetailsView> {
         this.userSession = new RealmDataManager();
     }
 
+    /**
+     * Approves (status 1) or declines (status 2) one overtime request, with the stored token as a
+     * bearer header.
+     */
+    public final void approveOrDeclineOvertime(int overtimeId, int status) {
+        String token = spAppPrefHelper.getString("PREF_EMP_TOKEN");
+
+        view.hideLoading();
+
+        disposable = overtimeApi.adminApproveOrRejectOvertime(overtimeId, status, "Bearer " + token)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .doFinally(new DetailsCompleteAction(this))
+                .subscribe(new DetailsResponseConsumer(this), new DetailsErrorConsumer(this));
+    }
+
     @Override
     public void onDetach() {
         // Read into a local so the null check and the dispose act on the same subscription.
-        i.a.p.b disposable = this.disposable;
+        io.reactivex.disposables.Disposable disposable = this.disposable;
         if (disposable != null) {
-            disposable.d();
+            disposable.dispose();
         }
     }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Success callback for a details request; the view call depends on the success flag.
  */
-public final class DetailsResponseConsumer implements i.a.r.b {
+public final class DetailsResponseConsumer implements io.reactivex.functions.Consumer {
     public final DetailsPresenter presenter;
 
     public DetailsResponseConsumer(DetailsPresenter presenter) {
@@ -15,7 +15,7 @@ public final class DetailsResponseConsumer implements i.a.r.b {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void accept(Object t) {
         BaseResponse response = (BaseResponse) t;
         if (response.getSuccess()) {
             // A successful response goes to showError and a failed one to showToast; both require

@@ -13,7 +13,7 @@ import app.api.ApiServices;
  * the view detaches.
  */
 public final class FormPresenter extends BasePresenter<FormView> {
-    public i.a.p.b disposable;
+    public io.reactivex.disposables.Disposable disposable;
     public final PrefsManager spAppPrefHelper;
     public final OvertimeApi overtimeApi;
     public final RealmDataManager userSession;
@@ -45,18 +45,18 @@ public final class FormPresenter extends BasePresenter<FormView> {
 
         // The token is used as stored; if it is empty, the header is just "Bearer ".
         disposable = overtimeApi.overtimeRequestForm(from, to, hours, reason, checkinTimeId, "Bearer " + token)
-                .b(i.a.o.a.a.a())
-                .f(i.a.t.a.a_4)
-                .a(new FormCompleteAction(this))
-                .c(new FormResponseConsumer(this), new FormErrorConsumer(this));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .doFinally(new FormCompleteAction(this))
+                .subscribe(new FormResponseConsumer(this), new FormErrorConsumer(this));
     }
 
     @Override
     public void onDetach() {
         // Read into a local so the null check and the dispose act on the same subscription.
-        i.a.p.b disposable = this.disposable;
+        io.reactivex.disposables.Disposable disposable = this.disposable;
         if (disposable != null) {
-            disposable.d();
+            disposable.dispose();
         }
     }
 }

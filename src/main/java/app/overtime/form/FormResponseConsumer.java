@@ -5,7 +5,7 @@ import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
 /**
  * Success callback for a form submission.
  */
-public final class FormResponseConsumer implements i.a.r.b {
+public final class FormResponseConsumer implements io.reactivex.functions.Consumer {
     public final FormPresenter presenter;
 
     public FormResponseConsumer(FormPresenter presenter) {
@@ -13,7 +13,7 @@ public final class FormResponseConsumer implements i.a.r.b {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void accept(Object t) {
         BaseResponse response = (BaseResponse) t;
         if (!response.getSuccess()) {
             presenter.view.showToast(response.getMessage());

@@ -3,7 +3,7 @@ package app.overtime.list;
 /**
  * Completion callback for a list load that calls showLoading on the view.
  */
-public final class ListCompleteAction implements i.a.r.a {
+public final class ListCompleteAction implements io.reactivex.functions.Action {
     public final OvertimeListPresenter presenter;
 
     public ListCompleteAction(OvertimeListPresenter presenter) {

@@ -2,18 +2,20 @@ package app.overtime.list;
 
 import android.util.Log;
 
-import m.k0;
+import okhttp3.ResponseBody;
+
+import java.io.IOException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p.b0;
-import p.l_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 /**
- * Error callback for a list load. Only l_2 failures are shown; any other throwable is ignored.
+ * Error callback for a list load. Only HttpException failures are shown; any other throwable is ignored.
  */
-public final class ListErrorConsumer implements i.a.r.b {
+public final class ListErrorConsumer implements io.reactivex.functions.Consumer {
     public final OvertimeListPresenter presenter;
 
     public ListErrorConsumer(OvertimeListPresenter presenter) {
@@ -21,13 +23,13 @@ public final class ListErrorConsumer implements i.a.r.b {
     }
 
     @Override
-    public final void a(Object t) throws JSONException {
+    public final void accept(Object t) throws JSONException, IOException {
         Throwable throwable = (Throwable) t;
-        if (throwable instanceof l_2) {
-            b0 localError = ((l_2) throwable).c;
-            k0 errorBody = localError.c;
+        if (throwable instanceof HttpException) {
+            Response localError = ((HttpException) throwable).response();
+            ResponseBody errorBody = localError.errorBody();
             // the server nests the error text inside a "message" object
-            JSONObject jsonObject = new JSONObject(errorBody == null ? null : errorBody.i()).getJSONObject("message");
+            JSONObject jsonObject = new JSONObject(errorBody == null ? null : errorBody.string()).getJSONObject("message");
             presenter.view.showToast(jsonObject.getString("message"));
             Log.e("LOGIN", "Network : " + jsonObject.getString("message"));
         }

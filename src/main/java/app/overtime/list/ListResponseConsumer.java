@@ -9,7 +9,7 @@ import java.util.Objects;
  * Success callback for a list load. It passes the page of items and its pagination data to the
  * view.
  */
-public final class ListResponseConsumer implements i.a.r.b {
+public final class ListResponseConsumer implements io.reactivex.functions.Consumer {
     public final OvertimeListPresenter presenter;
 
     public ListResponseConsumer(OvertimeListPresenter presenter) {
@@ -17,7 +17,7 @@ public final class ListResponseConsumer implements i.a.r.b {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void accept(Object t) {
         OvertimeRequestListResponse response = (OvertimeRequestListResponse) t;
         presenter.view.showOvertimeRequests(response.getOvertimeRequestList());
         // The items are already shown before this check, so a response without pagination data

@@ -13,7 +13,7 @@ import app.api.ApiServices;
  * the view detaches.
  */
 public final class OvertimeListPresenter extends BasePresenter<OvertimeListView> {
-    public i.a.p.b disposable;
+    public io.reactivex.disposables.Disposable disposable;
     public final PrefsManager spAppPrefHelper;
     public final OvertimeApi overtimeApi;
     public final RealmDataManager userSession;
@@ -46,18 +46,18 @@ public final class OvertimeListPresenter extends BasePresenter<OvertimeListView>
 
         // The token is used as stored; if it is empty, the header is just "Bearer ".
         disposable = overtimeApi.getOvertimeRequestListForAdmin(date, page, "Bearer " + token)
-                .b(i.a.o.a.a.a())
-                .f(i.a.t.a.a_4)
-                .a(new ListCompleteAction(this))
-                .c(new ListResponseConsumer(this), new ListErrorConsumer(this));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .doFinally(new ListCompleteAction(this))
+                .subscribe(new ListResponseConsumer(this), new ListErrorConsumer(this));
     }
 
     @Override
     public void onDetach() {
         // Read into a local so the null check and the dispose act on the same subscription.
-        i.a.p.b disposable = this.disposable;
+        io.reactivex.disposables.Disposable disposable = this.disposable;
         if (disposable != null) {
-            disposable.d();
+            disposable.dispose();
         }
     }
 }

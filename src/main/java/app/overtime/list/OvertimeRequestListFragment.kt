@@ -42,15 +42,15 @@ class OvertimeRequestListFragment : BaseFragment<OvertimeListPresenter>(), Overt
      * Only assigned at the end of onViewCreated; touching it before then throws.
      */
     lateinit var mAdapterOvertimeRequestList: OvertimeRequestAdapter
-    var isLoading = false
-    var isRefreshing = false
-    var totalPages = 0
+    @JvmField var isLoading = false
+    @JvmField var isRefreshing = false
+    @JvmField var totalPages = 0
     /**
      * Pages start at 1 even though INITIAL_PAGE is 0.
      */
-    var pageNumber = 1
+    @JvmField var pageNumber = 1
     var overtimeId: String? = null
-    var currentDate: String? = null
+    @JvmField var currentDate: String? = null
     var overtimeList = mutableListOf<OvertimeRequestListVO>()
     /**
      * Starts as a copy of the list that is empty at construction, so it begins empty and is only
@@ -118,7 +118,7 @@ class OvertimeRequestListFragment : BaseFragment<OvertimeListPresenter>(), Overt
 
         // With no overtimeID argument, the adapter gets an empty string as its overtimeId.
         mAdapterOvertimeRequestList = overtimeId?.let {
-            OvertimeRequestAdapter(requireContext(), this, overtimeId = it)
+            OvertimeRequestAdapter(requireContext(), this, it)
         } ?: OvertimeRequestAdapter(requireContext(), this@OvertimeRequestListFragment, "")
         requireView().findViewById<RecyclerView>(R.id.rvOvertimeRequest).adapter = mAdapterOvertimeRequestList
     }
@@ -135,7 +135,7 @@ class OvertimeRequestListFragment : BaseFragment<OvertimeListPresenter>(), Overt
     override fun createPresenter(): OvertimeListPresenter {
         return OvertimeListPresenter(
             this,
-            prefsManager = PrefsManager.getInstance(requireContext())
+            PrefsManager.getInstance(requireContext())
         )
     }
 
@@ -169,6 +169,7 @@ class OvertimeRequestListFragment : BaseFragment<OvertimeListPresenter>(), Overt
         // Only titles starting with "success" clear the adapter and reload; any other title is
         // ignored.
         if (overtimeRequestList.title.startsWith("success")) {
+            EventBus.getDefault().removeStickyEvent(overtimeRequestList)
             mAdapterOvertimeRequestList.clear()
             fetchOvertimeList()
         }
@@ -176,7 +177,7 @@ class OvertimeRequestListFragment : BaseFragment<OvertimeListPresenter>(), Overt
 
     override fun onOvertimeRequestLoaded(overtimeRequestList: OvertimeRequestListVO) {
         // Posts the item on EventBus before starting the details screen.
-        EventBus.getDefault().post(overtimeRequestList)
+        EventBus.getDefault().postSticky(overtimeRequestList)
         startActivity(Intent(requireContext(), OvertimeRequestDetailsActivity::class.java))
     }
 
@@ -204,10 +205,10 @@ class OvertimeRequestListFragment : BaseFragment<OvertimeListPresenter>(), Overt
         // A message containing "expired" clears the session and sends the user back to login once
         // the error dialog's callback runs.
         if (error.contains("expired")) {
-            showErrorWithCallback(error) {
+            showMessage(error) {
                 PrefsManager.getInstance(requireContext()).clearSession()
-                presenter.userSession.reset()
-                presenter.userSession.release()
+                presenter.userSession.clearEmployeeProfile()
+                presenter.userSession.clearEmployeeMasterData()
                 val intent = Intent(activity, LoginActivity::class.java)
                 activity?.startActivity(intent)
                 activity?.finish()

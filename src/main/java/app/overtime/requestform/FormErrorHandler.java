@@ -2,22 +2,24 @@ package app.overtime.requestform;
 
 import android.util.Log;
 
-import k.x.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m.k0;
+import okhttp3.ResponseBody;
+
+import java.io.IOException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p.b0;
-import p.l_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
-import shared.helpers.EditTextHelper;
+import util.EditTextHelper;
 
 /**
  * Handles request-form errors and shows the server's "message" field as a toast.
  */
-public final class FormErrorHandler implements i.a.r.b {
+public final class FormErrorHandler implements io.reactivex.functions.Consumer {
 
     public final OvertimeRequestFormPresenter presenter;
 
@@ -26,22 +28,22 @@ public final class FormErrorHandler implements i.a.r.b {
     }
 
     @Override
-    public final void a(Object o) throws JSONException {
+    public final void accept(Object o) throws JSONException, IOException {
         OvertimeRequestFormPresenter presenter = this.presenter;
         Throwable throwable = (Throwable) o;
-        i_2.f(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
 
         // Non-HTTP throwables are ignored with no user feedback.
-        if (throwable instanceof l_2) {
-            b0 response = ((l_2) throwable).c;
-            i_2.d(response);
-            k0 errorBody = response.c;
-            JSONObject jsonObject = EditTextHelper.parseJsonObject(errorBody == null ? null : errorBody.i(), "message");
+        if (throwable instanceof HttpException) {
+            Response response = ((HttpException) throwable).response();
+            Intrinsics.checkNotNull(response);
+            ResponseBody errorBody = response.errorBody();
+            JSONObject jsonObject = EditTextHelper.parseJsonObject(errorBody == null ? null : errorBody.string(), "message");
             // This throws JSONException when the body has no "message" key.
             presenter.view.showToast(jsonObject.getString("message"));
             Log.e(
                     "LOGIN",
-                    i_2.l("Network : ", jsonObject.getString("message"))
+                    Intrinsics.stringPlus("Network : ", jsonObject.getString("message"))
             );
         }
     }

@@ -1,11 +1,11 @@
 package app.overtime.requestform;
 
-import k.x.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when the form request terminates and calls the view's loading method.
  */
-public final class FormHideProgressAction implements i.a.r.a {
+public final class FormHideProgressAction implements io.reactivex.functions.Action {
 
     public final OvertimeRequestFormPresenter presenter;
 
@@ -16,7 +16,7 @@ public final class FormHideProgressAction implements i.a.r.a {
     @Override
     public final void run() {
         OvertimeRequestFormPresenter presenter = this.presenter;
-        i_2.f(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         // It calls showLoading at termination, the same as the list flow.
         presenter.view.showLoading();
     }

@@ -5,12 +5,12 @@ import com.alrilix.android.myansishr.data.vo.OvertimeListForRequestFormVO;
 
 import java.util.List;
 
-import k.x.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the form's overtime list from a successful response to the view.
  */
-public final class FormResponseConsumer implements i.a.r.b {
+public final class FormResponseConsumer implements io.reactivex.functions.Consumer {
 
     public final OvertimeRequestFormPresenter presenter;
 
@@ -19,14 +19,14 @@ public final class FormResponseConsumer implements i.a.r.b {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void accept(Object o) {
         OvertimeRequestFormPresenter presenter = this.presenter;
         OvertimeListForRequestFormResponse response = (OvertimeListForRequestFormResponse) o;
-        i_2.f(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         OvertimeRequestFormView view = presenter.view;
         // A null response or null list fails in the check below, so the view never receives null.
         List<OvertimeListForRequestFormVO> overtimeRequestFormList = response == null ? null : response.getOvertimeRequestFormList();
-        i_2.d(overtimeRequestFormList);
+        Intrinsics.checkNotNull(overtimeRequestFormList);
         view.showOvertimeRequestForms(overtimeRequestFormList);
     }
 

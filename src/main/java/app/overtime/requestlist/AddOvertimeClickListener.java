@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.location.radius.DatePickerHelper;
 
-import k.x.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a date picker. The chosen date goes to DateChangeHandler, which resets paging and reloads
@@ -22,13 +22,13 @@ public final class AddOvertimeClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         OvertimeRequestListFragment fragment = this.fragment;
         int i2 = OvertimeRequestListFragment.requestCode;
-        i_2.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         DatePickerHelper dpHelper = new DatePickerHelper();
-        Context context = fragment.H0();
+        Context context = fragment.getContext();
         // This fails fast if the fragment is not attached to a context, before any picker is
         // built.
-        i_2.d(context);
-        i_2.e(context, "context!!");
+        Intrinsics.checkNotNull(context);
+        Intrinsics.checkNotNullExpressionValue(context, "context!!");
         dpHelper.showDatePicker(context, new DateChangeHandler(fragment));
 
     }

@@ -8,16 +8,16 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-import k.r;
-import k.x.b.l_2;
-import k.x.c.i_2;
-import k.x.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the date picker. It takes the selected date string and restarts the list from page
  * 1 for that date.
  */
-public final class DateChangeHandler extends k_2 implements l_2 {
+public final class DateChangeHandler extends Lambda implements Function1 {
 
     public final OvertimeRequestListFragment fragment;
 
@@ -30,7 +30,7 @@ public final class DateChangeHandler extends k_2 implements l_2 {
     public Object invoke(Object p1) {
         String it = (String) p1;
         onDateSelected(it);
-        return r.a;
+        return Unit.INSTANCE;
     }
 
     private void onDateSelected(String date) {
@@ -45,21 +45,21 @@ public final class DateChangeHandler extends k_2 implements l_2 {
             BaseListAdapter mAdapterEmpOvertimeRequestList = fragment.adapter;
             if (mAdapterEmpOvertimeRequestList == null) {
                 // This throws if the adapter hasn't been set up yet, before any reload happens.
-                i_2.n("mAdapterEmpOvertimeRequestList");
+                Intrinsics.throwUninitializedPropertyAccessException("mAdapterEmpOvertimeRequestList");
                 throw null;
             }
             mAdapterEmpOvertimeRequestList.clear();
             OvertimeRequestListPresenter presenter = fragment.getPresenter();
             int num = fragment.currentPage;
             String date2 = String.valueOf(fragment.selectedDate);
-            i_2.f(date2, "date");
+            Intrinsics.checkNotNullParameter(date2, "date");
             // The picker gives dates like "05 Mar 2024", and the API expects "2024-03-05".
             // Locale.US keeps month-name parsing stable.
             SimpleDateFormat oldFormat = new SimpleDateFormat("dd MMM yyyy", Locale.US);
             Date d = oldFormat.parse(date2);
             SimpleDateFormat newFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             String finalDate = newFormat.format(d);
-            i_2.e(finalDate, "formatDate.format(date)");
+            Intrinsics.checkNotNullExpressionValue(finalDate, "formatDate.format(date)");
             presenter.loadOvertimeRequests(num, finalDate);
         } catch (ParseException e) {
             // A date that doesn't match "dd MMM yyyy" is rethrown unchecked from the callback.

@@ -1,11 +1,11 @@
 package app.overtime.requestlist;
 
-import k.x.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when the list request terminates and calls the view's loading method.
  */
-public final class HideProgressAction implements i.a.r.a {
+public final class HideProgressAction implements io.reactivex.functions.Action {
 
     public final OvertimeRequestListPresenter presenter;
 
@@ -16,7 +16,7 @@ public final class HideProgressAction implements i.a.r.a {
     @Override
     public final void run() {
         OvertimeRequestListPresenter presenter = this.presenter;
-        i_2.f(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         // It calls showLoading, while the presenter calls hideLoading before the request starts.
         presenter.view.showLoading();
     }

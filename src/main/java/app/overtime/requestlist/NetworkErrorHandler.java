@@ -2,23 +2,25 @@ package app.overtime.requestlist;
 
 import android.util.Log;
 
-import k.x.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m.k0;
+import okhttp3.ResponseBody;
+
+import java.io.IOException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p.b0;
-import p.l_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
-import shared.helpers.EditTextHelper;
+import util.EditTextHelper;
 
 /**
  * Handles errors from the overtime list request and surfaces the server's "message" field as a
  * toast.
  */
-public final class NetworkErrorHandler implements i.a.r.b {
+public final class NetworkErrorHandler implements io.reactivex.functions.Consumer {
 
     public final OvertimeRequestListPresenter presenter;
 
@@ -27,25 +29,25 @@ public final class NetworkErrorHandler implements i.a.r.b {
     }
 
     @Override
-    public final void a(Object o) throws JSONException {
+    public final void accept(Object o) throws JSONException, IOException {
         OvertimeRequestListPresenter presenter = this.presenter;
         Throwable throwable = (Throwable) o;
-        i_2.f(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         // Only HTTP error exceptions are handled. Other throwables, such as network I/O failures,
         // are ignored silently.
-        if (throwable instanceof l_2) {
-            b0 response = ((l_2) throwable).c;
-            i_2.d(response);
-            k0 errorBody = response.c;
+        if (throwable instanceof HttpException) {
+            Response response = ((HttpException) throwable).response();
+            Intrinsics.checkNotNull(response);
+            ResponseBody errorBody = response.errorBody();
             JSONObject jsonObject = EditTextHelper.parseJsonObject(
-                    errorBody == null ? null : errorBody.i(),
+                    errorBody == null ? null : errorBody.string(),
                     "message"
             );
             // getString throws JSONException if the parsed body has no "message" key.
             presenter.view.showToast(jsonObject.getString("message"));
             Log.e(
                     "LOGIN",
-                    i_2.l("Network : ", jsonObject.getString("message"))
+                    Intrinsics.stringPlus("Network : ", jsonObject.getString("message"))
             );
         }
 

@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import k.x.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scroll listener that requests the next page of overtime requests for the selected date while
@@ -55,14 +55,14 @@ public final class OvertimePaginationListener extends PaginationScrollListener {
             OvertimeRequestListPresenter presenter = fragment.getPresenter();
             int page = fragment.currentPage;
             String date = String.valueOf(fragment.selectedDate);
-            i_2.f(date, "date");
+            Intrinsics.checkNotNullParameter(date, "date");
             // This uses the same date conversion as DateChangeHandler, from "dd MMM yyyy" to the
             // API's "yyyy-MM-dd".
             SimpleDateFormat oldFormat = new SimpleDateFormat("dd MMM yyyy", Locale.US);
             Date parsed = oldFormat.parse(date);
             SimpleDateFormat newFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             String finalDate = newFormat.format(parsed);
-            i_2.e(finalDate, "formatDate.format(date)");
+            Intrinsics.checkNotNullExpressionValue(finalDate, "formatDate.format(date)");
             presenter.loadOvertimeRequests(page, finalDate);
         } catch (ParseException e) {
             throw sneakyThrow(e);

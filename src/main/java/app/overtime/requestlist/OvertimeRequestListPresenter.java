@@ -8,7 +8,7 @@ import app.ui.BasePresenter;
 import com.alrilix.android.myansishr.data.remote.api.OvertimeApi;
 import com.alrilix.android.myansishr.data.vo.LoginInfoVO;
 
-import k.x.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads paged overtime requests for a date and routes the results to the view. The subscription is
@@ -19,19 +19,19 @@ public final class OvertimeRequestListPresenter extends BasePresenter<OvertimeRe
     public final OvertimeApi overtimeApi;
     public final PrefsManager prefHelper;
     public final RealmDataManager dataManager;
-    public i.a.p.b disposable;
+    public io.reactivex.disposables.Disposable disposable;
 
     public OvertimeRequestListPresenter(OvertimeRequestListView overtimeRequestListView, PrefsManager spAppPrefHelper) {
         super(overtimeRequestListView);
-        i_2.f(overtimeRequestListView, "overtimeRequestListView");
-        i_2.f(spAppPrefHelper, "spAppPrefHelper");
+        Intrinsics.checkNotNullParameter(overtimeRequestListView, "overtimeRequestListView");
+        Intrinsics.checkNotNullParameter(spAppPrefHelper, "spAppPrefHelper");
         this.prefHelper = spAppPrefHelper;
-        overtimeApi = ApiServices.INSTANCE.getOvertimeApi();
+        overtimeApi = ApiServices.overtimeApi;
         dataManager = new RealmDataManager();
     }
 
     public final void loadOvertimeRequests(int pageNo, String date) {
-        i_2.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         LoginInfoVO loginInfoVO = dataManager.getLoginInfo();
         // The values read here are discarded and play no part in the request.
         if (loginInfoVO != null) {
@@ -46,17 +46,17 @@ public final class OvertimeRequestListPresenter extends BasePresenter<OvertimeRe
 
         // Results are observed on the main thread and the request runs on a background scheduler.
         // A new call replaces the previous disposable without disposing it.
-        this.disposable = overtimeApi.getOvertimeRequestListForAdmin(date, pageNo, i_2.l("Bearer ", token))
-                .b(i.a.o.a.a.a())
-                .f(i.a.t.a.a_4)
-                .a(new HideProgressAction(this))
-                .c(new ListResponseConsumer(this), new NetworkErrorHandler(this));
+        this.disposable = overtimeApi.getOvertimeRequestListForAdmin(date, pageNo, Intrinsics.stringPlus("Bearer ", token))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .doFinally(new HideProgressAction(this))
+                .subscribe(new ListResponseConsumer(this), new NetworkErrorHandler(this));
     }
 
     @Override
     public void onDetach() {
         // Disposing on detach stops callbacks from reaching a view that is gone.
-        if (disposable != null) disposable.d();
+        if (disposable != null) disposable.dispose();
     }
 
 }

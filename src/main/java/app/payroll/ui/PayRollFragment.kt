@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.text.DecimalFormat
 
-class PayRollFragment : BaseFragment(), PayrollView {
+class PayRollFragment : BaseFragment<BasePresenter<*>>(), PayrollView {
 
     var payRoll: PayRollResponse? = null
     var totalPay: Int? = 0
@@ -47,7 +47,7 @@ class PayRollFragment : BaseFragment(), PayrollView {
         loadingDialog?.show()
     }
 
-    override fun createPresenter(): BasePresenter {
+    override fun createPresenter(): BasePresenter<*> {
         return PayrollPresenter(this, PrefsManager(requireContext()))
     }
 
@@ -110,7 +110,7 @@ class PayRollFragment : BaseFragment(), PayrollView {
                 requireView().findViewById<TextView>(R.id.tvMorningLateFees).text= formattedNumber
             }
             payRoll?.payRollDetails?.earlyLeaveTimeTotal?.let {
-                requireView().findViewById<TextView>(R.id.tvNoMinutesOfEarlyTimeOut).text= payRoll?.payRollDetails?.earlyLeaveTimeTotal+ " Day"
+                requireView().findViewById<TextView>(R.id.tvNoMinutesOfEarlyTimeOut).text= payRoll?.payRollDetails?.earlyLeaveTimeTotal+ " min"
             }
 
             payRoll?.payRollDetails?.earlyLeaveTimeCost?.let {
@@ -189,4 +189,6 @@ class PayRollFragment : BaseFragment(), PayrollView {
     override fun showToast(error: String) {
         Toast.makeText(context, error, Toast.LENGTH_SHORT).show()
     }
+
+    override fun showError(message: String) = showToast(message)
 }

@@ -5,8 +5,7 @@ import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs when the payroll request ends, on success or error, and calls showLoading on the payroll
- * view.
+ * Runs when the payroll request ends, on success or error, and hides the payroll view's loading.
  */
 public final class PayrollCompleteAction implements Action {
     public final PayrollPresenter presenter;
@@ -20,6 +19,6 @@ public final class PayrollCompleteAction implements Action {
         PayrollPresenter this_run = this.presenter;
         // Fails fast if the presenter reference was never set.
         Intrinsics.checkNotNullParameter(this_run, "this$0");
-        ((PayrollView)this_run.getView()).showLoading();
+        ((PayrollView)this_run.getView()).hideLoading();
     }
 }

@@ -1,6 +1,6 @@
 package app.payroll.ui;
 
-import common.util.EditTextHelper;
+import util.EditTextHelper;
 
 import io.reactivex.functions.Consumer;
 
@@ -44,7 +44,7 @@ public final class PayrollErrorHandler implements Consumer {
                 // Reading the body consumes it, so it can only be read once.
                 body = errorBody.string();
             }
-            string = EditTextHelper.getErrorMessage(body, body);
+            string = EditTextHelper.parseErrorMessage(body, body);
         } else {
             string = thr.getMessage();
             // A throwable with no message still produces a toast, with empty text.

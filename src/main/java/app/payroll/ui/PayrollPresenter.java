@@ -7,7 +7,9 @@ import app.ui.BasePresenter;
 
 import com.alrilix.android.myansishr.data.remote.api.PayRollApi;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,14 +35,27 @@ public final class PayrollPresenter extends BasePresenter<PayrollView> {
     }
 
     public PayrollPresenter(PayrollView payrollView, PrefsManager spAppPrefHelper) {
+        super(payrollView);
         Intrinsics.checkNotNullParameter(payrollView, "payrollView");
         Intrinsics.checkNotNullParameter(spAppPrefHelper, "spAppPrefHelper");
-        super(payrollView);
         this.prefHelper = spAppPrefHelper;
         ApiServices apiServices = ApiServices.INSTANCE;
         // The API comes from the shared ApiServices singleton.
         this.payRollApi = ApiServices.payRollApi;
         this.repository = new RealmDataManager();
+    }
+
+    /**
+     * Loads the caller's payslip; the view shows loading until the request ends.
+     */
+    public final void fetchPayRollData() {
+        String token = this.prefHelper.getString("PREF_EMP_TOKEN");
+        getView().showLoading();
+        this.disposable = this.payRollApi.getPayRollData("Bearer " + token)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(new PayrollCompleteAction(this))
+                .subscribe(new PayrollSuccessConsumer(this), new PayrollErrorHandler(this));
     }
 
 }

@@ -3,7 +3,7 @@ package app.performance.callbacks;
 /**
  * Action run when the question-list request ends; it calls showLoading despite the class name.
  */
-public final class HideLoadingFirst implements i.a.r.a {
+public final class HideLoadingFirst implements io.reactivex.functions.Action {
     public final PerformancePresenter presenter;
 
     public HideLoadingFirst(PerformancePresenter performancePresenter) {

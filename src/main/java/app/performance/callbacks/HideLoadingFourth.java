@@ -3,7 +3,7 @@ package app.performance.callbacks;
 /**
  * Completion action for a request chain; it calls showLoading on the view.
  */
-public final class HideLoadingFourth implements i.a.r.a {
+public final class HideLoadingFourth implements io.reactivex.functions.Action {
     public final PerformancePresenter presenter;
 
     public HideLoadingFourth(PerformancePresenter performancePresenter) {

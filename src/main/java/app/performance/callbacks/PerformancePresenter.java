@@ -6,7 +6,7 @@ import app.api.ApiServices;
 import app.data.RealmDataManager;
 import app.prefs.PrefsManager;
 import app.ui.BasePresenter;
-import app.util.EditTextHelper;
+import util.EditTextHelper;
 
 import com.alrilix.android.myansishr.data.remote.api.PerformanceApi;
 import com.alrilix.android.myansishr.data.remote.request.AnswerReviewerRequest;
@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import m.b0;
-import m.g0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Presenter for the performance screen; every request attaches the stored employee token as a
@@ -25,7 +25,7 @@ import m.g0;
 public final class PerformancePresenter extends BasePresenter<PerformanceView> {
     public final PerformanceApi api;
     public final RealmDataManager appUtils;
-    public i.a.p.b disposable;
+    public io.reactivex.disposables.Disposable disposable;
     public final PrefsManager prefHelper;
 
     public PerformancePresenter(PerformanceView performanceView, PrefsManager spAppPrefHelper) {
@@ -43,13 +43,37 @@ public final class PerformancePresenter extends BasePresenter<PerformanceView> {
         String authHeader = "Bearer " + this.prefHelper.getString("PREF_EMP_TOKEN");
         view.hideLoading();
         // Results arrive on the main thread while the request runs on a background scheduler.
-        this.disposable = this.api.getQuestionLists(id, questionTitleId, 1, authHeader).b(i.a.o.a.a.a()).f(i.a.t.a.a_4).a(new HideLoadingFirst(this)).c(new QuestionListsHandler(this), new ShowErrorSixth(this));
+        this.disposable = this.api.getQuestionLists(id, questionTitleId, 1, authHeader).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).doFinally(new HideLoadingFirst(this)).subscribe(new QuestionListsHandler(this), new ShowErrorSixth(this));
     }
 
     public final void loadPerformanceOverview(int id, int questionTitleId) {
         String authHeader = "Bearer " + this.prefHelper.getString("PREF_EMP_TOKEN");
         view.hideLoading();
-        this.disposable = this.api.getPerformanceOverview(id, questionTitleId, authHeader).b(i.a.o.a.a.a()).f(i.a.t.a.a_4).a(new HideLoadingThird(this)).c(new ScoreOverviewHandler(this), new ShowErrorFourth(this));
+        this.disposable = this.api.getPerformanceOverview(id, questionTitleId, authHeader).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).doFinally(new HideLoadingThird(this)).subscribe(new ScoreOverviewHandler(this), new ShowErrorFourth(this));
+    }
+
+    /**
+     * Loads the question titles the employee can be reviewed on, for the title spinner.
+     */
+    public final void getPosition(int empId) {
+        String authHeader = "Bearer " + this.prefHelper.getString("PREF_EMP_TOKEN");
+        view.hideLoading();
+        this.disposable = this.api.getQuestionTitle(empId, authHeader).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).doFinally(new HideLoadingSecond(this)).subscribe(new QuestionTitleConsumer(this), new ShowErrorFirst(this));
+    }
+
+    /**
+     * Loads a survey's questions; withAnswer 1 brings the caller's earlier answers with them.
+     */
+    public final void getSurveyQuestionLists(int questionTitleId, int withAnswer) {
+        String authHeader = "Bearer " + this.prefHelper.getString("PREF_EMP_TOKEN");
+        view.hideLoading();
+        this.disposable = this.api.getQuestionListsForSurvey(questionTitleId, withAnswer, authHeader).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).doFinally(new HideLoadingFourth(this)).subscribe(new QuestionListsConsumer(this), new ShowErrorSecond(this));
+    }
+
+    public final void getSurveyOverview(int questionTitleId) {
+        String authHeader = "Bearer " + this.prefHelper.getString("PREF_EMP_TOKEN");
+        view.hideLoading();
+        this.disposable = this.api.getSurveyOverview(questionTitleId, authHeader).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).doFinally(new HideLoadingFifth(this)).subscribe(new ScoreOverviewConsumer(this), new ShowErrorThird(this));
     }
 
     /**
@@ -60,9 +84,9 @@ public final class PerformancePresenter extends BasePresenter<PerformanceView> {
         String authHeader = "Bearer " + this.prefHelper.getString("PREF_EMP_TOKEN");
         Log.d("ReviewId", String.valueOf(reviewId));
         // Plain-text bodies for both ids are built here but not sent.
-        g0.a bodyFactory = g0.a_4;
-        bodyFactory.b(String.valueOf(empId), b0.a.b("text/plain"));
-        bodyFactory.b(String.valueOf(reviewId), b0.a.b("text/plain"));
+        RequestBody.Companion bodyFactory = RequestBody.Companion;
+        bodyFactory.create(String.valueOf(empId), MediaType.Companion.parse("text/plain"));
+        bodyFactory.create(String.valueOf(reviewId), MediaType.Companion.parse("text/plain"));
         HashMap hashMap = new HashMap();
         int index = 0;
         Iterator<AnswerReviewerRequest> it = answerLists.iterator();
@@ -77,14 +101,14 @@ public final class PerformancePresenter extends BasePresenter<PerformanceView> {
         }
         view.hideLoading();
         // empId is passed twice, as the first and third request arguments.
-        this.disposable = this.api.savePerformanceAnswerReview(empId, reviewId, empId, hashMap, authHeader).b(i.a.o.a.a.a()).f(i.a.t.a.a_4).a(new HideLoadingSixth(this)).c(new SaveAnswerSuccessConsumer(this), new SaveAnswerErrorConsumer(this));
+        this.disposable = this.api.savePerformanceAnswerReview(empId, reviewId, empId, hashMap, authHeader).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).doFinally(new HideLoadingSixth(this)).subscribe(new SaveAnswerSuccessConsumer(this), new SaveAnswerErrorConsumer(this));
     }
 
     @Override
     public void onDetach() {
-        i.a.p.b disposable = this.disposable;
+        io.reactivex.disposables.Disposable disposable = this.disposable;
         if (disposable != null) {
-            disposable.d();
+            disposable.dispose();
         }
     }
 }

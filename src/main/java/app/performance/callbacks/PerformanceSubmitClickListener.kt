@@ -65,7 +65,7 @@ class PerformanceSubmitClickListener(
                     // Each answer becomes three form keys under one index, so two answers give
                     // data[0][question_id] through data[1][description], six entries in all.
                     var index = 0
-                    val map = HashMap<String, Any>()
+                    val map = HashMap<String, String>()
                     for (answerReviewerRequest in tempArrayList) {
 
                         val questionId = answerReviewerRequest.question_id
@@ -85,13 +85,13 @@ class PerformanceSubmitClickListener(
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeOn(Schedulers.io())
                             .doOnSuccess {
-                                activity.presenter.view.hideLoading()
+                                activity.presenter.view.showLoading()
                             }
                             .subscribe({
                                 activity.presenter.view.showMessage(it.message)
                             }, {
-                                activity.presenter.view.hideLoading()
-                                activity.presenter.view.showError(it)
+                                activity.presenter.view.showLoading()
+                                activity.presenter.view.showError(it.message ?: "")
 
                             })
                 }

@@ -33,7 +33,7 @@ public final class PerformanceTitleSelectListener implements AdapterView.OnItemS
         // A null list or null item leaves the selected id null, which suppresses the reloads
         // below.
         if (list != null && (selectedTitle = list.get(position)) != null) {
-            quesTitleId = selectedTitle.quesTitleId;
+            quesTitleId = selectedTitle.getQuesTitleID();
         } else {
             quesTitleId = null;
         }
@@ -61,7 +61,7 @@ public final class PerformanceTitleSelectListener implements AdapterView.OnItemS
             presenter.loadQuestionLists(empIdValue, titleId.intValue());
             // Both loads write the presenter's single disposable, so only the overview request is
             // kept for onDetach.
-            PerformancePresenter overviewPresenter = PerformanceDetailsActivity.accessPresenter(this.activity);
+            PerformancePresenter overviewPresenter = this.activity.getPresenter();
             Integer overviewEmpId = this.activity.selectedEmpId;
             int overviewEmpIdValue = overviewEmpId.intValue();
             Integer overviewTitleId = this.activity.selectedQuestionTitleId;

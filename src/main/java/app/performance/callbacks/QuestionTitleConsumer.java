@@ -2,12 +2,12 @@ package app.performance.callbacks;
 
 import com.alrilix.android.myansishr.data.remote.response.PerformanceQuestionTitleResponse;
 
-import k.x.c.c0;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Hands the question titles from the response to the view as a list.
  */
-public final class QuestionTitleConsumer implements i.a.r.b {
+public final class QuestionTitleConsumer implements io.reactivex.functions.Consumer {
     public final PerformancePresenter presenter;
 
     public QuestionTitleConsumer(PerformancePresenter performancePresenter) {
@@ -15,9 +15,9 @@ public final class QuestionTitleConsumer implements i.a.r.b {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void accept(Object o) {
         PerformanceQuestionTitleResponse performanceQuestionTitleResponse = (PerformanceQuestionTitleResponse) o;
-        // The title list is passed through c0.a before reaching showQuestionTitles.
-        presenter.view.showQuestionTitles(c0.a(performanceQuestionTitleResponse.getPerQuestionTitleListsDataVO()));
+        // The title list is passed through TypeIntrinsics.asMutableList before reaching showQuestionTitles.
+        presenter.view.showQuestionTitles(TypeIntrinsics.asMutableList(performanceQuestionTitleResponse.getPerQuestionTitleListsDataVO()));
     }
 }

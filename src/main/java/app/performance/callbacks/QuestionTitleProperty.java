@@ -2,12 +2,12 @@ package app.performance.callbacks;
 
 import com.alrilix.android.myansishr.data.vo.PerformanceQuestionTitleListDataVO;
 
-import k.x.c.n_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Property reference for questionTitle on a title item, reading and writing the field directly.
  */
-public final class QuestionTitleProperty extends n_2 {
+public final class QuestionTitleProperty extends MutablePropertyReference1Impl {
     public static final QuestionTitleProperty instance = new QuestionTitleProperty();
 
     public QuestionTitleProperty() {

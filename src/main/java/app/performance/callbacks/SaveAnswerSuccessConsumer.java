@@ -5,7 +5,7 @@ import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
 /**
  * After saving answers, shows the server message only if the response reports success.
  */
-public final class SaveAnswerSuccessConsumer implements i.a.r.b {
+public final class SaveAnswerSuccessConsumer implements io.reactivex.functions.Consumer {
     public final PerformancePresenter presenter;
 
     public SaveAnswerSuccessConsumer(PerformancePresenter performancePresenter) {
@@ -13,7 +13,7 @@ public final class SaveAnswerSuccessConsumer implements i.a.r.b {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void accept(Object o) {
         BaseResponse baseResponse = (BaseResponse) o;
         if (baseResponse.getSuccess()) {
             presenter.view.showMessage(baseResponse.getMessage());

@@ -1,17 +1,17 @@
 package app.performance.callbacks;
 
-import app.util.EditTextHelper;
+import util.EditTextHelper;
 
-import m.k0;
+import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 
-import p.b0;
+import retrofit2.Response;
 
 /**
  * Error consumer for the performance overview request; failures become a toast.
  */
-public final class ShowErrorFourth implements i.a.r.b {
+public final class ShowErrorFourth implements io.reactivex.functions.Consumer {
     public final PerformancePresenter presenter;
 
     public ShowErrorFourth(PerformancePresenter performancePresenter) {
@@ -20,21 +20,21 @@ public final class ShowErrorFourth implements i.a.r.b {
 
     // HTTP errors are reported from their error body, anything else by its message.
     @Override
-    public final void a(Object o) throws JSONException {
+    public final void accept(Object o) throws Exception {
         Throwable th = (Throwable) o;
         String message;
         // An HTTP error carries a response whose body text is passed to the helper; a missing body
         // passes null.
-        if (th instanceof p.l_2) {
-            b0 response = ((p.l_2) th).c;
-            k0 body = response.c;
+        if (th instanceof retrofit2.HttpException) {
+            Response response = ((retrofit2.HttpException) th).response();
+            ResponseBody body = response.errorBody();
             String bodyText;
             if (body == null) {
                 bodyText = null;
             } else {
-                bodyText = body.i();
+                bodyText = body.string();
             }
-            message = EditTextHelper.getErrorMessage(bodyText, bodyText);
+            message = EditTextHelper.parseErrorMessage(bodyText, bodyText);
         } else {
             // A null message becomes an empty string so showToast never receives null.
             message = th.getMessage();

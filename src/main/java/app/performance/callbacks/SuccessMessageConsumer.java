@@ -6,7 +6,7 @@ import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
  * Shows the server message only when the response reports success; failed responses are silently
  * ignored.
  */
-public final class SuccessMessageConsumer implements i.a.r.b {
+public final class SuccessMessageConsumer implements io.reactivex.functions.Consumer {
     public final PerformancePresenter presenter;
 
     public SuccessMessageConsumer(PerformancePresenter performancePresenter) {
@@ -14,7 +14,7 @@ public final class SuccessMessageConsumer implements i.a.r.b {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void accept(Object o) {
         BaseResponse baseResponse = (BaseResponse) o;
         if (baseResponse.getSuccess()) {
             presenter.view.showMessage(baseResponse.getMessage());

@@ -1,6 +1,6 @@
 package app.performance.list;
 
-import common.util.EditTextHelper;
+import util.EditTextHelper;
 
 import io.reactivex.functions.Consumer;
 
@@ -42,7 +42,7 @@ public final class PerformanceErrorHandler implements Consumer {
             } else {
                 body = errorBody.string();
             }
-            string = EditTextHelper.getErrorMessage(body, body);
+            string = EditTextHelper.parseErrorMessage(body, body);
         } else {
             string = thr.getMessage();
             // A throwable with no message produces a toast with empty text.

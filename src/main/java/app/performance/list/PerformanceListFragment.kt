@@ -20,7 +20,7 @@ import app.hr.ui.list.delegate.PerformanceQuestionTitleCallback
 import app.performance.presenter.QuestionListFragment
 import app.prefs.PrefsManager
 import app.ui.BaseFragment
-import app.util.EditTextHelper
+import util.EditTextHelper
 import com.alrilix.android.myansishr.data.remote.response.EmployeeProfileInformationResponse
 import com.alrilix.android.myansishr.data.vo.EmployeeListVO
 import com.alrilix.android.myansishr.data.vo.EmployeeMasterDataVO
@@ -33,19 +33,19 @@ import com.alrilix.android.myansishr.ui.performance.details.PerformanceDetailsAc
 import com.okkarthiri.hr.R
 import org.greenrobot.eventbus.EventBus
 
-class PerformanceListFragment : BaseFragment(),PerformanceView, EmployeeDetailCallback, PerformanceQuestionTitleCallback {
+class PerformanceListFragment : BaseFragment<PerformancePresenter>(),PerformanceView, EmployeeDetailCallback, PerformanceQuestionTitleCallback {
     private lateinit var mPerformanceListAdpater: PerformanceListAdapter
     private lateinit var mPerformanceQuestionTitleListAdapter: PerformanceQuestionTitleAdapter
     private var profileInfo: EmployeeProfileInfromationVO? = null
     private var masterData: EmployeeMasterDataVO? = null
 
-    private var isRefreshing: Boolean = false
-    private var isLastPage : Boolean = false
-    private var totalPages : Int = 0
+    @JvmField var isRefreshing: Boolean = false
+    @JvmField var isLastPage : Boolean = false
+    @JvmField var totalPages : Int = 0
     private var employeeList : List<EmployeeListVO> = ArrayList()
     private var questionTitleList : List<PerformanceQuestionTitleListDataVO> = ArrayList()
 
-    private var pageNumber : Int = 1
+    @JvmField var pageNumber : Int = 1
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return LayoutInflater.from(requireContext()).inflate(R.layout.fragment_performance_list, container, false)
@@ -66,14 +66,14 @@ class PerformanceListFragment : BaseFragment(),PerformanceView, EmployeeDetailCa
         val questionTitleRecyclerView = requireView().findViewById<RecyclerView>(R.id.rvQuestionTitle)
         questionTitleRecyclerView.setHasFixedSize(true)
         questionTitleRecyclerView.layoutManager = LinearLayoutManager(context)
-        EditTextHelper.configureRecyclerView(requireView().findViewById<RecyclerView>(R.id.rvQuestionTitle))
+        EditTextHelper.setupRecyclerView(requireView().findViewById<RecyclerView>(R.id.rvQuestionTitle))
 
         //employees root
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.rvPerformanceList)
         recyclerView.setHasFixedSize(true)
         val layoutManager = LinearLayoutManager(context)
         recyclerView.layoutManager = layoutManager
-        EditTextHelper.configureRecyclerView(requireView().findViewById<RecyclerView>(R.id.rvPerformanceList))
+        EditTextHelper.setupRecyclerView(requireView().findViewById<RecyclerView>(R.id.rvPerformanceList))
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
@@ -127,12 +127,14 @@ class PerformanceListFragment : BaseFragment(),PerformanceView, EmployeeDetailCa
         }
     }
 
+    // The presenter calls hideLoading when a request starts and showLoading when it ends, so
+    // hideLoading shows the dialog and showLoading hides it.
     override fun showLoading() {
-        loadingDialog?.show()
+        loadingDialog?.dismiss()
     }
 
     override fun hideLoading() {
-        loadingDialog?.hide()
+        loadingDialog?.show()
     }
 
     override fun showPagination(metaData: PaginationMetaDataVO) {
@@ -172,15 +174,15 @@ class PerformanceListFragment : BaseFragment(),PerformanceView, EmployeeDetailCa
         // session, "failed" shows the generic connection message, and anything else is shown as it
         // is.
         if (error.contains("expired")) {
-            showErrorDialog(error) {
+            showMessage(error) {
                 requireContext().let {
                     // The stored session and the presenter's persisted cache and data are all
                     // cleared before login opens, so nothing from the old session carries over.
                     PrefsManager.getInstance(it)
                         .clearSession()
                     val presenter = (presenter as PerformancePresenter)
-                    presenter.persister.clearCache()
-                    presenter.persister.clearData()
+                    presenter.repository.clearEmployeeMasterData()
+                    presenter.repository.clearEmployeeProfile()
                     val loginIntent = Intent(activity, LoginActivity::class.java)
                     activity?.startActivity(loginIntent)
                     // Finishing the host activity takes it off the back stack, so Back from login
@@ -199,15 +201,15 @@ class PerformanceListFragment : BaseFragment(),PerformanceView, EmployeeDetailCa
     override fun onEmployeeDetailLoaded(data: EmployeeListVO) {
         // These three events are posted before the details activity starts, so that screen can
         // receive the selected employee, the "master" reviewer status and question title 0.
-        EventBus.getDefault().post(data)
-        EventBus.getDefault().post(PerformanceReviewerStatusEvent("master"))
-        EventBus.getDefault().post(PerformanceQuestionTitleForSurveyDataEvent(0))
+        EventBus.getDefault().postSticky(data)
+        EventBus.getDefault().postSticky(PerformanceReviewerStatusEvent("master"))
+        EventBus.getDefault().postSticky(PerformanceQuestionTitleForSurveyDataEvent(0, null, null))
         startActivity(PerformanceDetailsActivity.getStartIntent(requireContext()))
     }
 
     override fun onPerformanceQuestionTitlesLoaded(questionTitleData: PerformanceQuestionTitleListDataVO) {
         // Both fields are required. A title without an id or a name throws before navigation.
-        val id = questionTitleData.quesTitleId!!
+        val id = questionTitleData.quesTitleID!!
         val name = questionTitleData.questionTitle!!
         val fragment = QuestionListFragment()
         val bundle = Bundle()

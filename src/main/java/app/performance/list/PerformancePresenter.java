@@ -8,6 +8,7 @@ import app.ui.BasePresenter;
 import com.alrilix.android.myansishr.data.remote.api.EmployeeListApi;
 import com.alrilix.android.myansishr.data.remote.api.PerformanceApi;
 import com.alrilix.android.myansishr.data.remote.api.UserApi;
+import com.alrilix.android.myansishr.data.vo.EmployeeProfileInfromationVO;
 
 import io.reactivex.disposables.Disposable;
 
@@ -39,15 +40,41 @@ public final class PerformancePresenter extends BasePresenter<PerformanceView> {
     }
 
     public PerformancePresenter(PerformanceView performanceView, PrefsManager spAppPrefHelper) {
+        super(performanceView);
         Intrinsics.checkNotNullParameter(performanceView, "performanceView");
         Intrinsics.checkNotNullParameter(spAppPrefHelper, "spAppPrefHelper");
-        super(performanceView);
         this.prefHelper = spAppPrefHelper;
         ApiServices apiServices = ApiServices.INSTANCE;
         this.userApi = ApiServices.userApi;
         this.employeeListApi = ApiServices.employeeListApi;
         this.performanceApi = ApiServices.performanceApi;
         this.repository = new RealmDataManager();
+    }
+
+    /**
+     * Loads the signed-in user's profile; whether it carries master data decides between the
+     * employees to review and the user's own question titles. The employee profile is kept, since
+     * the question titles are asked for by the employee's id.
+     */
+    public final void getUserProfile() {
+        String token = this.prefHelper.getString("PREF_EMP_TOKEN");
+        ((PerformanceView)this.getView()).hideLoading();
+        this.searchDisposable = this.userApi.employeeProfileInformation(Intrinsics.stringPlus("Bearer ", token)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSuccess(response -> {
+            if (response.getEmployeeDataVO() != null && response.getEmployeeDataVO().getEmployeeProfileInfoVO() != null) {
+                this.repository.saveProfile(response.getEmployeeDataVO().getEmployeeProfileInfoVO());
+            }
+        }).doFinally(new ProfileCompleteAction(this)).subscribe(new ProfileConsumer(this), new ProfileErrorHandler(this));
+    }
+
+    /**
+     * Loads the question titles the signed-in employee reviews under.
+     */
+    public final void getPerformanceQuestions() {
+        String token = this.prefHelper.getString("PREF_EMP_TOKEN");
+        EmployeeProfileInfromationVO profile = this.repository.getEmployeeProfile();
+        Intrinsics.checkNotNull(profile);
+        ((PerformanceView)this.getView()).hideLoading();
+        this.searchDisposable = this.performanceApi.getQuestionTitle(Integer.parseInt(profile.getId()), Intrinsics.stringPlus("Bearer ", token)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doFinally(new PerformanceCompleteAction(this)).subscribe(new PerformanceQuestionsConsumer(this), new PerformanceErrorHandler(this));
     }
 
     /**

@@ -2,7 +2,7 @@ package app.performance.list;
 
 import android.util.Log;
 
-import common.util.EditTextHelper;
+import util.EditTextHelper;
 
 import io.reactivex.functions.Consumer;
 
@@ -46,7 +46,7 @@ public final class ProfileErrorHandler implements Consumer {
                 body = errorBody.string();
             }
             // A missing error body reaches the helper as null.
-            string = EditTextHelper.getErrorMessage(body, body);
+            string = EditTextHelper.parseErrorMessage(body, body);
         } else {
             string = thr.getMessage();
             if (string == null) {

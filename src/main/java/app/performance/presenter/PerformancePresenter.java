@@ -7,7 +7,9 @@ import app.data.RealmDataManager;
 import app.prefs.PrefsManager;
 import app.ui.BasePresenter;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,6 +36,20 @@ public final class PerformancePresenter extends BasePresenter<PerformanceView> {
         // matter.
         new RealmDataManager();
     }
+    /**
+     * Loads the employees the signed-in user reviews under a question title.
+     */
+    public final void getReviewees(int questionTitleId) {
+        String token = spAppPrefHelper.getString("PREF_EMP_TOKEN");
+        view.hideLoading();
+        disposable = performanceApi.getRevieweesList(questionTitleId, "Bearer " + token)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doFinally(new PerformanceRefreshAction(this))
+            .subscribe(response -> view.showEmployeeList(response.getPerRevieweesListsDataVO()),
+                    new PerformanceErrorHandler(this));
+    }
+
     @Override
     public void onDetach() {
         // Copied to a local so the null check and the dispose act on the same reference. It is

@@ -12,7 +12,7 @@ import com.alrilix.android.myansishr.ui.account.ProfileInformationActivity;
 public final class ProfileSecondSpinnerListener implements AdapterView.OnItemSelectedListener {
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long j) {
-        ProfileInformationActivity companion = ProfileInformationActivity.Companion;
+        ProfileInformationActivity.Companion companion = ProfileInformationActivity.Companion;
         ProfileInformationActivity.selectedMaritalIndex = position;
     }
 

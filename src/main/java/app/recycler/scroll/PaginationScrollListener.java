@@ -23,6 +23,14 @@ public abstract class PaginationScrollListener extends RecyclerView.OnScrollList
     public abstract boolean isLoading();
     public abstract void loadMoreItems();
 
+    /**
+     * Total page count for subclasses that track it; onScrolled does not use it, so the default is
+     * 0 (unknown).
+     */
+    public int getTotalPageCount() {
+        return 0;
+    }
+
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");

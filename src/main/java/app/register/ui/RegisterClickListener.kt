@@ -24,7 +24,7 @@ class RegisterClickListener(private val activity:RegisterActivity):View.OnClickL
         // Without an active connection no field is validated; only a toast is shown.
         if(networkInfo!=null&&networkInfo.isConnectedOrConnecting){
             activity.readInputs()
-            if(TextUtils.isEmpty(activity.userName)){
+            if(TextUtils.isEmpty(activity.name)){
                 activity.findViewById<EditText>(R.id.etName).error="Please enter name"
                 focusView=activity.findViewById(R.id.etName)
                 focusView.requestFocus()
@@ -62,7 +62,7 @@ class RegisterClickListener(private val activity:RegisterActivity):View.OnClickL
             // Reaching here with cancel false means name, email, password and confirm password are
             // all non-empty, which the !! calls below rely on.
             if(!cancel){
-               (activity.getPresenter() as RegisterPresenter).register(activity.userName!!,activity.email!!,activity.password!!,activity.confirmPassword!!)
+               (activity.getPresenter() as RegisterPresenter).register(activity.name!!,activity.email!!,activity.password!!,activity.confirmPassword!!)
             }
         }else{
             Toast.makeText(activity,activity.getString(R.string.poor_connection),Toast.LENGTH_SHORT).show()

@@ -1,17 +1,18 @@
 package app.register.ui;
 
+import java.io.IOException;
 import org.json.JSONException;
 
-import app.util.EditTextHelper;
+import util.EditTextHelper;
 
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m.k0;
+import okhttp3.ResponseBody;
 
-import p.b0;
-import p.l_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 /**
  * Turns a failed registration request into one toast. An error carrying a response is reported
@@ -23,19 +24,19 @@ public final class RegisterErrorHandler implements Consumer {
     public RegisterErrorHandler(RegisterPresenter presenter) {
         this.presenter = presenter;
     }
-    @Override public final void accept(Object error) throws JSONException {
+    @Override public final void accept(Object error) throws JSONException, IOException {
         RegisterPresenter presenter = this.presenter;
         Throwable throwable = (Throwable)error;
         Intrinsics.checkNotNullParameter(presenter, "this$0");
         String message;
-        if (throwable instanceof l_2) {
+        if (throwable instanceof HttpException) {
             // Error carrying a response: build the message from its body
-            b0 response = ((l_2)throwable).c;
-            // The response is required here; an l_2 without one throws instead of showing a toast.
+            Response response = ((HttpException)throwable).response();
+            // The response is required here; an HttpException without one throws instead of showing a toast.
             Intrinsics.checkNotNull(response);
-            k0 errorBody = response.c;
+            ResponseBody errorBody = response.errorBody();
             // A missing body gives null, which is passed as both arguments to the parser.
-            String errorText = errorBody == null ? null : errorBody.i();
+            String errorText = errorBody == null ? null : errorBody.string();
             message = EditTextHelper.parseErrorMessage(errorText, errorText);
         } else {
             message = throwable.getMessage();

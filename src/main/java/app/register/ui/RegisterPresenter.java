@@ -2,13 +2,16 @@ package app.register.ui;
 
 import com.alrilix.android.myansishr.data.remote.api.AttendanceApi;
 import com.alrilix.android.myansishr.data.remote.api.UserApi;
+import com.alrilix.android.myansishr.data.remote.request.RegisterRequest;
 
 import app.api.ApiServices;
 import app.data.RealmDataManager;
 import app.prefs.PrefsManager;
 import app.ui.BasePresenter;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,6 +36,18 @@ public final class RegisterPresenter extends BasePresenter<RegisterView> {
         // The instance is created but not kept; only the side effect of its constructor can
         // matter.
         new RealmDataManager();
+    }
+
+    /**
+     * Sends the form to api/register; the email goes as the user name.
+     */
+    public final void register(String name, String email, String password, String confirmPassword) {
+        view.showLoading();
+        disposable = userApi.register(new RegisterRequest(name, email, password, confirmPassword))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(new RegisterRefreshAction(this))
+                .subscribe(new RegisterResponseHandler(this), new RegisterErrorHandler(this));
     }
 
     @Override

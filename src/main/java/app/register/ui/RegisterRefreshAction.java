@@ -5,8 +5,8 @@ import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Run when a registration request starts, so the loading indicator appears before any result or
- * error arrives.
+ * Run when a registration request ends, so the loading indicator goes away after the result or
+ * error.
  */
 public final class RegisterRefreshAction implements Action {
     public final RegisterPresenter presenter;
@@ -19,6 +19,6 @@ public final class RegisterRefreshAction implements Action {
     public final void run() {
         RegisterPresenter presenter = this.presenter;
         Intrinsics.checkNotNullParameter(presenter, "this$0");
-        presenter.view.showLoading();
+        presenter.view.hideLoading();
     }
 }

@@ -2,16 +2,16 @@ package app.survey.presenter;
 
 import org.json.JSONException;
 
-import app.util.EditTextHelper;
+import util.EditTextHelper;
 
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m.k0;
+import okhttp3.ResponseBody;
 
-import p.b0;
-import p.l_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 /**
  * Turns a failed survey request into one toast. An error carrying a response is reported from its
@@ -25,19 +25,19 @@ public final class SurveyErrorHandler implements Consumer {
     }
 
     @Override
-    public final void accept(Object error) throws JSONException {
+    public final void accept(Object error) throws Exception {
         SurveyPresenter presenter = this.presenter;
         Throwable throwable = (Throwable)error;
         Intrinsics.checkNotNullParameter(presenter, "this$0");
         String message;
-        if (throwable instanceof l_2) {
+        if (throwable instanceof HttpException) {
             // Error carrying a response: build the message from its body
-            b0 response = ((l_2)throwable).c;
-            // The response is required here; an l_2 without one throws instead of showing a toast.
+            Response response = ((HttpException)throwable).response();
+            // The response is required here; an HttpException without one throws instead of showing a toast.
             Intrinsics.checkNotNull(response);
-            k0 errorBody = response.c;
+            ResponseBody errorBody = response.errorBody();
             // A missing body gives null, which is passed as both arguments to the parser.
-            String errorText = errorBody == null ? null : errorBody.i();
+            String errorText = errorBody == null ? null : errorBody.string();
             message = EditTextHelper.parseErrorMessage(errorText, errorText);
         } else {
             message = throwable.getMessage();

@@ -9,7 +9,9 @@ import app.data.RealmDataManager;
 import app.prefs.PrefsManager;
 import app.ui.BasePresenter;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,6 +40,19 @@ public final class SurveyPresenter extends BasePresenter<SurveyView> {
         // matter.
         new RealmDataManager();
     }
+    /**
+     * Loads the surveys the signed-in user can answer.
+     */
+    public final void getSurveyQuestionTitles() {
+        String token = spAppPrefHelper.getString("PREF_EMP_TOKEN");
+        view.hideLoading();
+        disposable = performanceApi.getQuestionTitleForSurvey("Bearer " + token)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doFinally(new SurveyRefreshAction(this))
+            .subscribe(new SurveyTitlesHandler(this), new SurveyErrorHandler(this));
+    }
+
     @Override
     public void onDetach() {
         // Copied to a local so the null check and the dispose act on the same reference. It is

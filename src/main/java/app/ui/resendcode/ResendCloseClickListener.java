@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.alrilix.android.myansishr.ui.user_resend_code.UserResendVerifyCodeActivity;
 
-import k.x.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that simply closes the resend-verification-code screen.
@@ -19,8 +19,8 @@ public final class ResendCloseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         UserResendVerifyCodeActivity userResendVerifyCodeActivity = this.activity;
-        int ignored = UserResendVerifyCodeActivity.u;
-        i_2.f(userResendVerifyCodeActivity, "this$0");
+        int ignored = UserResendVerifyCodeActivity.initialValue;
+        Intrinsics.checkNotNullParameter(userResendVerifyCodeActivity, "this$0");
         // Only finishes the activity; no request is cancelled here.
         userResendVerifyCodeActivity.finish();
     }

@@ -1,13 +1,13 @@
 package app.ui.resendcode;
 
-import i.a.r.a;
+import io.reactivex.functions.Action;
 
-import k.x.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action run when the resend request finishes, calling the view's loading method.
  */
-public final class ResendCompletionAction implements a {
+public final class ResendCompletionAction implements Action {
     public final UserResendVerifyCodePresenter presenter;
 
     public ResendCompletionAction(UserResendVerifyCodePresenter userResendVerifyCodePresenter) {
@@ -17,7 +17,7 @@ public final class ResendCompletionAction implements a {
     @Override
     public final void run() {
         UserResendVerifyCodePresenter userResendVerifyCodePresenter = this.presenter;
-        i_2.f(userResendVerifyCodePresenter, "this$0");
-        ((UserResendVerifyCodeView) userResendVerifyCodePresenter.view).showLoading();
+        Intrinsics.checkNotNullParameter(userResendVerifyCodePresenter, "this$0");
+        ((UserResendVerifyCodeView) userResendVerifyCodePresenter.view).hideLoading();
     }
 }

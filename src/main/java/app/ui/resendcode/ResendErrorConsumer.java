@@ -1,22 +1,23 @@
 package app.ui.resendcode;
 
-import helper.EditTextHelper;
+import util.EditTextHelper;
 
-import i.a.r.b;
+import io.reactivex.functions.Consumer;
 
-import k.x.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m.k0;
+import okhttp3.ResponseBody;
 
+import java.io.IOException;
 import org.json.JSONException;
 
-import p.b0;
-import p.l_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 /**
  * Error handler for the resend request that turns any failure into a toast message.
  */
-public final class ResendErrorConsumer implements b {
+public final class ResendErrorConsumer implements Consumer {
     public final UserResendVerifyCodePresenter presenter;
 
     public ResendErrorConsumer(UserResendVerifyCodePresenter userResendVerifyCodePresenter) {
@@ -24,19 +25,19 @@ public final class ResendErrorConsumer implements b {
     }
 
     @Override
-    public final void a(Object obj) throws JSONException {
+    public final void accept(Object obj) throws JSONException, IOException {
         UserResendVerifyCodePresenter userResendVerifyCodePresenter = this.presenter;
         Throwable throwable = (Throwable) obj;
-        i_2.f(userResendVerifyCodePresenter, "this$0");
+        Intrinsics.checkNotNullParameter(userResendVerifyCodePresenter, "this$0");
         String str;
         // HTTP errors carry a server body, which is parsed for a readable message.
-        if (throwable instanceof l_2) {
-            l_2 httpException = (l_2) throwable;
-            b0 response = httpException.c;
-            i_2.d(response);
-            k0 errorBody = response.c;
+        if (throwable instanceof HttpException) {
+            HttpException httpException = (HttpException) throwable;
+            Response response = httpException.response();
+            Intrinsics.checkNotNull(response);
+            ResponseBody errorBody = response.errorBody();
             // A missing error body gives a null string to the parser.
-            String errorBodyString = errorBody == null ? null : errorBody.i();
+            String errorBodyString = errorBody == null ? null : errorBody.string();
             str = EditTextHelper.parseErrorMessage(errorBodyString, errorBodyString);
         } else {
             str = throwable.getMessage();
@@ -45,6 +46,6 @@ public final class ResendErrorConsumer implements b {
                 str = "";
             }
         }
-        ((UserResendVerifyCodeView) userResendVerifyCodePresenter.view).showToast(str);
+        ((UserResendVerifyCodeView) userResendVerifyCodePresenter.view).showError(str);
     }
 }

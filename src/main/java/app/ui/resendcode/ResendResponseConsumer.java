@@ -2,14 +2,14 @@ package app.ui.resendcode;
 
 import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
 
-import i.a.r.b;
+import io.reactivex.functions.Consumer;
 
-import k.x.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a successful resend response.
  */
-public final class ResendResponseConsumer implements b {
+public final class ResendResponseConsumer implements Consumer {
     public final UserResendVerifyCodePresenter presenter;
 
     public ResendResponseConsumer(UserResendVerifyCodePresenter userResendVerifyCodePresenter) {
@@ -17,14 +17,14 @@ public final class ResendResponseConsumer implements b {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         UserResendVerifyCodePresenter userResendVerifyCodePresenter = this.presenter;
         BaseResponse baseResponse = (BaseResponse) obj;
-        i_2.f(userResendVerifyCodePresenter, "this$0");
-        // The server message is shown through showError only when success is true; otherwise
+        Intrinsics.checkNotNullParameter(userResendVerifyCodePresenter, "this$0");
+        // The server message is shown in the success dialog only when success is true; otherwise
         // nothing is shown.
         if (baseResponse.getSuccess()) {
-            ((UserResendVerifyCodeView) userResendVerifyCodePresenter.view).showError(baseResponse.getMessage());
+            ((UserResendVerifyCodeView) userResendVerifyCodePresenter.view).showSuccessDialog(baseResponse.getMessage());
         }
     }
 }

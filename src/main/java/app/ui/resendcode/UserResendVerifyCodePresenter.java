@@ -7,9 +7,11 @@ import app.data.RealmDataManager;
 import app.prefs.PrefsManager;
 import app.ui.BasePresenter;
 
-import i.a.p.b;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
-import k.x.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the resend-code screen; holds prefs, a data manager, the API and the current
@@ -18,15 +20,29 @@ import k.x.c.i_2;
 public final class UserResendVerifyCodePresenter extends BasePresenter<UserResendVerifyCodeView> {
     public final RealmDataManager apiManager;
     public final PrefsManager appPrefs;
-    public b disposable;
+    public Disposable disposable;
     public final UserApi userApi = ApiServices.userApi;
 
     public UserResendVerifyCodePresenter(UserResendVerifyCodeView userResendVerifyCodeView, PrefsManager prefsManager) {
         super(userResendVerifyCodeView);
-        i_2.f(userResendVerifyCodeView, "view");
-        i_2.f(prefsManager, "spAppPrefHelper");
+        Intrinsics.checkNotNullParameter(userResendVerifyCodeView, "view");
+        Intrinsics.checkNotNullParameter(prefsManager, "spAppPrefHelper");
         this.appPrefs = prefsManager;
         this.apiManager = new RealmDataManager();
+    }
+
+    /**
+     * Asks api/demo-users/email/resend for a new code sent to the given e-mail, with the stored
+     * token.
+     */
+    public final void resendVerifyCode(String email) {
+        String token = this.appPrefs.getString("PREF_EMP_TOKEN");
+        ((UserResendVerifyCodeView) this.view).showLoading();
+        this.disposable = this.userApi.resendVerifyCode(email, "Bearer " + token)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(new ResendCompletionAction(this))
+                .subscribe(new ResendResponseConsumer(this), new ResendErrorConsumer(this));
     }
 
     /**
@@ -34,10 +50,10 @@ public final class UserResendVerifyCodePresenter extends BasePresenter<UserResen
      */
     @Override
     public void onDetach() {
-        b currentDisposable = this.disposable;
+        Disposable currentDisposable = this.disposable;
         // Null when no request was started.
         if (currentDisposable != null) {
-            currentDisposable.d();
+            currentDisposable.dispose();
         }
     }
 }

@@ -9,7 +9,7 @@ import com.alrilix.android.myansishr.ui.splash.SplashActivity;
 
 import app.prefs.PrefsManager;
 
-import k.x.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that routes the splash screen to home or login, then closes the splash.
@@ -24,12 +24,12 @@ public final class SplashNavigator implements Runnable {
     @Override
     public final void run() {
         SplashActivity splashActivity = this.activity;
-        int ignored = SplashActivity.s;
-        i_2.f(splashActivity, "this$0");
+        int ignored = SplashActivity.initialValue;
+        Intrinsics.checkNotNullParameter(splashActivity, "this$0");
         PrefsManager.Companion prefsCompanion = PrefsManager.Companion;
         Context applicationContext = splashActivity.getApplicationContext();
         // The application context is used for prefs so the lookup does not hold the activity.
-        i_2.e(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         // Logged-in users go to the home screen, everyone else to login.
         splashActivity.startActivity(prefsCompanion.getInstance(applicationContext).getBoolean("is_login")
                 ? new Intent(splashActivity, HomeActivityNew.class)

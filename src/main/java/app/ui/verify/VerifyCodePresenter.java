@@ -7,7 +7,9 @@ import app.prefs.PrefsManager;
 
 import com.alrilix.android.myansishr.data.remote.api.UserApi;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,6 +34,19 @@ public final class VerifyCodePresenter extends BasePresenter<VerifyCodeView> {
         // Takes the API from the shared ApiServices, not a per-presenter instance.
         this.userApi = ApiServices.userApi;
         this.commonHelper = new RealmDataManager();
+    }
+
+    /**
+     * Sends the e-mail code to api/demo-users/email/verify with the stored token.
+     */
+    public final void verifyCode(String code) {
+        String token = this.appPrefHelper.getString("PREF_EMP_TOKEN");
+        ((VerifyCodeView) this.view).showLoading();
+        this.disposable = this.userApi.verifyCode(code, "Bearer " + token)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(new VerifyCompleteRunnable(this))
+                .subscribe(new VerifySuccessConsumer(this), new VerifyErrorConsumer(this));
     }
 
     @Override

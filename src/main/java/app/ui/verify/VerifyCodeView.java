@@ -3,7 +3,8 @@ package app.ui.verify;
 import app.ui.BaseView;
 
 /**
- * Marker view type for the verify screen.
+ * View type for the verify screen.
  */
 public interface VerifyCodeView extends BaseView {
+    void showSuccessDialog(String message);
 }

@@ -6,15 +6,16 @@ import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m.k0;
+import okhttp3.ResponseBody;
 
+import java.io.IOException;
 import org.json.JSONException;
 
-import p.b0;
-import p.l_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 /**
- * Turns a failed verify call into one message for the view; an l_2 error reads its response error
+ * Turns a failed verify call into one message for the view; an HttpException error reads its response error
  * body.
  */
 public final class VerifyErrorConsumer implements Consumer<Throwable> {
@@ -25,22 +26,22 @@ public final class VerifyErrorConsumer implements Consumer<Throwable> {
     }
 
     @Override
-    public final void accept(Throwable th) throws JSONException {
+    public final void accept(Throwable th) throws JSONException, IOException {
         Throwable it = th;
         String message;
-        if (it instanceof l_2) {
-            b0 response = ((l_2) it).c;
-            // Throws if the l_2 carries no response, rather than showing an error.
+        if (it instanceof HttpException) {
+            Response response = ((HttpException) it).response();
+            // Throws if the HttpException carries no response, rather than showing an error.
             Intrinsics.checkNotNull(response);
-            k0 errorBody = response.c;
+            ResponseBody errorBody = response.errorBody();
             String body;
             // No error body yields a null body passed on.
             if (errorBody == null) {
                 body = null;
             } else {
-                body = errorBody.i();
+                body = errorBody.string();
             }
-            message = EditTextHelper.errorMessage(body, body);
+            message = EditTextHelper.parseErrorMessage(body, body);
         } else {
             message = it.getMessage();
             // Never sends null to showError; missing messages become empty.

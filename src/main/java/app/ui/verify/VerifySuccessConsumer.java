@@ -23,7 +23,7 @@ public final class VerifySuccessConsumer implements Consumer<BaseResponse> {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Unsuccessful responses produce no view call from this consumer.
         if (it.getSuccess()) {
-            ((VerifyCodeView) this$0.view).showSuccess(it.getMessage());
+            ((VerifyCodeView) this$0.view).showSuccessDialog(it.getMessage());
         }
     }
 }

@@ -3,7 +3,7 @@ package employee.add.ui;
 import android.view.View;
 import android.widget.Button;
 
-import app.hr.mobile.core.util.view.ViewColorUtils;
+import app.location.radius.ViewColorUtils;
 
 import com.google.android.material.tabs.TabLayout;
 import com.alrilix.android.myansishr.ui.employee.employee_add.EmployeeAddActivity;
@@ -13,14 +13,14 @@ import com.okkarthiri.hr.R;
  * Keeps toolbar title, step buttons and step indicator in line with the selected tab of the
  * three-step form.
  */
-public final class EmployeeAddTabSelectedListener implements TabLayout.d_2 {
+public final class EmployeeAddTabSelectedListener implements TabLayout.OnTabSelectedListener {
     public final EmployeeAddActivity activity;
 
     @Override
-    public void c(TabLayout.g_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         EmployeeAddActivity activity = this.activity;
         // Tab index 0 to 2 maps to steps 1 to 3; any other index leaves the screen unchanged.
-        switch (tab.d) {
+        switch (tab.getPosition()) {
             case 0:
                 activity.setToolbarTitle("Basic Information");
                 // Invisible rather than gone, so the layout keeps the button's space on the first
@@ -56,8 +56,8 @@ public final class EmployeeAddTabSelectedListener implements TabLayout.d_2 {
      * Reselect and unselect need no handling; only selection changes the screen.
      */
     @Override
-    public void a(TabLayout.g_2 tab) {}
+    public void onTabReselected(TabLayout.Tab tab) {}
 
     @Override
-    public void b(TabLayout.g_2 tab) {}
+    public void onTabUnselected(TabLayout.Tab tab) {}
 }

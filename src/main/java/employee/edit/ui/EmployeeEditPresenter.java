@@ -37,7 +37,7 @@ public final class EmployeeEditPresenter extends BasePresenter<EmployeeEditView>
         Disposable disposable = this.disposable;
         // Null when nothing was submitted.
         if (disposable != null) {
-            disposable.d();
+            disposable.dispose();
         }
     }
 }

@@ -41,21 +41,21 @@ public final class EmployeeEditSubmitClickListener implements View.OnClickListen
         presenter.view.showLoading();
         //Convert the Plain string data into Request Body
         RequestBody.Companion requestBodies = RequestBody.Companion;
-        RequestBody empAddress = requestBodies.create(address, MediaType.Companion.b("text/plain"));
-        RequestBody empPhone = requestBodies.create(phone, MediaType.Companion.b("text/plain"));
+        RequestBody empAddress = requestBodies.create(address, MediaType.Companion.parse("text/plain"));
+        RequestBody empPhone = requestBodies.create(phone, MediaType.Companion.parse("text/plain"));
         // Stays null without a picked file, which selects the request with no attachment.
         MultipartBody.Part fileToUpload = null;
         RequestBody fileName;
         if (uploadFile != null) {
             Log.d("uploadFile", String.valueOf(uploadFile));
-            RequestBody fileBody = requestBodies.create(uploadFile, MediaType.Companion.b("image/*"));
+            RequestBody fileBody = requestBodies.create(uploadFile, MediaType.Companion.parse("image/*"));
             fileToUpload = MultipartBody.Part.createFormData("avatar_path", uploadFile.getName(), fileBody);
-            fileName = requestBodies.create(uploadFile.getName(), MediaType.Companion.b("text/plain"));
+            fileName = requestBodies.create(uploadFile.getName(), MediaType.Companion.parse("text/plain"));
         } else {
             // Without a file an empty file name part is sent.
-            fileName = requestBodies.create("", MediaType.Companion.b("text/plain"));
+            fileName = requestBodies.create("", MediaType.Companion.parse("text/plain"));
         }
-        i.a.h_2<BaseResponse> request;
+        io.reactivex.Single<BaseResponse> request;
         Consumer onSuccess;
         Consumer onError;
         // Picks the endpoint: with a file part it uploads the image; otherwise it sends the file
@@ -65,22 +65,22 @@ public final class EmployeeEditSubmitClickListener implements View.OnClickListen
             Log.d("fileUploadBody", String.valueOf(fileToUpload));
             // The token is sent as "Bearer " plus the stored value.
             request = presenter.userApi.updateEmpInfoWithAttachment(empAddress, empPhone, fileToUpload, "Bearer " + token)
-                    .b(AndroidSchedulers.mainThread())
-                    .f(Schedulers.a_4)
-                    .a(new EmployeeEditUpdateCompleteAction(presenter));
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .doFinally(new EmployeeEditUpdateCompleteAction(presenter));
             onSuccess = new EmployeeEditUpdateSuccessHandler(presenter);
             onError = new EmployeeEditUpdateErrorHandler(presenter);
         } else {
             Log.d("UpdatePhoto", "false");
             request = presenter.userApi.updateEmpInfo(empAddress, empPhone, fileName, "Bearer " + token)
-                    .b(AndroidSchedulers.mainThread())
-                    .f(Schedulers.a_4)
-                    .a(new EmployeeEditAttachmentCompleteAction(presenter));
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .doFinally(new EmployeeEditAttachmentCompleteAction(presenter));
             onSuccess = new EmployeeEditAttachmentSuccessHandler(presenter);
             onError = new EmployeeEditAttachmentErrorHandler(presenter);
         }
         // Keeps the subscription so onDetach can dispose it.
-        presenter.disposable = request.c(onSuccess, onError);
+        presenter.disposable = request.subscribe(onSuccess, onError);
     }
 
     public EmployeeEditSubmitClickListener(EmployeeEditEmployeeInfoActivity activity) {

@@ -1,6 +1,6 @@
 package employee.edit.ui;
 
-import app.shared.text.helper.EditTextHelper;
+import util.EditTextHelper;
 
 import io.reactivex.functions.Consumer;
 
@@ -26,9 +26,9 @@ public final class EmployeeEditUpdateErrorHandler implements Consumer {
         if (t instanceof HttpException) {
             Response<?> response = ((HttpException) t).response();
             ResponseBody errorBody = response.errorBody();
-            // errorBody can be null, so null is passed to parseMessage.
+            // errorBody can be null, so null is passed to parseErrorMessage.
             String error = errorBody == null ? null : errorBody.string();
-            message = EditTextHelper.parseMessage(error, error);
+            message = EditTextHelper.parseErrorMessage(error, error);
         } else {
             // getMessage may be null; an empty toast is shown then.
             message = t.getMessage();

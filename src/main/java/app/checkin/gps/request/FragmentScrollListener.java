@@ -33,7 +33,7 @@ public final class FragmentScrollListener extends PaginationScrollListener {
         host.isLoading = false;
         int currentPage = host.currentPage;
         // At totalPages the last page is marked, but page totalPages + 1 is still requested.
-        if (currentPage == host.totalPages) {
+        if (currentPage == host.totalCount) {
             host.isLastPage = true;
         }
         host.currentPage = currentPage + 1;

@@ -27,17 +27,18 @@ import app.hr.ui.list.delegate.DailyAttendanceSummaryCallback
 import app.prefs.PrefsManager
 import app.ui.BaseFragment
 import app.ui.BasePresenter
-import app.util.App
+import util.EditTextHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class GpsCheckinRequestFragment : BaseFragment(), CheckInListView, DailyAttendanceSummaryCallback {
+class GpsCheckinRequestFragment : BaseFragment<CheckInListPresenter>(), CheckInListView, DailyAttendanceSummaryCallback {
 
     lateinit var checkinRequestAdapter: NotiCheckInOutAdapter
-    var isLoading = false
+    @JvmField var isLoading = false
+    @JvmField var isLastPage = false
     var isFirstLoad = false
-    var totalCount = 0
+    @JvmField var totalCount = 0
     var checkinId : String? = null
 
     var allRequests: MutableList<DailyAttendanceReportListDataVO> = mutableListOf()
@@ -45,10 +46,10 @@ class GpsCheckinRequestFragment : BaseFragment(), CheckInListView, DailyAttendan
     /**
      * Pages are 1-based: with DEFAULT_OFFSET 0 the first request asks for page 1.
      */
-    var currentPage = DEFAULT_OFFSET + 1
-    var filterType = AttendanceType.checkin
+    @JvmField var currentPage = DEFAULT_OFFSET + 1
+    @JvmField var filterType = AttendanceType.checkin
 
-    override fun createPresenter(): BasePresenter {
+    override fun createPresenter(): CheckInListPresenter {
         val prefsManager = PrefsManager.getInstance(context!!)
         return CheckInListPresenter(this, prefsManager)
     }
@@ -71,7 +72,7 @@ class GpsCheckinRequestFragment : BaseFragment(), CheckInListView, DailyAttendan
         if (networkInfo != null && networkInfo.isConnectedOrConnecting) {
             (presenter as CheckInListPresenter).loadCheckInRequests(currentPage)
         } else {
-            App.showToast(context, R.string.poor_connection, context)
+            EditTextHelper.showToast(context, R.string.poor_connection, context, 0)
         }
 
         // for toolbar title
@@ -81,7 +82,7 @@ class GpsCheckinRequestFragment : BaseFragment(), CheckInListView, DailyAttendan
         recyclerView.setHasFixedSize(true)
         val layoutManager = LinearLayoutManager(context)
         recyclerView.layoutManager = layoutManager
-        App.disableItemAnimations(recyclerView)
+        EditTextHelper.setupRecyclerView(recyclerView)
 
         // scroll listener
         recyclerView.addOnScrollListener(FragmentScrollListener(this, layoutManager))
@@ -184,12 +185,12 @@ class GpsCheckinRequestFragment : BaseFragment(), CheckInListView, DailyAttendan
         // The "expired" check comes first, so a message containing both words ends the session
         // rather than showing the connection toast.
         if (error.contains("expired")) {
-            handleExpiredSession(error) {
+            showMessage(error) {
                 PrefsManager.getInstance(context!!).clearSession()
 
                 val helper = (presenter as CheckInListPresenter).employeeProfileHelper
-                helper.clearProfile()
-                helper.clearCache()
+                helper.clearEmployeeProfile()
+                helper.clearEmployeeMasterData()
 
                 val intent = Intent(activity, LoginActivity::class.java)
                 activity?.startActivity(intent)
@@ -204,11 +205,11 @@ class GpsCheckinRequestFragment : BaseFragment(), CheckInListView, DailyAttendan
 
     override fun showLoading() {
 
-        loadingDialog?.hide()
+        loadingDialog?.show()
     }
 
     override fun hideLoading() {
-        loadingDialog?.show()
+        loadingDialog?.hide()
     }
 
     override fun onStart() {

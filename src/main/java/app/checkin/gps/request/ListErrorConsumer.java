@@ -1,6 +1,7 @@
 package app.checkin.gps.request;
 
 import io.reactivex.functions.Consumer;
+import util.EditTextHelper;
 
 import java.io.IOException;
 
@@ -40,7 +41,7 @@ public final class ListErrorConsumer implements Consumer {
                 // string() reads and closes the body, so it can only be read once.
                 body = errorBody.string();
             }
-            message = g.a.a.a.a.n(body, body);
+            message = EditTextHelper.parseErrorMessage(body, body);
         } else {
             // Non-HTTP errors use their message, with empty text when there is none.
             message = error.getMessage();

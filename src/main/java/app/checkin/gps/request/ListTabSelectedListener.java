@@ -35,8 +35,8 @@ public final class ListTabSelectedListener implements TabLayout.OnTabSelectedLis
         } else {
             attendanceType = AttendanceType.checkin;
         }
-        host.attendanceType = attendanceType;
-        host.refreshList();
+        host.filterType = attendanceType;
+        host.filterRequests();
     }
 
     @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener

@@ -17,6 +17,6 @@ public final class DetailResponseConsumer implements Consumer {
     @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         BaseResponse response = (BaseResponse) obj;
-        this.presenter.view.showMessage(response.getMessage());
+        this.presenter.view.showError(response.getMessage());
     }
 }

@@ -2,18 +2,18 @@ package app.expense.request.details;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m.k0;
+import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 
-import p.b0;
+import retrofit2.Response;
 
-import shared.util.EditTextHelper;
+import util.EditTextHelper;
 
 /**
  * Turns a failed details request into a message on the view.
  */
-public final class ErrorMessageConsumer implements i.a.r.b {
+public final class ErrorMessageConsumer implements io.reactivex.functions.Consumer {
     public final ExpenseRequestDetailsPresenter presenter;
 
     public ErrorMessageConsumer(final ExpenseRequestDetailsPresenter presenter) {
@@ -21,23 +21,23 @@ public final class ErrorMessageConsumer implements i.a.r.b {
     }
 
     @java.lang.Override
-    public final void a(final Object result) throws JSONException {
+    public final void accept(final Object result) throws JSONException, java.io.IOException {
         Throwable error = (Throwable) result;
         String message;
         // HTTP errors carry a body whose text is used for the message; any other error falls back
         // to its own message.
-        if (error instanceof p.l_2) {
-            b0 response = ((p.l_2) error).c;
+        if (error instanceof retrofit2.HttpException) {
+            Response response = ((retrofit2.HttpException) error).response();
             // Throws if the HTTP error has no response attached.
             Intrinsics.checkNotNull(response);
-            k0 body = response.c;
+            ResponseBody body = response.errorBody();
             String bodyText;
             if (body == null) {
                 bodyText = null;
             } else {
-                bodyText = body.i();
+                bodyText = body.string();
             }
-            message = EditTextHelper.readMessage(bodyText, bodyText);
+            message = EditTextHelper.parseErrorMessage(bodyText, bodyText);
         } else {
             message = error.getMessage();
             if (message == null) {
@@ -45,6 +45,6 @@ public final class ErrorMessageConsumer implements i.a.r.b {
                 message = "";
             }
         }
-        presenter.view.showErrorMessage(message);
+        presenter.view.showError(message);
     }
 }

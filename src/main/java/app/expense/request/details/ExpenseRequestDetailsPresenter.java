@@ -7,6 +7,9 @@ import app.ui.BasePresenter;
 
 import com.alrilix.android.myansishr.data.remote.api.ExpenseApi;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Presenter for the details screen; the disposable holds the current subscription.
  */
@@ -15,7 +18,7 @@ public final class ExpenseRequestDetailsPresenter extends BasePresenter<ExpenseR
 
     public final PrefsManager prefHelper;
 
-    public i.a.p.b disposable;
+    public io.reactivex.disposables.Disposable disposable;
 
     public ExpenseRequestDetailsPresenter(final ExpenseRequestDetailsView expenseRequestDetailsView,
             final PrefsManager spAppPrefHelper) {
@@ -24,5 +27,38 @@ public final class ExpenseRequestDetailsPresenter extends BasePresenter<ExpenseR
         this.expenseApi = ApiServices.expenseApi;
         // The manager is built but not kept, so only its constructor's effects remain.
         new RealmDataManager();
+    }
+
+    /**
+     * Approves the expense (the approver's step); the view shows the server's message.
+     */
+    public final void approveExpense(int expenseId) {
+        String token = this.prefHelper.getString("PREF_EMP_TOKEN");
+        view.showLoading();
+        this.disposable = this.expenseApi.approveExpense(expenseId, "Bearer " + token)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(new HideLoadingRunnable(this))
+                .subscribe(new SuccessMessageConsumer(this), new ErrorMessageConsumer(this));
+    }
+
+    /**
+     * Marks the approved expense as paid (the cashier's step); the view shows the server's message.
+     */
+    public final void cashierExpense(int expenseId) {
+        String token = this.prefHelper.getString("PREF_EMP_TOKEN");
+        view.showLoading();
+        this.disposable = this.expenseApi.cashierExpense(expenseId, "Bearer " + token)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(new HideLoadingTask(this))
+                .subscribe(new SuccessMessageHandler(this), new ErrorMessageHandler(this));
+    }
+
+    @Override
+    public void onDetach() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 }

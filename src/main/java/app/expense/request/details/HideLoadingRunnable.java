@@ -3,7 +3,7 @@ package app.expense.request.details;
 /**
  * Hides the loading indicator when the details request completes.
  */
-public final class HideLoadingRunnable implements i.a.r.a {
+public final class HideLoadingRunnable implements io.reactivex.functions.Action {
     public final ExpenseRequestDetailsPresenter presenter;
 
     public HideLoadingRunnable(final ExpenseRequestDetailsPresenter presenter) {

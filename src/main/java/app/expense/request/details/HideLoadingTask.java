@@ -3,7 +3,7 @@ package app.expense.request.details;
 /**
  * Hides the loading indicator on the details presenter's view.
  */
-public final class HideLoadingTask implements i.a.r.a {
+public final class HideLoadingTask implements io.reactivex.functions.Action {
     public final ExpenseRequestDetailsPresenter presenter;
 
     public HideLoadingTask(final ExpenseRequestDetailsPresenter presenter) {

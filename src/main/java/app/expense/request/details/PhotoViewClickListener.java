@@ -29,20 +29,20 @@ public final class PhotoViewClickListener implements android.view.View.OnClickLi
         // after the request is set.
         Intrinsics.checkNotNull(request);
         // An empty URL means no photo was attached, so nothing opens.
-        if (!Intrinsics.areEqual(request.photoUrl, "")) {
+        if (!Intrinsics.areEqual(request.expenseDocument, "")) {
             ExpenseRequestListDataVO currentRequest = activity.expenseRequest;
             Intrinsics.checkNotNull(currentRequest);
-            if (currentRequest.photoUrl != null) {
+            if (currentRequest.expenseDocument != null) {
                 // Hand the photo over to the zoom screen before opening it
-                o.a.a.c eventBus = o.a.a.c.b();
+                org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
                 ExpenseRequestListDataVO photoRequest = activity.expenseRequest;
                 Intrinsics.checkNotNull(photoRequest);
                 // The field is read again on each step rather than cached, so a change between the
                 // checks would be seen.
-                String photoUrl = String.valueOf(photoRequest.photoUrl);
+                String photoUrl = String.valueOf(photoRequest.expenseDocument);
                 // The event is posted before the activity starts so the zoom screen can read the
                 // URL when it comes up.
-                eventBus.j(new PhotoZoomInOutUrlEvent(photoUrl));
+                eventBus.postSticky(new PhotoZoomInOutUrlEvent(photoUrl));
                 activity.startActivity(new Intent(activity, PhotoZoomInOutActivity.class));
             }
         }

@@ -13,15 +13,14 @@ public final class AttachmentPickerClickListener implements android.view.View.On
     @java.lang.Override
     public final void onClick(final android.view.View view) {
         // Square crop, compressed and limited to 1080x1080, images only
-        g.d.b.a.b builder = new g.d.b.a.b(fragment);
+        com.github.dhaval2404.imagepicker.ImagePicker.Builder builder = com.github.dhaval2404.imagepicker.ImagePicker.with(fragment);
         // A 1:1 ratio makes the crop square.
-        builder.b(1.0F, 1.0F);
-        builder.a(1024);
-        builder.g_3 = 1080;
-        builder.h = 1080;
-        builder.c(new String[]{"image/png", "image/jpg", "image/jpeg"});
+        builder.crop(1.0F, 1.0F);
+        builder.compress(1024);
+        builder.maxResultSize(1080, 1080);
+        builder.galleryMimeTypes(new String[]{"image/png", "image/jpg", "image/jpeg"});
         // The result comes back under request code 2404, which the fragment's result handling must
         // match.
-        builder.d(2404);
+        builder.start(2404);
     }
 }

@@ -11,4 +11,7 @@ import java.util.List;
  */
 public interface ExpenseRequestFormView extends BaseView {
     public void showExpenseTypes(final List<? extends ExpenseTypeListDataVO> expenseTypes);
+
+    /** The server's message after a new expense was sent. */
+    public void showSuccessMessage(final String message);
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes the loaded expense types to the form's view.
  */
-public final class ExpenseTypesLoadedConsumer implements i.a.r.b {
+public final class ExpenseTypesLoadedConsumer implements io.reactivex.functions.Consumer {
     public final ExpenseRequestFormPresenter presenter;
 
     public ExpenseTypesLoadedConsumer(final ExpenseRequestFormPresenter presenter) {
@@ -18,7 +18,7 @@ public final class ExpenseTypesLoadedConsumer implements i.a.r.b {
     }
 
     @java.lang.Override
-    public final void a(final Object result) {
+    public final void accept(final Object result) {
         ExpenseTypeResponse response = (ExpenseTypeResponse) result;
         ExpenseRequestFormView view = presenter.view;
         List<ExpenseTypeListDataVO> expenseTypeList = response.getExpenseTypeList();

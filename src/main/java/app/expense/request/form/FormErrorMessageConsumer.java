@@ -2,18 +2,18 @@ package app.expense.request.form;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m.k0;
+import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 
-import p.b0;
+import retrofit2.Response;
 
-import shared.util.EditTextHelper;
+import util.EditTextHelper;
 
 /**
  * Turns a failed form request into a message on the view.
  */
-public final class FormErrorMessageConsumer implements i.a.r.b {
+public final class FormErrorMessageConsumer implements io.reactivex.functions.Consumer {
     public final ExpenseRequestFormPresenter presenter;
 
     public FormErrorMessageConsumer(final ExpenseRequestFormPresenter presenter) {
@@ -21,21 +21,21 @@ public final class FormErrorMessageConsumer implements i.a.r.b {
     }
 
     @java.lang.Override
-    public final void a(final Object result) throws JSONException {
+    public final void accept(final Object result) throws JSONException, java.io.IOException {
         Throwable error = (Throwable) result;
         String message;
         // HTTP errors are read from their body text; other errors use their own message.
-        if (error instanceof p.l_2) {
-            b0 response = ((p.l_2) error).c;
+        if (error instanceof retrofit2.HttpException) {
+            Response response = ((retrofit2.HttpException) error).response();
             Intrinsics.checkNotNull(response);
-            k0 body = response.c;
+            ResponseBody body = response.errorBody();
             String bodyText;
             if (body == null) {
                 bodyText = null;
             } else {
-                bodyText = body.i();
+                bodyText = body.string();
             }
-            message = EditTextHelper.readMessage(bodyText, bodyText);
+            message = EditTextHelper.parseErrorMessage(bodyText, bodyText);
         } else {
             message = error.getMessage();
             if (message == null) {
@@ -43,6 +43,6 @@ public final class FormErrorMessageConsumer implements i.a.r.b {
                 message = "";
             }
         }
-        presenter.view.showErrorMessage(message);
+        presenter.view.showError(message);
     }
 }

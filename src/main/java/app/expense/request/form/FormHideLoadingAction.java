@@ -3,7 +3,7 @@ package app.expense.request.form;
 /**
  * Hides the form's loading indicator.
  */
-public final class FormHideLoadingAction implements i.a.r.a {
+public final class FormHideLoadingAction implements io.reactivex.functions.Action {
     public final ExpenseRequestFormPresenter presenter;
 
     public FormHideLoadingAction(final ExpenseRequestFormPresenter presenter) {

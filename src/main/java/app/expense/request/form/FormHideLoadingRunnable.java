@@ -3,7 +3,7 @@ package app.expense.request.form;
 /**
  * Hides the form's loading indicator when the request finishes.
  */
-public final class FormHideLoadingRunnable implements i.a.r.a {
+public final class FormHideLoadingRunnable implements io.reactivex.functions.Action {
     public final ExpenseRequestFormPresenter presenter;
 
     public FormHideLoadingRunnable(final ExpenseRequestFormPresenter presenter) {

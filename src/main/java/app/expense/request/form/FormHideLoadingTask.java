@@ -3,7 +3,7 @@ package app.expense.request.form;
 /**
  * Hides the loading indicator on the form view.
  */
-public final class FormHideLoadingTask implements i.a.r.a {
+public final class FormHideLoadingTask implements io.reactivex.functions.Action {
     public final ExpenseRequestFormPresenter presenter;
 
     public FormHideLoadingTask(final ExpenseRequestFormPresenter presenter) {

@@ -6,19 +6,19 @@ import app.ui.BaseView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m.k0;
+import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p.b0;
+import retrofit2.Response;
 
-import shared.util.EditTextHelper;
+import util.EditTextHelper;
 
 /**
  * Shows the "message" field from an HTTP error body; any other error is ignored and shows nothing.
  */
-public final class FormNetworkErrorConsumer implements i.a.r.b {
+public final class FormNetworkErrorConsumer implements io.reactivex.functions.Consumer {
     public final ExpenseRequestFormPresenter presenter;
 
     public FormNetworkErrorConsumer(final ExpenseRequestFormPresenter presenter) {
@@ -26,18 +26,18 @@ public final class FormNetworkErrorConsumer implements i.a.r.b {
     }
 
     @java.lang.Override
-    public final void a(final Object result) throws JSONException {
+    public final void accept(final Object result) throws JSONException, java.io.IOException {
         Throwable error = (Throwable) result;
         // Only HTTP errors carry a message body to show
-        if (error instanceof p.l_2) {
-            b0 response = ((p.l_2) error).c;
+        if (error instanceof retrofit2.HttpException) {
+            Response response = ((retrofit2.HttpException) error).response();
             Intrinsics.checkNotNull(response);
-            k0 body = response.c;
-            JSONObject jsonObject = EditTextHelper.parseJson(body == null ? null : body.i(), "message");
+            ResponseBody body = response.errorBody();
+            JSONObject jsonObject = EditTextHelper.parseJsonObject(body == null ? null : body.string(), "message");
             BaseView view = presenter.view;
             // getString throws JSONException if the parsed body has no "message" key.
             String message = jsonObject.getString("message");
-            view.showErrorMessage(message);
+            view.showError(message);
             // The same message is logged under the "Expense" tag.
             Log.e("Expense", Intrinsics.stringPlus("Network : ", jsonObject.getString("message")));
         }

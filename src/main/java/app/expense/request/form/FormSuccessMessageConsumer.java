@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows the message from a successful form submission.
  */
-public final class FormSuccessMessageConsumer implements i.a.r.b {
+public final class FormSuccessMessageConsumer implements io.reactivex.functions.Consumer {
     public final ExpenseRequestFormPresenter presenter;
 
     public FormSuccessMessageConsumer(final ExpenseRequestFormPresenter presenter) {
@@ -17,9 +17,9 @@ public final class FormSuccessMessageConsumer implements i.a.r.b {
     }
 
     @java.lang.Override
-    public final void a(final Object result) {
+    public final void accept(final Object result) {
         BaseResponse response = (BaseResponse) result;
-        BaseView view = presenter.view;
+        ExpenseRequestFormView view = presenter.view;
         String message;
         if (response == null) {
             message = null;

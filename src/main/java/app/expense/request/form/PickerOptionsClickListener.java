@@ -18,7 +18,7 @@ public final class PickerOptionsClickListener implements android.view.View.OnCli
     public final void onClick(final android.view.View view) {
         DatePickerHelper datePickerHelper = new DatePickerHelper();
         // The fragment's context is passed to the date picker.
-        Context context = fragment.L1();
+        Context context = fragment.requireContext();
         datePickerHelper.showDatePicker(context, new SpentDateUpdater(fragment));
     }
 }

@@ -19,7 +19,7 @@ public final class SpentDateUpdater extends kotlin.jvm.internal.Lambda implement
         String date = (String)value;
         fragment.spentDate = date;
         // When the fragment has no view, the cast target is null and setText throws.
-        View view = fragment.K;
+        View view = fragment.getView();
         ((TextView)(view == null ? null : view.findViewById(com.okkarthiri.hr.R.id.tv_spent_date))).setText(fragment.spentDate);
         return kotlin.Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class DateSelectedFunction extends Lambda implements Function1 {
             BaseListAdapter adapter = fragment.mAdapterExpenseRequest;
             // Old items are cleared, so pages of the previous date are not mixed with the new
             // results.
-            adapter.clearItems();
+            adapter.clear();
             ExpenseRequestListPresenter presenter = (ExpenseRequestListPresenter) this.fragment.getPresenter();
             ExpenseRequestListFragment current = this.fragment;
             int page = current.currentPage;

@@ -1,20 +1,20 @@
 package app.expense.request.list;
 
-import m.k0;
+import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 
 import java.util.Objects;
 
-import p.b0;
-import p.l_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
-import common.helpers.EditTextHelper;
+import util.EditTextHelper;
 
 /**
  * Turns a failed list request into a message shown on the view.
  */
-public final class ExpenseListErrorConsumer implements i.a.r.b {
+public final class ExpenseListErrorConsumer implements io.reactivex.functions.Consumer {
     public final ExpenseRequestListPresenter presenter;
 
     public ExpenseListErrorConsumer(ExpenseRequestListPresenter expenseRequestListPresenter) {
@@ -23,22 +23,22 @@ public final class ExpenseListErrorConsumer implements i.a.r.b {
     }
 
     @Override
-    public final void a(Object obj) throws JSONException {
+    public final void accept(Object obj) throws JSONException, java.io.IOException {
         ExpenseRequestListPresenter presenter = this.presenter;
         Throwable e = (Throwable) obj;
         String message;
-        // For an l_2 failure the raw body text is passed to parseErrorMessage as both arguments. A
+        // For an HttpException failure the raw body text is passed to parseErrorMessage as both arguments. A
         // null body stays null.
-        if (e instanceof l_2) {
+        if (e instanceof HttpException) {
             // take the message from the error body of the failed HTTP response
-            b0 response = ((l_2) e).c;
+            Response response = ((HttpException) e).response();
             Objects.requireNonNull(response);
-            k0 errorBody = response.c;
+            ResponseBody errorBody = response.errorBody();
             String body;
             if (errorBody == null) {
                 body = null;
             } else {
-                body = errorBody.i();
+                body = errorBody.string();
             }
             message = EditTextHelper.parseErrorMessage(body, body);
         } else {

@@ -4,7 +4,7 @@ package app.expense.request.list;
  * Runs once the list request finishes, so the loading indicator is hidden on both success and
  * error.
  */
-public final class ExpenseListHideLoadingAction implements i.a.r.a {
+public final class ExpenseListHideLoadingAction implements io.reactivex.functions.Action {
     public final ExpenseRequestListPresenter presenter;
 
     public ExpenseListHideLoadingAction(ExpenseRequestListPresenter expenseRequestListPresenter) {

@@ -10,7 +10,7 @@ import java.util.Objects;
 /**
  * Shows one loaded page of expense requests and then its pagination data.
  */
-public final class ExpenseListResponseConsumer implements i.a.r.b {
+public final class ExpenseListResponseConsumer implements io.reactivex.functions.Consumer {
     public final ExpenseRequestListPresenter presenter;
 
     public ExpenseListResponseConsumer(ExpenseRequestListPresenter expenseRequestListPresenter) {
@@ -19,7 +19,7 @@ public final class ExpenseListResponseConsumer implements i.a.r.b {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         ExpenseRequestListPresenter presenter = this.presenter;
         ExpenseRequestResponse response = (ExpenseRequestResponse) obj;
         ExpenseRequestListView view = presenter.getView();

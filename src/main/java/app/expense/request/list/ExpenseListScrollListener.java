@@ -34,8 +34,9 @@ public final class ExpenseListScrollListener extends PaginationScrollListener {
             int page = fragment.currentPage;
             // When the page just loaded equals totalPage, the flag is set so no further pages are
             // requested.
-            if (page == fragment.totalPage) {
+            if (page == fragment.totalPages) {
                 fragment.isRefreshingFlag = true;
+                return;
             }
             // Pages start at 1. After page 2 of 5 is loaded, page 3 is requested.
             fragment.currentPage = page + 1;

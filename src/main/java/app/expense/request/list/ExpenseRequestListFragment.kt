@@ -16,7 +16,7 @@ import app.hr.ui.list.delegate.ExpenseRequestListCallback
 import app.prefs.PrefsManager
 import app.ui.BaseFragment
 import app.ui.BasePresenter
-import app.util.EditTextHelper
+import util.EditTextHelper
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.alrilix.android.myansishr.data.vo.ExpenseRequestListDataVO
 import com.alrilix.android.myansishr.data.vo.PaginationMetaDataVO
@@ -34,25 +34,25 @@ import org.greenrobot.eventbus.ThreadMode
  * Fragment listing expense requests one page at a time, filtered by the date in selectedDate; it
  * is also the callback the list adapter uses when a row is opened.
  */
-class ExpenseRequestListFragment : BaseFragment(), ExpenseRequestListView, ExpenseRequestListCallback {
+class ExpenseRequestListFragment : BaseFragment<BasePresenter<*>>(), ExpenseRequestListView, ExpenseRequestListCallback {
 
-    var selectedDate:String?=null
+    @JvmField var selectedDate:String?=null
     lateinit var mAdapterExpenseRequest: AssetsAdapter
     lateinit var expenseRequestList: MutableList<ExpenseRequestListDataVO>
-    var isLoadingFlag = false
-    var isRefreshingFlag = false
+    @JvmField var isLoadingFlag = false
+    @JvmField var isRefreshingFlag = false
     /**
      * Stays 0 until a response reports a last page, so paging code reading it before the first
      * load sees no pages.
      */
-    var totalPages: Int = DEFAULT_VALUE
-    var currentPage: Int = 1
+    @JvmField var totalPages: Int = DEFAULT_VALUE
+    @JvmField var currentPage: Int = 1
     companion object {
         const val DEFAULT_VALUE: Int = 0
     }
 
     override fun showLoading() {
-        loadingDialog?.hide()
+        loadingDialog?.show()
     }
 
     override fun onStart() {
@@ -72,15 +72,15 @@ class ExpenseRequestListFragment : BaseFragment(), ExpenseRequestListView, Expen
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Stored in the display form "dd MMM yyyy"; loadExpenseRequests parses this exact pattern,
         // so both patterns must change together.
-        selectedDate=EditTextHelper.formatCurrentDate(SimpleDateFormat("dd MMM yyyy", Locale.US))
+        selectedDate=EditTextHelper.formatNow(SimpleDateFormat("dd MMM yyyy", Locale.US))
         loadExpenseRequests()
-        (activity as HomeActivityNew).supportActionBar?.t("Expense Request List")
+        (activity as HomeActivityNew).supportActionBar?.title = "Expense Request List"
         val inflatedView = requireView().findViewById<RecyclerView>(R.id.rvExpenseRequestList)
         inflatedView.setHasFixedSize(true)
         val layoutManager = LinearLayoutManager(context)
         inflatedView.setLayoutManager(layoutManager)
         EditTextHelper.setupRecyclerView(inflatedView)
-        inflatedView.h(ExpenseListScrollListener(this, layoutManager))
+        inflatedView.addOnScrollListener(ExpenseListScrollListener(this, layoutManager))
         mAdapterExpenseRequest = AssetsAdapter(context!!, this)
         inflatedView.setAdapter(mAdapterExpenseRequest)
         requireView().findViewById<FloatingActionButton>(R.id.fabSearchByDate)
@@ -90,7 +90,7 @@ class ExpenseRequestListFragment : BaseFragment(), ExpenseRequestListView, Expen
     }
 
     override fun hideLoading() {
-        loadingDialog?.show()
+        loadingDialog?.hide()
     }
 
     override fun showPagination(metaData: PaginationMetaDataVO) {
@@ -100,7 +100,7 @@ class ExpenseRequestListFragment : BaseFragment(), ExpenseRequestListView, Expen
         }
     }
 
-    override fun createPresenter(): BasePresenter =
+    override fun createPresenter(): BasePresenter<*> =
         ExpenseRequestListPresenter(this, PrefsManager(context!!))
 
     override fun onCreateView(
@@ -161,7 +161,7 @@ class ExpenseRequestListFragment : BaseFragment(), ExpenseRequestListView, Expen
         startActivity(Intent(context!!,ExpenseRequestDetailsActivity::class.java))
     }
 
-    override fun showExpenseRequests(expenseRequestList: List<ExpenseRequestListDataVO>) {
+    override fun showExpenseRequestList(expenseRequestList: List<ExpenseRequestListDataVO>) {
         // Assumes the presenter passes a mutable list; a read-only list would fail this cast.
         this.expenseRequestList  = expenseRequestList as MutableList<ExpenseRequestListDataVO>
         // A non-empty page is appended for paging; an empty result replaces the items instead.
@@ -172,6 +172,9 @@ class ExpenseRequestListFragment : BaseFragment(), ExpenseRequestListView, Expen
     }
 
 
+    // A failed page load is handled like every message: expired logs out, failed shows the
+    // connection text.
+    override fun showError(message: String) = showToast(message)
 
     override fun showToast(error: String) {
         when {
@@ -179,12 +182,12 @@ class ExpenseRequestListFragment : BaseFragment(), ExpenseRequestListView, Expen
             // which branch runs.
             error.contains("expired") -> {
                 // Session expired: clear the stored data and go back to the login screen
-                showErrorWithAction(error) {
+                showMessage(error) {
                     // All stored session and login data are cleared before leaving, so the login
                     // screen starts with no user.
                     PrefsManager.getInstance(context!!).clearSession()
-                    (presenter as ExpenseRequestListPresenter).preferencesHelper.clearUserInfo()
-                    (presenter as ExpenseRequestListPresenter).preferencesHelper.clearLoginInfo()
+                    (presenter as ExpenseRequestListPresenter).helper.clearEmployeeProfile()
+                    (presenter as ExpenseRequestListPresenter).helper.clearEmployeeMasterData()
                     val intent = Intent(
                         activity,
                         LoginActivity::class.java

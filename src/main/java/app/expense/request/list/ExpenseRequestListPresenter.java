@@ -12,7 +12,7 @@ import app.ui.BasePresenter;
  * cancelled on detach.
  */
 public final class ExpenseRequestListPresenter extends BasePresenter<ExpenseRequestListView> {
-    public i.a.p.b disposable;
+    public io.reactivex.disposables.Disposable disposable;
 
     public final ExpenseApi expenseApi;
 
@@ -36,14 +36,14 @@ public final class ExpenseRequestListPresenter extends BasePresenter<ExpenseRequ
         String token = this.prefHelper.getString("PREF_EMP_TOKEN");
         getView().showLoading();
         // Each call replaces the stored handle, so onDetach cancels only the most recent request.
-        this.disposable = this.expenseApi.getExpenseList(date, page, "Bearer " + token).f(i.a.t.a.a_4).b(i.a.o.a.a.a()).a(new ExpenseListHideLoadingAction(this)).c(new ExpenseListResponseConsumer(this), new ExpenseListErrorConsumer(this));
+        this.disposable = this.expenseApi.getExpenseList(date, page, "Bearer " + token).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doFinally(new ExpenseListHideLoadingAction(this)).subscribe(new ExpenseListResponseConsumer(this), new ExpenseListErrorConsumer(this));
     }
 
     @Override
     public void onDetach() {
-        i.a.p.b disposable = this.disposable;
+        io.reactivex.disposables.Disposable disposable = this.disposable;
         if (disposable != null) {
-            disposable.d();
+            disposable.dispose();
         }
     }
 }

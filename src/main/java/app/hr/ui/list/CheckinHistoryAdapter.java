@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.okkarthiri.hr.R;
 
-import app.hr.holder.CheckInOutViewHolder;
+import app.hr.holder.AttendanceHistoryHolder;
 
 /**
  * Read-only check-in and check-out history list; the holders get no delegate.
@@ -20,9 +20,9 @@ public final class CheckinHistoryAdapter extends BaseListAdapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View newsItemView = inflater.inflate(R.layout.item_checkin_checkout_history, parent, false);
         Context context = this.context;
-        // CheckInOutViewHolder must extend DataViewHolder because BaseListAdapter casts it when
+        // AttendanceHistoryHolder must extend DataViewHolder because BaseListAdapter casts it when
         // binding.
-        return new CheckInOutViewHolder(context, newsItemView);
+        return new AttendanceHistoryHolder(newsItemView);
     }
 
     public CheckinHistoryAdapter(Context context) {

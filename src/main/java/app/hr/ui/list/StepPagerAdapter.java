@@ -6,20 +6,20 @@ import app.employee.account.AccountInfoFragment;
 import app.employee.basicinfo.BasicInfoFragment;
 import app.employee.experience.ExperienceEducationFragment;
 
-import f.n.b.r;
-import f.n.b.y;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
- * Fixed three-page step pager; c, d and k must agree on the page count and order.
+ * Fixed three-page step pager; getCount, getPageTitle and getItem must agree on the page count and order.
  */
-public final class StepPagerAdapter extends y {
+public final class StepPagerAdapter extends FragmentPagerAdapter {
   @Override
-  public final int c() {
+  public final int getCount() {
     return 3;
   }
 
   @Override
-  public final CharSequence d(int position) {
+  public final CharSequence getPageTitle(int position) {
     switch (position) {
       case 0:
         return "Step 1";
@@ -34,7 +34,7 @@ public final class StepPagerAdapter extends y {
   }
 
   @Override
-  public final Fragment k(int position) {
+  public final Fragment getItem(int position) {
     // A new fragment is created on each call; the pager manager decides when to call it.
     switch (position) {
       case 0:
@@ -49,7 +49,7 @@ public final class StepPagerAdapter extends y {
     }
   }
 
-  public StepPagerAdapter(r manager) {
+  public StepPagerAdapter(FragmentManager manager) {
     super(manager);
   }
 }

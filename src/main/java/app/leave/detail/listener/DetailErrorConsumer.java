@@ -32,7 +32,7 @@ public final class DetailErrorConsumer implements Consumer<Throwable> {
                 // IOException.
                 error = errorBody.string();
             }
-            message = EditTextHelper.nullTo(error, error);
+            message = EditTextHelper.parseErrorMessage(error, error);
         } else {
             message = throwable.getMessage();
             if (message == null) {

@@ -10,7 +10,7 @@ public final class FormCompleteAction2 implements Action {
 
     @Override
     public final void run() {
-        ((LeaveRequestFormView) presenter.view).showLoading();
+        ((LeaveRequestFormView) presenter.view).hideLoading();
     }
 
     public FormCompleteAction2(LeaveRequestFormPresenter presenter) {

@@ -10,7 +10,7 @@ public final class FormCompleteAction3 implements Action {
 
     @Override
     public final void run() {
-        ((LeaveRequestFormView) presenter.view).showLoading();
+        ((LeaveRequestFormView) presenter.view).hideLoading();
     }
 
     public FormCompleteAction3(LeaveRequestFormPresenter presenter) {

@@ -31,7 +31,7 @@ public final class FormErrorConsumer3 implements Consumer<Throwable> {
             } else {
                 error = errorBody.string();
             }
-            message = EditTextHelper.nullTo(error, error);
+            message = EditTextHelper.parseErrorMessage(error, error);
         } else {
             message = throwable.getMessage();
             if (message == null) {

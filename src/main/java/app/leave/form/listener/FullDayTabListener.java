@@ -14,8 +14,8 @@ public final class FullDayTabListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.setTabStyle(R.id.lbl_full_day, R.color.colorPrimary, R.drawable.back_step_default_left);
-        activity.setTabStyle(R.id.lbl_half_day, R.color.col_white, R.drawable.back_step_button_right);
+        activity.updateDayTab(R.id.lbl_full_day, R.color.colorPrimary, R.drawable.back_step_default_left);
+        activity.updateDayTab(R.id.lbl_half_day, R.color.col_white, R.drawable.back_step_button_right);
     }
 
     public FullDayTabListener(LeaveRequestFormActivity activity) {

@@ -13,8 +13,8 @@ public final class HalfDayTabListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.setTabStyle(R.id.lbl_full_day, R.color.col_white, R.drawable.back_step_button_leff);
-        activity.setTabStyle(R.id.lbl_half_day, R.color.colorPrimary, R.drawable.back_step_default_right);
+        activity.updateDayTab(R.id.lbl_full_day, R.color.col_white, R.drawable.back_step_button_leff);
+        activity.updateDayTab(R.id.lbl_half_day, R.color.colorPrimary, R.drawable.back_step_default_right);
     }
 
     public HalfDayTabListener(LeaveRequestFormActivity activity) {

@@ -34,22 +34,22 @@ class LeaveSubmitClickListener(val activity: LeaveRequestFormActivity) : View.On
             val etDayCount =
                 activity
                     .findViewById<EditText>(R.id.etDayCount) as EditText
-            activity.dayCount = etDayCount.text.toString()
+            activity.dayCount = etDayCount.text.toString().toIntOrNull() ?: 0
 
             var result = true
 
             // Checks run in order and only the first failure is shown; the !! calls throw if
-            // startDate, endDate, dayCount or reason are null.
+            // startDate, endDate or reason are null.
             if (activity.startDate!!.isEmpty()) {
                 result = false
                 activity.showToast("Please select start date.")
             } else if (activity.endDate!!.isEmpty()) {
                 result = false
                 activity.showToast("Please select end date.")
-            } else if (activity.leaveType.equals("0")) {
+            } else if (activity.leaveTypeId.equals("0")) {
                 result = false
                 activity.showToast("Please select leave type.")
-            } else if (activity.dayCount!!.isEmpty()) {
+            } else if (etDayCount.text.isEmpty()) {
                 result = false
                 activity.showToast("Please enter day count.")
             } else if (activity.reason!!.isEmpty()) {
@@ -96,7 +96,7 @@ class LeaveSubmitClickListener(val activity: LeaveRequestFormActivity) : View.On
                 val dayCount = activity.dayCount!!
                 // The !! here throws if leaveType is null, since the "0" check above lets null
                 // through.
-                val leaveType = activity.leaveType!!
+                val leaveType = activity.leaveTypeId!!
 
                 activity.getPresenter().triggerLeaveRequest(
                     formattedStartDate,
@@ -104,7 +104,7 @@ class LeaveSubmitClickListener(val activity: LeaveRequestFormActivity) : View.On
                     reason,
                     dayCount,
                     leaveType,
-                    activity.file
+                    activity.attachment
                 )
             }
         } else {

@@ -20,12 +20,12 @@ public final class StartDateCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         String date = (String) value;
-        activity.displayStartDate = date;
         activity.startDate = date;
-        ((TextView) activity.findViewById(R.id.tv_start_date)).setText(activity.displayStartDate);
+        activity.startDate = date;
+        ((TextView) activity.findViewById(R.id.tv_start_date)).setText(activity.startDate);
         // The day count is worked out only when both dates are set, and otherwise it reads "0".
         if (activity.endDate != null) {
-            activity.calculateDayCount();
+            activity.calculateDays();
         } else {
             ((EditText) activity.findViewById(R.id.etDayCount)).setText("0");
         }

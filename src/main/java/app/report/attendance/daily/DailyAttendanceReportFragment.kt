@@ -24,7 +24,7 @@ import app.hr.ui.list.delegate.DailyAttendanceReportCallback
 import app.location.radius.ViewColorUtils
 import app.prefs.PrefsManager
 import app.ui.BaseFragment
-import app.util.EditTextHelper
+import util.EditTextHelper
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
@@ -34,7 +34,7 @@ import lecho.lib.hellocharts.model.SliceValue
 import lecho.lib.hellocharts.view.PieChartView
 import org.greenrobot.eventbus.EventBus
 
-class DailyAttendanceReportFragment : BaseFragment(), DailyReportView, DailyAttendanceReportCallback {
+class DailyAttendanceReportFragment : BaseFragment<DailyReportPresenter>(), DailyReportView, DailyAttendanceReportCallback {
 
     var summaryResponse: DailyAttendanceSummaryReoprtResponse? = null
 
@@ -42,13 +42,13 @@ class DailyAttendanceReportFragment : BaseFragment(), DailyReportView, DailyAtte
     var checkedInCount: Int? = null
     var lateCount: Int? = null
     var leaveCount: Int? = null
-    var isLoadingMore = false
-    var hasNextPage = false
-    var currentPage = 1
-    var totalCount = 0
-    var selectedMonth: String? = null
+    @JvmField var isLoadingMore = false
+    @JvmField var hasNextPage = false
+    @JvmField var currentPage = 1
+    @JvmField var totalCount = 0
+    @JvmField var selectedMonth: String? = null
     var apiDate: String? = null
-    var displayDate: String? = null
+    @JvmField var displayDate: String? = null
     var dailyReportList: MutableList<DailyAttendanceReportListDataVO> = emptyList<DailyAttendanceReportListDataVO>().toMutableList()
  override   fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         LayoutInflater.from(container!!.context)
@@ -87,7 +87,7 @@ class DailyAttendanceReportFragment : BaseFragment(), DailyReportView, DailyAtte
         requireView().findViewById<RecyclerView>(R.id.rec_attendance_daily)!!.setHasFixedSize(true)
         val layoutManager = LinearLayoutManager(context)
         requireView().findViewById<RecyclerView>(R.id.rec_attendance_daily).layoutManager = layoutManager
-        EditTextHelper.disableAnimations(requireView().findViewById(R.id.rec_attendance_daily))
+        EditTextHelper.setupRecyclerView(requireView().findViewById(R.id.rec_attendance_daily))
         requireView().findViewById<RecyclerView?>(R.id.rec_attendance_daily)
             ?.addOnScrollListener(DailyReportScrollListener(this, layoutManager))
 
@@ -118,10 +118,10 @@ class DailyAttendanceReportFragment : BaseFragment(), DailyReportView, DailyAtte
             // An error text containing "expired" ends the session: stored prefs and tracker data
             // are cleared before returning to login, and the current activity is finished so back
             // does not return here.
-            handleExpiredSession(error) {
+            showMessage(error) {
                 PrefsManager.getInstance(requireContext()).clearSession()
-                presenter.tracker.clearData()
-                presenter.tracker.reset()
+                presenter.tracker.clearEmployeeProfile()
+                presenter.tracker.clearEmployeeMasterData()
 
                 val loginIntent = Intent(activity, LoginActivity::class.java)
                 activity?.startActivity(loginIntent)
@@ -171,18 +171,18 @@ class DailyAttendanceReportFragment : BaseFragment(), DailyReportView, DailyAtte
         // Counts and the chart are updated only when company summary data is present; otherwise
         // the previous counts and labels stay on screen. A null dailyAttendanceReportListDataVO
         // throws here.
-        if (response.dailyAttendanceReportListDataVO!!.attendReprtCompanySummaryData != null) {
+        if (response.dailyAttendanceReportListDataVO!!.attendReprtCompanySummaryDataVO != null) {
             checkedInCount =
-                response.dailyAttendanceReportListDataVO!!.attendReprtCompanySummaryData!!.totalCheckInCount
+                response.dailyAttendanceReportListDataVO!!.attendReprtCompanySummaryDataVO!!.totalCheckInCount
             lateCount =
-                response.dailyAttendanceReportListDataVO!!.attendReprtCompanySummaryData!!.totalLateCount
+                response.dailyAttendanceReportListDataVO!!.attendReprtCompanySummaryDataVO!!.totalLateCount
             leaveCount =
-                response.dailyAttendanceReportListDataVO!!.attendReprtCompanySummaryData!!.totalLeaveCount
+                response.dailyAttendanceReportListDataVO!!.attendReprtCompanySummaryDataVO!!.totalLeaveCount
             requireView().findViewById<TextView>(R.id.lbl_employee_attendance).text =
                 "Daily Employee Attendance"
 
 
-            summaryResponse!!.dailyAttendanceReportListDataVO!!.attendReprtCompanySummaryData?.let {
+            summaryResponse!!.dailyAttendanceReportListDataVO!!.attendReprtCompanySummaryDataVO?.let {
                 // Slice order and colours match the three legend rows below: checked in, late,
                 // leave. A null count throws when its slice is built.
                 val dataList = ArrayList<SliceValue>().apply {
@@ -215,19 +215,19 @@ class DailyAttendanceReportFragment : BaseFragment(), DailyReportView, DailyAtte
             val checkinViewRoot = requireView().findViewById<View?>(R.id.v_status_checkin)
             val checkinView = checkinViewRoot?.findViewById<View>(R.id.v_late) as View
             val lateCountLabel = checkinViewRoot?.findViewById<TextView>(R.id.lbl_late_count) as TextView
-            ViewColorUtils.applyColor(checkinView, R.color.colorPrimary)
+            ViewColorUtils.tintBackground(checkinView, R.color.colorPrimary)
             lateCountLabel.text = "${checkedInCount} Checked in"
 
             val lateViewRoot = requireView().findViewById<View?>(R.id.v_status_late)
             val lateView = lateViewRoot?.findViewById<View>(R.id.v_late) as View
             val lateStatusCount = lateViewRoot?.findViewById<TextView>(R.id.lbl_late_count) as TextView
-            ViewColorUtils.applyColor(lateView, R.color.color_theme_yellow)
+            ViewColorUtils.tintBackground(lateView, R.color.color_theme_yellow)
             lateStatusCount.text = "${lateCount} Late"
 
             val leaveViewRoot = requireView().findViewById<View?>(R.id.v_status_leave)
             val leaveView = leaveViewRoot?.findViewById<View>(R.id.v_late) as View
             val leaveCountLabel = leaveViewRoot?.findViewById<TextView>(R.id.lbl_late_count) as TextView
-            ViewColorUtils.applyColor(leaveView, R.color.color_theme_red)
+            ViewColorUtils.tintBackground(leaveView, R.color.color_theme_red)
             leaveCountLabel.text = "${leaveCount} Leave"
         }
     }
@@ -236,10 +236,9 @@ class DailyAttendanceReportFragment : BaseFragment(), DailyReportView, DailyAtte
      * show employee detail
      */
     override  fun onDailyAttendanceReportLoaded(data: DailyAttendanceReportListDataVO) {
-        // The selected row reaches the details screen only through EventBus, posted before the
-        // activity starts, so the receiver must be registered to take it (or use a sticky
-        // subscription) for it to arrive.
-        EventBus.getDefault().post(data)
+        // The selected row reaches the details screen only through EventBus, posted sticky before
+        // the activity starts, so its sticky subscription takes it when it registers.
+        EventBus.getDefault().postSticky(data)
         startActivity(Intent(requireContext(), AttendanceDailyReportDetailsActivity::class.java))
     }
 

@@ -1,15 +1,15 @@
 package app.report.attendance.daily;
 
 /**
- * Passed to a(...) on the summary request in loadSummaryReport. Its run calls view.showLoading.
+ * Passed to doFinally(...) on the summary request in loadSummaryReport. Its run calls view.hideLoading.
  */
-public final class DailyHideLoadingAction implements i.a.r.a {
+public final class DailyHideLoadingAction implements io.reactivex.functions.Action {
     public final DailyReportPresenter presenter;
 
     @Override
     public final void run() {
         DailyReportPresenter dailyReportPresenter = this.presenter;
-        dailyReportPresenter.view.showLoading();
+        dailyReportPresenter.view.hideLoading();
     }
 
     public DailyHideLoadingAction(DailyReportPresenter dailyReportPresenter) {

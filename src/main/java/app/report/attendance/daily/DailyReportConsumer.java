@@ -6,11 +6,11 @@ import com.alrilix.android.myansishr.data.remote.response.DailyAttendanceReoprtR
  * Success handler for loadDailyReport. It casts the result to DailyAttendanceReoprtResponse, so
  * any other type throws ClassCastException.
  */
-public final class DailyReportConsumer implements i.a.r.b {
+public final class DailyReportConsumer implements io.reactivex.functions.Consumer {
     public final DailyReportPresenter presenter;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         DailyReportPresenter dailyReportPresenter = this.presenter;
         DailyAttendanceReoprtResponse dailyAttendanceReoprtResponse = (DailyAttendanceReoprtResponse) obj;
         DailyReportView dailyReportView = dailyReportPresenter.view;

@@ -12,15 +12,15 @@ public final class DailyReportPresenter extends BasePresenter<DailyReportView> {
     /**
      * Both loads overwrite this field, so only the most recent request is reachable from onDetach.
      */
-    public i.a.p.b disposable;
+    public io.reactivex.disposables.Disposable disposable;
     public final PrefsManager preferenceHelper;
     public final RealmDataManager tracker;
 
     @Override
     public void onDetach() {
-        i.a.p.b disposable = this.disposable;
+        io.reactivex.disposables.Disposable disposable = this.disposable;
         if (disposable != null) {
-            disposable.d();
+            disposable.dispose();
         }
     }
 
@@ -32,10 +32,10 @@ public final class DailyReportPresenter extends BasePresenter<DailyReportView> {
         String token = this.preferenceHelper.getString("PREF_EMP_TOKEN");
         String sb = "Bearer " + token;
 
-        this.view.hideLoading();
+        this.view.showLoading();
         // The date must already be "yyyy-MM-dd". The result reaches the view only through
         // DailyReportConsumer or DailyErrorConsumer.
-        disposable = this.attendanceApi.dailyAttendanceReport(date, page, sb).f(i.a.t.a.a_4).b(i.a.o.a.a.a()).a(new SummaryHideLoadingAction(this)).c(new DailyReportConsumer(this), new DailyErrorConsumer(this));
+        disposable = this.attendanceApi.dailyAttendanceReport(date, page, sb).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doFinally(new SummaryHideLoadingAction(this)).subscribe(new DailyReportConsumer(this), new DailyErrorConsumer(this));
     }
 
 
@@ -45,9 +45,9 @@ public final class DailyReportPresenter extends BasePresenter<DailyReportView> {
         String token = this.preferenceHelper.getString("PREF_EMP_TOKEN");
         String sb = "Bearer " + token;
 
-        this.view.hideLoading();
+        this.view.showLoading();
         // The result reaches the view only through SummaryReportConsumer or SummaryErrorConsumer.
-        disposable = this.attendanceApi.dailyAttendanceSummaryReport(date, sb).f(i.a.t.a.a_4).b(i.a.o.a.a.a()).a(new DailyHideLoadingAction(this)).c(new SummaryReportConsumer(this), new SummaryErrorConsumer(this));
+        disposable = this.attendanceApi.dailyAttendanceSummaryReport(date, sb).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doFinally(new DailyHideLoadingAction(this)).subscribe(new SummaryReportConsumer(this), new SummaryErrorConsumer(this));
     }
 
     public DailyReportPresenter(DailyReportView attendanceDailyReportView, PrefsManager spAppPrefHelper) {

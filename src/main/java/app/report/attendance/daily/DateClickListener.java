@@ -18,8 +18,8 @@ public final class DateClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         DailyAttendanceReportFragment fragment = this.fragment;
         DatePickerHelper datePickerHelper = new DatePickerHelper();
-        Context it = fragment.H0();
-        // Throws NullPointerException here if H0() returns null, before any picker is shown.
+        Context it = fragment.getContext();
+        // Throws NullPointerException here if getContext() returns null, before any picker is shown.
         Objects.requireNonNull(it);
         datePickerHelper.showDatePicker(it, new DateSelectedListener(fragment));
     }

@@ -11,13 +11,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import k.r;
+import kotlin.Unit;
 
 /**
  * Receives the picked date string in "dd MMM yyyy" form. It updates both labels, resets paging and
  * reloads both reports.
  */
-public final class DateSelectedListener extends k.x.c.k_2 implements k.x.b.l_2 {
+public final class DateSelectedListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DailyAttendanceReportFragment fragment;
 
     @Override
@@ -30,12 +30,12 @@ public final class DateSelectedListener extends k.x.c.k_2 implements k.x.b.l_2 {
             fragment.selectedMonth = it;
             DailyAttendanceReportFragment fragment1 = this.fragment;
             fragment.displayDate = fragment1.selectedMonth;
-            View view = fragment1.K;
-            // If K is null, setText throws NullPointerException.
+            View view = fragment1.getView();
+            // If getView() is null, setText throws NullPointerException.
             TextView textView = (TextView) (view == null ? null : view.findViewById(R.id.lbl_date));
             textView.setText(this.fragment.selectedMonth);
 
-            View view1 = this.fragment.K;
+            View view1 = this.fragment.getView();
             View findViewById = view1 != null ? view1.findViewById(R.id.lbl_month) : null;
             textView = (TextView) findViewById;
             String selectedMonth = this.fragment.selectedMonth;
@@ -49,17 +49,17 @@ public final class DateSelectedListener extends k.x.c.k_2 implements k.x.b.l_2 {
             // Paging restarts at 1 and the adapter is emptied, so rows for the new date do not
             // append to the old ones.
             fragment2.currentPage = 1;
-            BaseListAdapter adapter = fragment2.dailyReportAdapter;
+            BaseListAdapter adapter = fragment2.mAdapterDailyReport;
             adapter.clear();
 
-            DailyReportPresenter presenter = DailyAttendanceReportFragment.getPresenter(this.fragment);
+            DailyReportPresenter presenter = (DailyReportPresenter) this.fragment.getPresenter();
             int i = this.fragment.currentPage;
             String displayDate = this.fragment.displayDate;
             Date date2 = new SimpleDateFormat("dd MMM yyyy", Locale.US).parse(displayDate);
             String format2 = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date2);
             presenter.loadDailyReport(i, format2);
 
-            DailyReportPresenter presenter2 = DailyAttendanceReportFragment.getPresenter(this.fragment);
+            DailyReportPresenter presenter2 = (DailyReportPresenter) this.fragment.getPresenter();
             String str = this.fragment.selectedMonth;
             Date date3 = new SimpleDateFormat("dd MMM yyyy", Locale.US).parse(str);
             String format3 = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date3);
@@ -67,7 +67,7 @@ public final class DateSelectedListener extends k.x.c.k_2 implements k.x.b.l_2 {
 
 
 
-            return r.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             // Rethrown unchanged, so a ParseException reaches the caller without being declared.
             throw rethrow(th);

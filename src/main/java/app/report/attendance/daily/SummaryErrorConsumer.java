@@ -1,31 +1,31 @@
 package app.report.attendance.daily;
 
-import app.util.EditTextHelper;
+import util.EditTextHelper;
 
-import m.k0;
+import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 
-import p.b0;
+import retrofit2.Response;
 
 /**
  * Error handler for loadSummaryReport. Every failure ends as a toast.
  */
-public final class SummaryErrorConsumer implements i.a.r.b {
+public final class SummaryErrorConsumer implements io.reactivex.functions.Consumer {
     public final DailyReportPresenter presenter;
 
     @Override
-    public final void a(Object obj) throws JSONException {
+    public final void accept(Object obj) throws Exception {
         DailyReportPresenter dailyReportPresenter = this.presenter;
         Throwable th = (Throwable) obj;
         String message;
-        // For p.l_2 the text comes from the error body of its field c, passed as both arguments to
-        // getErrorMessage. A missing body passes null.
-        if (th instanceof p.l_2) {
-            b0 response = ((p.l_2) th).c;
-            k0 errorBody = response.c;
-            String errorText = errorBody == null ? null : errorBody.i();
-            message = EditTextHelper.getErrorMessage(errorText, errorText);
+        // For retrofit2.HttpException the text comes from the error body of its response, passed as both arguments to
+        // parseErrorMessage. A missing body passes null.
+        if (th instanceof retrofit2.HttpException) {
+            Response response = ((retrofit2.HttpException) th).response();
+            ResponseBody errorBody = response.errorBody();
+            String errorText = errorBody == null ? null : errorBody.string();
+            message = EditTextHelper.parseErrorMessage(errorText, errorText);
 
         } else {
             message = th.getMessage();

@@ -6,11 +6,11 @@ import com.alrilix.android.myansishr.data.remote.response.DailyAttendanceSummary
  * Success handler for loadSummaryReport. It casts the result to
  * DailyAttendanceSummaryReoprtResponse, so any other type throws ClassCastException.
  */
-public final class SummaryReportConsumer implements i.a.r.b {
+public final class SummaryReportConsumer implements io.reactivex.functions.Consumer {
     public final DailyReportPresenter presenter;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         DailyReportPresenter dailyReportPresenter = this.presenter;
         DailyAttendanceSummaryReoprtResponse dailyAttendanceSummaryReoprtResponse = (DailyAttendanceSummaryReoprtResponse) obj;
         DailyReportView dailyReportView = dailyReportPresenter.view;

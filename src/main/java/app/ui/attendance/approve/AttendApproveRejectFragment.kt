@@ -16,13 +16,13 @@ import com.okkarthiri.hr.R
 /**
  * Lists attendance records awaiting approval or rejection in a RecyclerView.
  */
-class AttendApproveRejectFragment: BaseFragment(), ApproveRejectView,AttendApproveRejectCallback {
+class AttendApproveRejectFragment: BaseFragment<BasePresenter<*>>(), ApproveRejectView,AttendApproveRejectCallback {
 
     private var attendances = mutableListOf<AttendApproveRejectListVO>()
     private lateinit var mAdapterAttendApproveReject: AttendanceApproveRejectAdapter
 
 
-    override fun createPresenter(): BasePresenter {
+    override fun createPresenter(): BasePresenter<*> {
         // Needs the fragment to be attached, because context!! throws otherwise.
         return ApproveRejectPresenter(this, PrefsManager(context!!))
     }

@@ -20,7 +20,7 @@ class AddEmployeeClickListener constructor(
 
         var isCanEnabled = true
         // A null employee list skips this check and then fails at the loop below.
-        if (fragment.employeeList != null && fragment.employeeList!!.isEmpty()) {
+        if (fragment.empList != null && fragment.empList!!.isEmpty()) {
             Toast.makeText(fragment.requireContext(), "Please Select Employee First", Toast.LENGTH_SHORT).show()
             isCanEnabled = false
         } else if (fragment.tvShowStartTime.text.toString().contains("Select Start Time")) {
@@ -42,21 +42,21 @@ class AddEmployeeClickListener constructor(
             }
             Log.d("EndTime", endTime)
             // Every employee picked in this round gets the same start and end time.
-            for (i in fragment.employeeList!!.indices) {
+            for (i in fragment.empList!!.indices) {
                 val preEmpRequestToOvertimeDataObj = PreEmpRequestToOvertimeDataObj()
-                preEmpRequestToOvertimeDataObj.empId = fragment.employeeList!![i].empListId
-                preEmpRequestToOvertimeDataObj.name = fragment.employeeList!![i].empName
+                preEmpRequestToOvertimeDataObj.empId = fragment.empList!![i].empListId
+                preEmpRequestToOvertimeDataObj.name = fragment.empList!![i].empName
                 preEmpRequestToOvertimeDataObj.startTime = fragment.tvShowStartTime.text.toString()
                 preEmpRequestToOvertimeDataObj.endTime = endTime
-                fragment.preEmpRequests?.add(preEmpRequestToOvertimeDataObj)
+                fragment.preEmpRequest?.add(preEmpRequestToOvertimeDataObj)
             }
             // Clearing the selection lets the next dialog start empty while earlier rows stay in
             // preEmpRequests.
-            fragment.employeeIds?.clear()
-            fragment.employeeList?.clear()
+            fragment.empId?.clear()
+            fragment.empList?.clear()
             fragment.view?.findViewById<LinearLayout>(R.id.llEmpPreRequestTitle)!!.visibility =
                 View.VISIBLE
-            fragment.mAdapterPreEmpRequestToOvertime.setItems(fragment.preEmpRequests!!)
+            fragment.mAdapterPreEmpRequestToOvertime.setItems(fragment.preEmpRequest!!)
             fragment.progressDialog.dismiss()
 
         }

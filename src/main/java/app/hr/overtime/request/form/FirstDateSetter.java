@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * Writes the picked time into the end time text view, despite the class name.
  */
 public final class FirstDateSetter extends Lambda implements Function1 {
-    public final PreRequestOvertimeFragment fragment;
+    public final PreRequestFragment fragment;
 
-    public FirstDateSetter(PreRequestOvertimeFragment fragment) {
+    public FirstDateSetter(PreRequestFragment fragment) {
         super(1);
         this.fragment = fragment;
     }

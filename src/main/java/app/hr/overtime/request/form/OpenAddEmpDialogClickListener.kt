@@ -49,10 +49,10 @@ class OpenAddEmpDialogClickListener constructor(
         rlEmployee.setOnClickListener(SelectEmployeeClickListener(fragment))
 
         lyTime.setOnClickListener(
-            FirstDatePickerListener(context, fragment)
+            SecondDatePickerListener(context, fragment)
         )
         lyEndTime.setOnClickListener(
-            SecondDatePickerListener(context, fragment)
+            FirstDatePickerListener(context, fragment)
         )
 
 

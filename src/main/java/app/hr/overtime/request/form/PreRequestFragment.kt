@@ -22,7 +22,7 @@ import app.location.radius.OkClickListener
 import app.prefs.PrefsManager
 import app.ui.BaseFragment
 import app.ui.BasePresenter
-import app.util.RecyclerViewUtils
+import util.EditTextHelper
 import com.alrilix.android.myansishr.data.remote.request.BeforeOvertimeTimeRequest
 import com.alrilix.android.myansishr.data.vo.EmployeeListVO
 import com.alrilix.android.myansishr.ui.home.HomeActivityNew
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class PreRequestFragment : BaseFragment(), PreRequestFormView,ItemSubmitCallback {
+class PreRequestFragment : BaseFragment<PreRequestFormPresenter>(), PreRequestFormView,ItemSubmitCallback {
 
     companion object {
         const val DEFAULT_SELECTION: Int = 0
@@ -40,10 +40,10 @@ class PreRequestFragment : BaseFragment(), PreRequestFormView,ItemSubmitCallback
     lateinit var tvEmployee: TextView
     var employeeNames: String?=null
     lateinit var mAdapterPreEmpRequestToOvertime: EmpBeforeOtRequestAdapter
-    private var empList: List<EmployeeListVO> = ArrayList()
-    private var empId = mutableListOf<Int>()
+    var empList: MutableList<EmployeeListVO> = ArrayList()
+    var empId = mutableListOf<Int>()
     var preEmpRequest =mutableListOf<PreEmpRequestToOvertimeDataObj>()
-    private var PreEmpRequestToOvertimeDataObj: List<BeforeOvertimeTimeRequest> = mutableListOf()
+    var PreEmpRequestToOvertimeDataObj: MutableList<BeforeOvertimeTimeRequest> = mutableListOf()
 
     override fun onItemSubmitted(preEmpOvertimeObj: PreEmpRequestToOvertimeDataObj) {
         AlertDialog.Builder(requireContext())
@@ -77,7 +77,7 @@ class PreRequestFragment : BaseFragment(), PreRequestFormView,ItemSubmitCallback
 
 
     override fun showLoading() {
-        progressDialog?.hide()
+        loadingDialog?.hide()
     }
 
     override fun onStart() {
@@ -98,6 +98,7 @@ class PreRequestFragment : BaseFragment(), PreRequestFormView,ItemSubmitCallback
     lateinit var tvShowStartTime: TextView
     lateinit var tvShowEndTime: TextView
     lateinit var dialog: Dialog
+    lateinit var progressDialog: Dialog
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -110,11 +111,11 @@ class PreRequestFragment : BaseFragment(), PreRequestFormView,ItemSubmitCallback
     }
 
     override fun hideLoading() {
-        progressDialog?.show()
+        loadingDialog?.show()
 
     }
 
-    override fun createPresenter(): BasePresenter {
+    override fun createPresenter(): PreRequestFormPresenter {
         return PreRequestFormPresenter(this, PrefsManager(requireContext()))
     }
 
@@ -147,7 +148,7 @@ class PreRequestFragment : BaseFragment(), PreRequestFormView,ItemSubmitCallback
     fun setupRecyclerView() {
         requireView().findViewById<RecyclerView>(R.id.rvAddEmployee).setHasFixedSize(true)
         requireView().findViewById<RecyclerView>(R.id.rvAddEmployee).layoutManager = LinearLayoutManager(requireContext())
-        RecyclerViewUtils.configure(requireView().findViewById<RecyclerView>(R.id.rvAddEmployee))
+        EditTextHelper.setupRecyclerView(requireView().findViewById<RecyclerView>(R.id.rvAddEmployee))
     }
 
     /**
@@ -155,7 +156,7 @@ class PreRequestFragment : BaseFragment(), PreRequestFormView,ItemSubmitCallback
      * because the handler writes to tvEmployee.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    fun getMultiSelectEmpInfo(empList: List<EmployeeListVO>) {
+    fun getMultiSelectEmpInfo(empList: MutableList<EmployeeListVO>) {
         this.empList = empList
         this.empList.map(EmployeeListVO::empListId).joinToString(",")
         employeeNames = this.empList.map(EmployeeListVO::empName).joinToString(",")
@@ -186,11 +187,11 @@ class PreRequestFragment : BaseFragment(), PreRequestFormView,ItemSubmitCallback
         // Substring match, case-sensitive: any message containing "expired" ends the session and
         // sends the user to login.
         if (error.contains("expired")) {
-            showAlertDialog(error) { _ ->
+            showMessage(error) { _ ->
                 PrefsManager.getInstance(requireContext()).clearSession()
                 (presenter as PreRequestFormPresenter).run {
-                    repository.clearSessionData()
-                    repository.clearCachedData()
+                    repository.clearEmployeeProfile()
+                    repository.clearEmployeeMasterData()
                 }
                 val intent = Intent(activity, LoginActivity::class.java)
                 activity?.startActivity(intent)

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * Writes the picked time into the start time text view, despite the class name.
  */
 public final class SecondDateSetter extends Lambda implements Function1 {
-    public final PreRequestOvertimeFragment fragment;
+    public final PreRequestFragment fragment;
 
-    public SecondDateSetter(PreRequestOvertimeFragment fragment) {
+    public SecondDateSetter(PreRequestFragment fragment) {
         super(1);
         this.fragment = fragment;
     }

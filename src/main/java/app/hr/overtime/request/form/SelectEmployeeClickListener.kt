@@ -14,7 +14,7 @@ class SelectEmployeeClickListener constructor(
     override fun onClick(v: View?) {
         fragment.activity!!.supportFragmentManager.also { fm ->
             fm.beginTransaction().also { ft ->
-                val empIdList = fragment.employeeIds as ArrayList<Int>
+                val empIdList = fragment.empId as ArrayList<Int>
                 MultiEmployeeDialog().apply {
                     arguments = Bundle().apply {
                         putIntegerArrayList("empId", empIdList)

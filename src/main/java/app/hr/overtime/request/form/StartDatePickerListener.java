@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StartDatePickerListener implements View.OnClickListener {
     public final Context context;
-    public final PreRequestOvertimeFragment fragment;
+    public final PreRequestFragment fragment;
 
-    public StartDatePickerListener(Context context, PreRequestOvertimeFragment fragment) {
+    public StartDatePickerListener(Context context, PreRequestFragment fragment) {
         this.context = context;
         this.fragment = fragment;
     }
@@ -22,7 +22,7 @@ public final class StartDatePickerListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final Context context = this.context;
-        final PreRequestOvertimeFragment this_run = this.fragment;
+        final PreRequestFragment this_run = this.fragment;
         Intrinsics.checkNotNullParameter(context, "$context");
         Intrinsics.checkNotNullParameter(this_run, "this$0");
         // A new helper is built for each click, so no picker state is kept between clicks.

@@ -2,7 +2,7 @@ package app.hr.overtime.request.form;
 
 import android.util.Log;
 
-import common.util.EditTextHelper;
+import util.EditTextHelper;
 
 import io.reactivex.functions.Consumer;
 
@@ -50,7 +50,7 @@ public final class SubmitErrorHandler implements Consumer {
                 body = errorBody.string();
             }
             // A missing error body reaches the helper as null.
-            string = EditTextHelper.getErrorMessage(body, body);
+            string = EditTextHelper.parseErrorMessage(body, body);
         } else {
             string = thr.getMessage();
             // A throwable with no message still produces a toast, with empty text.

@@ -30,7 +30,7 @@ class SubmitOvertimeRequestClickListener constructor(
         ) {
             Toast.makeText(fragment.requireContext(), "Please Select Date", Toast.LENGTH_SHORT).show()
             isEnabled = false
-        } else if (fragment.preEmpRequests != null && fragment.preEmpRequests!!.isEmpty()) {
+        } else if (fragment.preEmpRequest != null && fragment.preEmpRequest!!.isEmpty()) {
             Toast.makeText(fragment.requireContext(), "Please Add Employee", Toast.LENGTH_SHORT).show()
             isEnabled = false
         }
@@ -40,14 +40,16 @@ class SubmitOvertimeRequestClickListener constructor(
         }
 
         if (isEnabled) {
-            for (i in fragment.preEmpRequests!!.indices) {
+            // The rows are built afresh from the form on every submit.
+            fragment.PreEmpRequestToOvertimeDataObj.clear()
+            for (i in fragment.preEmpRequest!!.indices) {
 
                 var endTime = ""
 
                 // An empty end time is sent as empty rather than parsed, because parsing it would
                 // throw.
-                if (fragment.preEmpRequests!![i].endTime != "") {
-                    val editableEndTime = fragment.preEmpRequests!![i].endTime!!
+                if (fragment.preEmpRequest!![i].endTime != "") {
+                    val editableEndTime = fragment.preEmpRequest!![i].endTime!!
                     // Times are shown as 12-hour text, for example "02:30 PM", and sent as
                     // "14:30". Locale.US keeps the AM/PM markers parseable whatever the device
                     // language.
@@ -59,23 +61,21 @@ class SubmitOvertimeRequestClickListener constructor(
                     endTime = formattedEndTime
                 }
 
-                val editableStartTime = fragment.preEmpRequests!![i].startTime!!
+                val editableStartTime = fragment.preEmpRequest!![i].startTime!!
                 val dateformat = SimpleDateFormat("hh:mm a", Locale.US)
                 val date = dateformat.parse(editableStartTime)
                 val postformat = SimpleDateFormat("HH:mm", Locale.US)
                 val startTime: String = postformat.format(date!!)
 
                 val beforeOvertimeTimeRequest = BeforeOvertimeTimeRequest(
-                    empId = fragment.preEmpRequests!![i].empId!!,
-                    startTime = startTime,
-                    endTime = endTime
+                    id = fragment.preEmpRequest!![i].empId!!,
+                    time = startTime,
+                    end_time = endTime
                 )
 
 
 
-                // Rows are appended, so a repeated submit adds them again after any rows already
-                // in the list.
-                fragment.beforeOvertimeRequests?.add(beforeOvertimeTimeRequest)
+                fragment.PreEmpRequestToOvertimeDataObj?.add(beforeOvertimeTimeRequest)
             }
 
             val presenter = fragment.presenter as PreRequestFormPresenter
@@ -90,11 +90,11 @@ class SubmitOvertimeRequestClickListener constructor(
             val formattedDate: String = postformat.format(date!!)
 
             presenter.postBeforeOvertimeRequest(
-                date = formattedDate,
-                beforeOvertimeRequestList = fragment.beforeOvertimeRequests!!,
-                reason = fragment.view?.findViewById<EditText>(R.id.etReason)!!.text.toString()
+                formattedDate,
+                fragment.PreEmpRequestToOvertimeDataObj!!,
+                fragment.view?.findViewById<EditText>(R.id.etReason)!!.text.toString()
             )
-            Log.d("BeforeOTSize", fragment.beforeOvertimeRequests?.size.toString())
+            Log.d("BeforeOTSize", fragment.PreEmpRequestToOvertimeDataObj?.size.toString())
         }
     }
 }

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  * Writes the picked date string into tv_start_date.
  */
 public final class TvStartDateSetter extends Lambda implements Function1 {
-    public final PreRequestOvertimeFragment fragment;
+    public final PreRequestFragment fragment;
 
-    public TvStartDateSetter(PreRequestOvertimeFragment fragment) {
+    public TvStartDateSetter(PreRequestFragment fragment) {
         super(1);
         this.fragment = fragment;
     }

@@ -10,13 +10,13 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 open class AllowanceListDataVO(
         @Json(name = "employee")
-        var employee: EmployeeProfileInfromationVO? = null,
+        @JvmField var employee: EmployeeProfileInfromationVO? = null,
         @Json(name = "name")
-        var allowanceName: String? = null,
+        @JvmField var allowanceName: String? = null,
         @Json(name = "type")
         var type: String? = null,
         @Json(name = "code")
         var code: String? = null,
         @Json(name = "amount")
-        var amount: String? = null
+        @JvmField var amount: String? = null
 )

@@ -10,11 +10,11 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 open class AssetsListDataVO (
     @Json(name = "employee")
-    var employee: EmployeeProfileInfromationVO? = null,
+    @JvmField var employee: EmployeeProfileInfromationVO? = null,
     @Json(name = "category")
     var category: String? = null,
     @Json(name = "name")
-    var assetName: String? = null,
+    @JvmField var assetName: String? = null,
     @Json(name = "code")
     var assetCode: String? = null,
     @Json(name = "cost")
@@ -26,7 +26,7 @@ open class AssetsListDataVO (
     @Json(name = "ownership")
     var ownership: String? = null,
     @Json(name = "quantity")
-    var qunatity: String? = null,
+    @JvmField var qunatity: String? = null,
     @Json(name = "document")
     var document: String? = null
 )

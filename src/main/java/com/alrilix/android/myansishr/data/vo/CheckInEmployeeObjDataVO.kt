@@ -12,7 +12,7 @@ class CheckInEmployeeObjDataVO(
     @Json(name = "id")
     var empId     :      Int?               =        null,
     @Json(name = "name")
-    var empName    :     String?             =        null,
+    @JvmField var empName    :     String?             =        null,
     @Json(name = "email")
     var empEmail    :    String?             =        null,
     @Json(name = "department")
@@ -30,7 +30,7 @@ class CheckInEmployeeObjDataVO(
     @Json(name = "employeeId")
     var employeeId     :String?             =        null,
     @Json(name = "avatar_path")
-    var avatarPath     :String?             =        null,
+    @JvmField var avatarPath     :String?             =        null,
     @Json(name = "employment_type")
     var empType : String? = null
 )

@@ -13,9 +13,9 @@ open class DailyAttendanceReportListDataVO(
     @Json(name = "id")
     var attendReportId: Int? = null,
     @Json(name = "employee")
-    var empObjectDataVO: CheckInEmployeeObjDataVO? = null,
+    @JvmField var empObjectDataVO: CheckInEmployeeObjDataVO? = null,
     @Json(name = "check_in")
-    var checkinDateAndTime: String? = null,
+    @JvmField var checkinDateAndTime: String? = null,
     @Json(name = "timezone")
     var timeZone: String? = null,
     @Json(name = "late_time")
@@ -35,7 +35,7 @@ open class DailyAttendanceReportListDataVO(
     @Json(name = "check_out_details")
     var checkoutDetails: GPSCheckInOutRequestListDetailsDataVO? = null,
     @Json(name = "status")
-    var checkinOutStatus: String? = null,
+    @JvmField var checkinOutStatus: String? = null,
 
     @Json(name = "type")
     var type: String? = null,

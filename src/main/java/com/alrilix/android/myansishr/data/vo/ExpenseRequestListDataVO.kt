@@ -11,17 +11,17 @@ import com.squareup.moshi.JsonClass
 open class ExpenseRequestListDataVO(
 
         @Json(name="employee")
-         var employee: EmployeeProfileInfromationVO?=null,
+         @JvmField var employee: EmployeeProfileInfromationVO?=null,
         @Json(name="id")
          var expenseId :Int?=null ,
         @Json(name="spent_date")
-         var spentDate:String?=null,
+         @JvmField var spentDate:String?=null,
         @Json(name = "description")
-         var expenseDesc:String?=null,
+         @JvmField var expenseDesc:String?=null,
         @Json(name = "cost")
          var expenseCost:String?=null,
         @Json(name = "document")
-         var expenseDocument:String?=null,
+         @JvmField var expenseDocument:String?=null,
         @Json(name = "cashiered_by")
          var cashieredBy:String?=null,
         @Json(name = "cashiered_date")

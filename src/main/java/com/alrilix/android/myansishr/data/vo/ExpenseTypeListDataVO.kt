@@ -9,8 +9,8 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 open class ExpenseTypeListDataVO(
         @Json(name = "id")
-        var id: Int? = null,
+        @JvmField var id: Int? = null,
 
         @Json(name = "name")
-        var name: String? = null
+        @JvmField var name: String? = null
 )

@@ -10,7 +10,7 @@ import io.realm.annotations.Required
  */
 @JsonClass(generateAdapter = true)
 open class LeaveTypeVO(
-        @field:PrimaryKey @field:Required var id: Int? = 0,
-        var name: String? = null
+        @field:PrimaryKey @field:Required @JvmField var id: Int? = 0,
+        @JvmField var name: String? = null
 ) {
 }

@@ -23,7 +23,7 @@ open class MonthlyAttendanceHistoryCheckOutDataVO (
         var checkOutTimeZoneId: String? = null,
 
         @Json(name = "check_out")
-        var checkOutDateAndTime: String? = null,
+        @JvmField var checkOutDateAndTime: String? = null,
 
         @Json(name = "status")
         var status: String? = null,

@@ -10,8 +10,8 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 open class MulitChekcInOutEmployeeListVO(
     @Json(name = "id") var lanvoTraId : Int? = null,
-    @Json(name = "name") var empName : String? = null,
-    @Json(name = "email") var empEmail : String? = null,
+    @Json(name = "name") @JvmField var empName : String? = null,
+    @Json(name = "email") @JvmField var empEmail : String? = null,
     @Json(name = "department") var departmentList: List<DepartmentVO>? = null,
     @Json(name = "position") var position: String? = null,
     @Json(name = "employeeId") var empId: String? = null,
@@ -19,6 +19,6 @@ open class MulitChekcInOutEmployeeListVO(
     @Json(name = "employment_type") var empType: String? = null,
     @Json(name = "flexible_office_time_start") var officeTimeStart : String? = null,
     @Json(name = "flexible_office_time_end") var officeTimeEnd : String? = null,
-    @Json(name = "checkin") var multiCheckinDataVO: MultiCheckInReportDataVO? = null,
-    @Json(name = "checkout") var multiCheckoutDataVO: MultiCheckInReportDataVO? = null
+    @Json(name = "checkin") @JvmField var multiCheckinDataVO: MultiCheckInReportDataVO? = null,
+    @Json(name = "checkout") @JvmField var multiCheckoutDataVO: MultiCheckInReportDataVO? = null
 )

@@ -10,5 +10,5 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 open class MultiCheckInLocationDataVO (@Json(name = "longitude") var checkinLongitude: String? = null,
                                        @Json(name = "latitude") var checkinLatitude: String? = null,
-                                       @Json(name = "address") var checkinAddress: String? = null,
-                                       @Json(name = "remark") var remark: String? = null)
+                                       @Json(name = "address") @JvmField var checkinAddress: String? = null,
+                                       @Json(name = "remark") @JvmField var remark: String? = null)

@@ -8,8 +8,8 @@ import com.squareup.moshi.JsonClass
  * "checkout" entries of an employee.
  */
 @JsonClass(generateAdapter = true)
-open class MultiCheckInReportDataVO (@Json(name = "time") var multiCheckInDataAndTime: String?= null,
-                                     @Json(name = "check_out") var multiCheckOutDataAndTime: String?= null,
+open class MultiCheckInReportDataVO (@Json(name = "time") @JvmField var multiCheckInDataAndTime: String?= null,
+                                     @Json(name = "check_out") @JvmField var multiCheckOutDataAndTime: String?= null,
                                      @Json(name = "timezone") var checkinTimeZone: String?= null,
-                                     @Json(name = "location") var multiCheckinLocationDataVO: MultiCheckInLocationDataVO?= null
+                                     @Json(name = "location") @JvmField var multiCheckinLocationDataVO: MultiCheckInLocationDataVO?= null
 )

@@ -5,6 +5,6 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 open class PerformanceForGivenRankListsDataVO (
-        var isCheck: Boolean = false,
-        @Json(name = "id")var id: Int? = null,
-        @Json(name = "name")var name: String? = null)
+        @JvmField var isCheck: Boolean = false,
+        @Json(name = "id")@JvmField var id: Int? = null,
+        @Json(name = "name")@JvmField var name: String? = null)

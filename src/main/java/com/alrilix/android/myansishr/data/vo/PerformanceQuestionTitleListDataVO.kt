@@ -13,7 +13,7 @@ open class PerformanceQuestionTitleListDataVO (
     @Json(name = "id")                  var quesTitleID         : Int?  = null,
     @Json(name = "department_id")       var department_id       : Int?  = null,
     @Json(name = "company_id")          var company_id          : Int?  = null,
-    @Json(name = "title")               var questionTitle       : String? = null,
+    @Json(name = "title")               @JvmField var questionTitle       : String? = null,
     @Json(name = "highest_point")       var highest_point       : Int?    = null,
     @Json(name = "normal_point")        var normal_point        : Int?    = null,
     @Json(name = "lowest_point")        var lowest_point        : Int?    = null,

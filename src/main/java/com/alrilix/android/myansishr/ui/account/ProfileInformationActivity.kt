@@ -59,7 +59,7 @@ class ProfileInformationActivity : AppCompatActivity() {
     companion object {
 
         //gender
-        var selectedGenderIndex=0
+        @JvmField var selectedGenderIndex=0
         /**
          * The order of entries defines what each stored index means; reordering changes the
          * meaning of saved selections.
@@ -67,7 +67,7 @@ class ProfileInformationActivity : AppCompatActivity() {
         val genderOptions = arrayOf("Male", "Female")
 
         //marital
-        var selectedMaritalIndex=0
+        @JvmField var selectedMaritalIndex=0
         val maritalStatusOptions = arrayOf("Single", "Married")
     }
 

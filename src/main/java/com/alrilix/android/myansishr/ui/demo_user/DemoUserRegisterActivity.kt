@@ -18,7 +18,7 @@ import com.alrilix.android.myansishr.data.remote.response.DemoRegisterDataRespon
 import com.okkarthiri.hr.R
 import kotlinx.android.synthetic.main.activity_demo_user_register.*
 
-class DemoUserRegisterActivity : MvpActivity() , DemoRegisterView {
+class DemoUserRegisterActivity : MvpActivity<DemoRegisterPresenter>() , DemoRegisterView {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -31,7 +31,7 @@ class DemoUserRegisterActivity : MvpActivity() , DemoRegisterView {
         loadingDialog?.show()
     }
 
-    override fun createPresenter(): BasePresenter {
+    override fun createPresenter(): DemoRegisterPresenter {
         return DemoRegisterPresenter(this, PrefsManager.getInstance(this))
     }
 
@@ -71,8 +71,8 @@ class DemoUserRegisterActivity : MvpActivity() , DemoRegisterView {
                 PrefsManager.getInstance(this)
                     .clearSession()
                 val registerPresenter = presenter as DemoRegisterPresenter
-                registerPresenter.helper.logout()
-                registerPresenter.helper.clearData()
+                registerPresenter.networkHelper.clearEmployeeProfile()
+                registerPresenter.networkHelper.clearEmployeeMasterData()
                 finish()
             }
         } else {

@@ -17,18 +17,18 @@ import app.location.radius.OkClickListener
 import com.alrilix.android.myansishr.ui.login.LoginActivity
 import com.okkarthiri.hr.R
 
-class ForgotPasswordActivity : MvpActivity(), ForgotPasswordView {
+class ForgotPasswordActivity : MvpActivity<ChangePasswordPresenter>(), ForgotPasswordView {
 
     companion object {
         const val DEFAULT_CODE = 0
     }
 
     override fun showLoading() {
-        loadingDialog?.hide()
+        loadingDialog?.show()
     }
 
     override fun hideLoading() {
-        loadingDialog?.show()
+        loadingDialog?.hide()
     }
 
     override fun showError(message: String) {
@@ -43,7 +43,7 @@ class ForgotPasswordActivity : MvpActivity(), ForgotPasswordView {
         builder.show()
     }
 
-    override fun createPresenter(): BasePresenter {
+    override fun createPresenter(): ChangePasswordPresenter {
         return ChangePasswordPresenter(this, PrefsManager.getInstance(this))
     }
 

@@ -37,7 +37,7 @@ class LoginActivity : MvpActivity<LoginPresenter>(), LoginView {
         private const val DEFAULT_VALUE: Int = 0
     }
 
-    var fcmToken: String? = null
+    @JvmField var fcmToken: String? = null
     var androidId: String? = null
 
     override fun showLoading() {
@@ -62,7 +62,7 @@ class LoginActivity : MvpActivity<LoginPresenter>(), LoginView {
         // Token retrieval is asynchronous. FcmTokenTaskListener gets the result later, so fcmToken
         // may still be null when login is tapped.
         messaging.token
-            .addOnCompleteListener(FcmTokenTaskListener(messaging, this))
+            .continueWith(FcmTokenTaskListener(messaging, this))
         // May return null, so androidId stays nullable.
         androidId = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
 

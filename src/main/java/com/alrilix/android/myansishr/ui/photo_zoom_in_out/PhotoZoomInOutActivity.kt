@@ -7,15 +7,16 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.github.chrisbanes.photoview.PhotoView
 import app.event.PhotoZoomInOutUrlEvent
-import com.alrilix.android.myansishr.util.view.ViewColorUtils
+import app.location.radius.ViewColorUtils
+import app.photo.zoom.PhotoCloseClickListener
 import com.okkarthiri.hr.R
-import f.b.c.g_2
-import g.b.a.b
+import androidx.appcompat.app.AppCompatActivity
+import com.bumptech.glide.Glide
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class PhotoZoomInOutActivity: g_2() {
+class PhotoZoomInOutActivity: AppCompatActivity() {
     /**
      * Sticky, so an event posted before this screen registers is still delivered once onStart
      * registers; MAIN keeps the view writes on the UI thread.
@@ -24,13 +25,13 @@ class PhotoZoomInOutActivity: g_2() {
     fun onGetProfile(url: PhotoZoomInOutUrlEvent) {
         Log.d("PhotoZoomInActivity", url.photoUrl.toString())
         val requestBuilder =
-            b.g(this)
-                .o(url.photoUrl)
-                .b()
+            Glide.with(this)
+                .load(url.photoUrl)
+                .centerCrop()
 
 
         // Runs after setContentView, since the sticky event only arrives once onStart registers.
-        requestBuilder.A(findViewById<View>(R.id.ivPhotoZoom) as PhotoView)
+        requestBuilder.into(findViewById<View>(R.id.ivPhotoZoom) as PhotoView)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -38,7 +39,7 @@ class PhotoZoomInOutActivity: g_2() {
         setContentView(R.layout.activity_photo_zoom_in_out)
         findViewById<TextView>(R.id.toolbar_title).text = "Expense Photo Details"
         val doremiLabel = findViewById<TextView>(R.id.toolbar_date)
-        ViewColorUtils.showDate(doremiLabel)
+        ViewColorUtils.showToolbarDate(doremiLabel)
         findViewById<ImageView>(R.id.btn_back).setOnClickListener(PhotoCloseClickListener(this))
     }
 

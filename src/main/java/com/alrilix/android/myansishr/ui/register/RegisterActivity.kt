@@ -10,10 +10,18 @@ import android.widget.Toast
 import app.ui.BasePresenter
 import app.ui.MvpActivity
 import app.prefs.PrefsManager
+import app.register.ui.BackToLoginClickListener
+import app.register.ui.HideConfirmPasswordClickListener
+import app.register.ui.HidePasswordClickListener
+import app.register.ui.RegisterClickListener
+import app.register.ui.RegisterPresenter
+import app.register.ui.RegisterView
+import app.register.ui.ShowConfirmPasswordClickListener
+import app.register.ui.ShowPasswordClickListener
 import com.alrilix.android.myansishr.ui.login.LoginActivity
 import com.okkarthiri.hr.R
 
-class RegisterActivity : MvpActivity(), RegisterView {
+class RegisterActivity : MvpActivity<RegisterPresenter>(), RegisterView {
         override fun hideLoading() {
             loadingDialog?.hide()
         }
@@ -25,7 +33,7 @@ class RegisterActivity : MvpActivity(), RegisterView {
         /**
          * Each presenter gets its own PrefsManager built on this activity.
          */
-        override fun createPresenter(): BasePresenter {
+        override fun createPresenter(): RegisterPresenter {
             return RegisterPresenter(this, PrefsManager(this))
         }
 

@@ -15,7 +15,7 @@ import app.prefs.PrefsManager
 import com.alrilix.android.myansishr.ui.login.LoginActivity
 import com.okkarthiri.hr.R
 
-class UserResendVerifyCodeActivity : MvpActivity<BasePresenter<UserResendVerifyCodeView>, UserResendVerifyCodeView>(),
+class UserResendVerifyCodeActivity : MvpActivity<BasePresenter<UserResendVerifyCodeView>>(),
     UserResendVerifyCodeView {
 
     companion object {
@@ -44,15 +44,12 @@ class UserResendVerifyCodeActivity : MvpActivity<BasePresenter<UserResendVerifyC
     }
 
 
-    /**
-     * With no loading dialog set, nothing is shown while loading.
-     */
     override fun showLoading() {
-        dialog?.show()
+        loadingDialog?.show()
     }
 
     override fun hideLoading() {
-        dialog?.hide()
+        loadingDialog?.hide()
     }
 
     override fun showError(error: String) {
@@ -71,7 +68,7 @@ class UserResendVerifyCodeActivity : MvpActivity<BasePresenter<UserResendVerifyC
                         // returning to login.
                         with((presenter as UserResendVerifyCodePresenter)){
                             appPrefs.clearSession()
-                            appPrefs.clearLoginData()
+                            apiManager.clearEmployeeProfile()
                             this@UserResendVerifyCodeActivity.startActivity(
                                     Intent(this@UserResendVerifyCodeActivity, LoginActivity::class.java))
                             this@UserResendVerifyCodeActivity.finish()

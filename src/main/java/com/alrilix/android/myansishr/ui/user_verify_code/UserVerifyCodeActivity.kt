@@ -16,7 +16,7 @@ import app.prefs.PrefsManager
 import com.alrilix.android.myansishr.ui.login.LoginActivity
 import com.okkarthiri.hr.R
 
-class UserVerifyCodeActivity : MvpActivity<BasePresenter<VerifyCodeView>, VerifyCodeView>(), VerifyCodeView {
+class UserVerifyCodeActivity : MvpActivity<BasePresenter<VerifyCodeView>>(), VerifyCodeView {
 
     companion object {
         const val initialValue: Int = 0
@@ -60,8 +60,8 @@ class UserVerifyCodeActivity : MvpActivity<BasePresenter<VerifyCodeView>, Verify
                         // VerifyCodePresenter; session and login data are wiped before returning
                         // to login.
                         with((presenter as VerifyCodePresenter)){
-                            appPrefs.clearSession()
-                            appPrefs.clearLoginData()
+                            appPrefHelper.clearSession()
+                            commonHelper.clearEmployeeProfile()
                             this@UserVerifyCodeActivity.startActivity(
                                     Intent(this@UserVerifyCodeActivity, LoginActivity::class.java))
                             this@UserVerifyCodeActivity.finish()

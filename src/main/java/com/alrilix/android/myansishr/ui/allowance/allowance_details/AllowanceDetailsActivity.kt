@@ -3,7 +3,7 @@ package com.alrilix.android.myansishr.ui.allowance.allowance_details
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.allowance.list.details.AllowanceDetailsCloseListener
-import app.hr.client.core.util.view.ViewColorUtils
+import app.location.radius.ViewColorUtils
 import com.alrilix.android.myansishr.data.vo.AllowanceListDataVO
 import com.alrilix.android.myansishr.data.vo.DepartmentVO
 import com.okkarthiri.hr.R
@@ -62,16 +62,16 @@ class AllowanceDetailsActivity : AppCompatActivity() {
         if (allowance?.allowanceName != null) {
             tvAllowanceNameInfo.text = allowance?.allowanceName
         }
-        if (allowance?.allowanceCode !=null){
-            tvAllowanceCodeInfo.text=allowance?.allowanceCode
+        if (allowance?.code !=null){
+            tvAllowanceCodeInfo.text=allowance?.code
         }
 
-        if (allowance?.allowanceType !=null){
-            tvTypeInfo.text=allowance?.allowanceType
+        if (allowance?.type !=null){
+            tvTypeInfo.text=allowance?.type
         }
-        if (allowance?.allowanceAmount !=null){
+        if (allowance?.amount !=null){
             // The amount arrives as a string and must parse as a number, otherwise this throws.
-            val defaultAmount = java.lang.Double.parseDouble(allowance?.allowanceAmount!!)
+            val defaultAmount = java.lang.Double.parseDouble(allowance?.amount!!)
             // "#,###" rounds to whole units and groups thousands, so 1234567.6 shows as 1,234,568.
             var formattedNumber = DecimalFormat("#,###").format(defaultAmount)
             tvAmountInfo.text=formattedNumber

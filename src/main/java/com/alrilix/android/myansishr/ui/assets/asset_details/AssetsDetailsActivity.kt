@@ -3,7 +3,7 @@ package com.alrilix.android.myansishr.ui.assets.asset_details
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.alrilix.android.myansishr.data.vo.AssetsListDataVO
-import com.alrilix.android.myansishr.utils.view.ViewColorUtils
+import app.location.radius.ViewColorUtils
 import com.okkarthiri.hr.R
 import java.text.DecimalFormat
 import kotlinx.android.synthetic.main.activity_assets_details.*
@@ -87,9 +87,9 @@ class AssetsDetailsActivity : AppCompatActivity() {
             tvCostInfo.text = formattedNumber
         }
 
-        assetsData?.quantity?.let {
+        assetsData?.qunatity?.let {
 
-            tvQtyInfo.text = assetsData?.quantity
+            tvQtyInfo.text = assetsData?.qunatity
 
         }
 
@@ -114,7 +114,7 @@ class AssetsDetailsActivity : AppCompatActivity() {
 
         toolbar_title.text = "Asset Details"
 
-        ViewColorUtils.setupToolbarDate(toolbar_date)
+        ViewColorUtils.showToolbarDate(toolbar_date)
 
         // close this screen when the back button is clicked
         btn_back.setOnClickListener { finish() }

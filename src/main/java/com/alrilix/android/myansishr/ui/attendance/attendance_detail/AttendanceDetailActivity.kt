@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.event.EmployeeInfo
 import app.hr.ui.list.AttendanceHistoryAdapter
 import app.hr.ui.list.delegate.EmptyCallback
-import com.alrilix.android.myansishr.utils.view.ViewColorUtils
+import app.location.radius.ViewColorUtils
 import com.okkarthiri.hr.R
 import kotlinx.android.synthetic.main.attendance_detail_activity.*
 
@@ -45,7 +45,7 @@ class AttendanceDetailActivity : AppCompatActivity(), EmptyCallback {
         attendanceList!!.add(emp4)
 
         toolbar_title.text = "Attendance Detail"
-        ViewColorUtils.setupToolbarDate(toolbar_date)
+        ViewColorUtils.showToolbarDate(toolbar_date)
 
         // Fixed size lets the RecyclerView skip relayout when adapter contents change, provided
         // item changes never alter its own dimensions.

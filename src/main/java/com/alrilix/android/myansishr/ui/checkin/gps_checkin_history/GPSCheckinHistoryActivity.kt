@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class GPSCheckinHistoryActivity : MvpActivity<CheckInOutHistoryView, CheckInOutHistoryPresenter>(),CheckInOutHistoryView {
+class GPSCheckinHistoryActivity : MvpActivity<CheckInOutHistoryPresenter>(),CheckInOutHistoryView {
 
     var address:String?=null
 
@@ -88,7 +88,7 @@ class GPSCheckinHistoryActivity : MvpActivity<CheckInOutHistoryView, CheckInOutH
         this.presenter .getMultiCheckType()
         // The double-bang throws if the response has no multiStatus or its status is null. True
         // means the employee is checked in, so the button switches to check-out.
-        if(attendanceStatus?.multiStatus?.status!!){
+        if(attendanceStatus?.multiStatus?.multiCheckinStatus!!){
             Log.d("GPSRequestCheckIn","showForCheckOut ")
             toolbar_title.text="GPS Check-Out"
             btn_request_multi_check_in.text="multi check-out"

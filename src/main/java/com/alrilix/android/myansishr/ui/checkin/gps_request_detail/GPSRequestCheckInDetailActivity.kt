@@ -39,7 +39,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class GPSRequestCheckInDetailActivity : MvpActivity(), CheckInDetailView {
+class GPSRequestCheckInDetailActivity : MvpActivity<CheckInDetailPresenter>(), CheckInDetailView {
 
     private var checkInLongitude: String? = null
     private var checkInLatitude: String? = null
@@ -54,7 +54,7 @@ class GPSRequestCheckInDetailActivity : MvpActivity(), CheckInDetailView {
     private var assignedCheckOutTime: String? = null
     private var checkInLocation: String? = null
     private var checkOutLocation: String? = null
-    private var requestType: String? = null
+    var requestType: String? = null
     private var departments: List<DepartmentVO>? = null
     private var attendanceReport: DailyAttendanceReportListDataVO? = null
     private var attendanceId: Int? = null
@@ -90,7 +90,7 @@ class GPSRequestCheckInDetailActivity : MvpActivity(), CheckInDetailView {
         loadingDialog?.hide()
     }
 
-    override fun createPresenter(): BasePresenter? {
+    override fun createPresenter(): CheckInDetailPresenter {
         // Gets prefs from the application context, so the presenter does not keep this activity's
         // context for its prefs.
         return CheckInDetailPresenter(this, PrefsManager.getInstance(applicationContext!!))
@@ -100,7 +100,6 @@ class GPSRequestCheckInDetailActivity : MvpActivity(), CheckInDetailView {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.gps_checkin_request_detail_activity)
 
-        loadMapFragment()
         val btnBack = findViewById<ImageView>(R.id.btn_back)
         val btnDecline = findViewById<Button>(R.id.btn_decline)
         val btnApproves = findViewById<Button>(R.id.btn_approve)
@@ -118,22 +117,22 @@ class GPSRequestCheckInDetailActivity : MvpActivity(), CheckInDetailView {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(checkInRequestListDataVO: DailyAttendanceReportListDataVO) {
         attendanceReport = checkInRequestListDataVO
-        attendanceId = checkInRequestListDataVO.id
+        attendanceId = checkInRequestListDataVO.attendReportId
         checkInLatitude = checkInRequestListDataVO.checkinDetails?.latitude
         checkInLongitude = checkInRequestListDataVO.checkinDetails?.longitude
         checkOutLatitude = checkInRequestListDataVO.checkoutDetails?.latitude
         checkOutLongitude = checkInRequestListDataVO.checkoutDetails?.longitude
-        checkInLocation = checkInRequestListDataVO.checkinDetails?.location
-        checkOutLocation = checkInRequestListDataVO.checkoutDetails?.location
-        employeeName = checkInRequestListDataVO.empObjectDataVO?.name
-        departments = checkInRequestListDataVO.empObjectDataVO?.departments
-        assignedCheckInTime = checkInRequestListDataVO.empObjectDataVO?.checkInTime
-        assignedCheckOutTime = checkInRequestListDataVO.empObjectDataVO?.checkOutTime
-        checkInDateTime = checkInRequestListDataVO.checkinDateTime
-        checkOutDateTime = checkInRequestListDataVO.checkoutRecord?.dateTime
+        checkInLocation = checkInRequestListDataVO.checkinDetails?.address
+        checkOutLocation = checkInRequestListDataVO.checkoutDetails?.address
+        employeeName = checkInRequestListDataVO.empObjectDataVO?.empName
+        departments = checkInRequestListDataVO.empObjectDataVO?.departmentList
+        assignedCheckInTime = checkInRequestListDataVO.empObjectDataVO?.startOfficeTime
+        assignedCheckOutTime = checkInRequestListDataVO.empObjectDataVO?.endOfficeTime
+        checkInDateTime = checkInRequestListDataVO.checkinDateAndTime
+        checkOutDateTime = checkInRequestListDataVO.checkOutInfo?.checkoutDateTime
         lateTime = checkInRequestListDataVO.lateTime
         earlyTime = checkInRequestListDataVO.earlyTime
-        requestType = checkInRequestListDataVO.requestType
+        requestType = checkInRequestListDataVO.type
 
         Log.d("LateTime", lateTime.toString())
         Log.d("EarlyTime", earlyTime.toString())
@@ -305,8 +304,8 @@ class GPSRequestCheckInDetailActivity : MvpActivity(), CheckInDetailView {
             // Every department whose language contains "English" overwrites the name, so the last
             // match is kept. With no match the label is set to an empty string.
             for (i in 0..(departments!!.size - 1)) {
-                if (departments!![i].getLanguage()!!.contains("English")) {
-                    departmentName = departments!![i].getDepartmentName()!!
+                if (departments!![i].language!!.contains("English")) {
+                    departmentName = departments!![i].departmentName!!
                 }
             }
             findViewById<TextView>(R.id.tv_department).text = departmentName
@@ -335,11 +334,11 @@ class GPSRequestCheckInDetailActivity : MvpActivity(), CheckInDetailView {
     fun approveOrRejectAttendance(status: String, type: String) {
         val detailPresenter = presenter as CheckInDetailPresenter
         val id = attendanceId!!
-        val token = detailPresenter.prefs.getString("PREF_EMP_TOKEN")
+        val token = detailPresenter.appPrefHelper.getString("PREF_EMP_TOKEN")
         detailPresenter.view.showLoading()
         // The subscription is kept on the presenter so onDestroy can dispose it and stop a late
         // result from reaching a finished activity.
-        detailPresenter.disposable = detailPresenter.api.checkinApproveOrRejectAttendance(
+        detailPresenter.disposable = detailPresenter.attendanceApi.checkinApproveOrRejectAttendance(
             id,
             status,
             type,

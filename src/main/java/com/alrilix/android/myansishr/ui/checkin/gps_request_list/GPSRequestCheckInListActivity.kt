@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Shows the GPS check-in requests and opens a detail screen when one is picked. It listens on
  * EventBus for refresh events only between onStart and onStop.
  */
-class GPSRequestCheckInListActivity : MvpActivity(), CheckInListView, DailyAttendanceSummaryCallback {
+class GPSRequestCheckInListActivity : MvpActivity<CheckInListPresenter>(), CheckInListView, DailyAttendanceSummaryCallback {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -39,12 +39,12 @@ class GPSRequestCheckInListActivity : MvpActivity(), CheckInListView, DailyAtten
 
     lateinit var mAdapterCheckinRequest: NotiCheckInOutAdapter
 
-    private var totalPages = 0
+    @JvmField var totalPages = 0
 
     private var checkInRequests: MutableList<DailyAttendanceReportListDataVO>? = ArrayList()
-    private var page = 1
-    private var isRefreshing = false
-    private var hasMore = false
+    @JvmField var currentPage = 1
+    @JvmField var isLoading = false
+    @JvmField var isLastPage = false
 
 
     override fun hideLoading() {
@@ -60,7 +60,7 @@ class GPSRequestCheckInListActivity : MvpActivity(), CheckInListView, DailyAtten
      * read it from the bus rather than from the intent, which carries no extras.
      */
     override fun onDailyAttendanceSummaryLoaded(checkInRequestListDataVO: DailyAttendanceReportListDataVO) {
-        EventBus.getDefault().post(checkInRequestListDataVO)
+        EventBus.getDefault().postSticky(checkInRequestListDataVO)
         val intent = Intent(this, GPSRequestCheckInDetailActivity::class.java)
         startActivity(intent)
     }
@@ -82,7 +82,7 @@ class GPSRequestCheckInListActivity : MvpActivity(), CheckInListView, DailyAtten
         mAdapterCheckinRequest.addItems(checkInRequestList)
     }
 
-    override fun createPresenter(): BasePresenter {
+    override fun createPresenter(): CheckInListPresenter {
         val prefsManager = PrefsManager.getInstance(applicationContext)
         return CheckInListPresenter(this, prefsManager)
     }
@@ -96,7 +96,7 @@ class GPSRequestCheckInListActivity : MvpActivity(), CheckInListView, DailyAtten
         // With no network, the first page is not requested and the list stays empty until a
         // refresh event reloads it.
         if (activeNetwork != null && activeNetwork.isConnectedOrConnecting) {
-            (presenter as CheckInListPresenter).loadCheckInRequests(page)
+            (presenter as CheckInListPresenter).loadCheckInRequests(currentPage)
         } else {
             Toast.makeText(this, getString(R.string.poor_connection), Toast.LENGTH_SHORT).show()
         }
@@ -138,7 +138,7 @@ class GPSRequestCheckInListActivity : MvpActivity(), CheckInListView, DailyAtten
         // first stops the fresh page from being appended onto the old rows.
         if (refresh.title.equals("success", false)) {
             mAdapterCheckinRequest.clear()
-            (presenter as CheckInListPresenter).loadCheckInRequests(page)
+            (presenter as CheckInListPresenter).loadCheckInRequests(currentPage)
         }
     }
 
@@ -170,8 +170,8 @@ class GPSRequestCheckInListActivity : MvpActivity(), CheckInListView, DailyAtten
                 PrefsManager.getInstance(this)
                     .clearSession()
                 val listPresenter = presenter as CheckInListPresenter
-                listPresenter.helper.logout()
-                listPresenter.helper.clearData()
+                listPresenter.employeeProfileHelper.clearEmployeeProfile()
+                listPresenter.employeeProfileHelper.clearEmployeeMasterData()
                 startActivity(Intent(this, LoginActivity::class.java))
                 finish()
             }

@@ -19,7 +19,7 @@ import app.expense.request.details.ExpenseRequestDetailsPresenter
 import app.expense.request.details.ExpenseRequestDetailsView
 import app.expense.request.details.PhotoViewClickListener
 import app.location.radius.OkClickListener
-import app.location.radius.util.ViewColorUtils
+import app.location.radius.ViewColorUtils
 import app.prefs.PrefsManager
 
 import java.text.DecimalFormat
@@ -34,12 +34,16 @@ import org.greenrobot.eventbus.ThreadMode
  * Screen data arrives as a sticky EventBus event, not through the intent, so views fill only after
  * registration in onStart.
  */
-class ExpenseRequestDetailsActivity : MvpActivity(), ExpenseRequestDetailsView {
+class ExpenseRequestDetailsActivity : MvpActivity<BasePresenter<*>>(), ExpenseRequestDetailsView {
     override fun showToast(error: String) {
         Toast.makeText(this, error, Toast.LENGTH_SHORT).show()
     }
 
     override fun showError(message: String) {
+        showToast(message)
+    }
+
+    override fun showSuccessMessage(message: String) {
         // Posts a list refresh and closes this screen once the user confirms the message.
         val okCallback = { _: String ->
             EventBus.getDefault().post(RefreshExpenseListEvent("success"))
@@ -59,7 +63,7 @@ class ExpenseRequestDetailsActivity : MvpActivity(), ExpenseRequestDetailsView {
         const val DEFAULT_INDEX = 0
     }
 
-    var expenseRequest: ExpenseRequestListDataVO? = null
+    @JvmField var expenseRequest: ExpenseRequestListDataVO? = null
 
     override fun showLoading() {
         loadingDialog?.show()
@@ -69,7 +73,7 @@ class ExpenseRequestDetailsActivity : MvpActivity(), ExpenseRequestDetailsView {
         loadingDialog?.hide()
     }
 
-    override fun createPresenter(): BasePresenter {
+    override fun createPresenter(): BasePresenter<*> {
         return ExpenseRequestDetailsPresenter(this, PrefsManager(this))
     }
 
@@ -78,7 +82,7 @@ class ExpenseRequestDetailsActivity : MvpActivity(), ExpenseRequestDetailsView {
         setContentView(R.layout.activity_expense_request_details)
 
         toolbar_title.setText("Expense Details")
-        ViewColorUtils.applyTint(toolbar_date)
+        ViewColorUtils.showToolbarDate(toolbar_date)
         btn_back.setOnClickListener(CloseClickListener(this))
         btn_approve.setOnClickListener(ApproveExpenseClickListener(this))
         btn_cashier.setOnClickListener(CashierExpenseClickListener(this))

@@ -7,14 +7,14 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
 
-import app.event.RefreshLeaveRequestListEvent
+import app.event.RefreshLeaveRequestList
 import app.leave.detail.listener.DetailCloseListener
 import app.leave.detail.listener.LeaveDetailPresenter
 import app.leave.detail.listener.LeaveDetailView
 import app.leave.detail.listener.PageOneRetryListener
 import app.leave.detail.listener.PageTwoRetryListener
 import app.location.radius.OkClickListener
-import app.location.radius.l.showCurrentDate
+import app.location.radius.showCurrentDate
 import app.prefs.PrefsManager
 import app.ui.BasePresenter
 import app.ui.MvpActivity
@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class LeaveRequestDetailActivity : MvpActivity()
+class LeaveRequestDetailActivity : MvpActivity<BasePresenter<*>>()
     ,LeaveDetailView {
 
     lateinit var session: PrefsManager
@@ -65,7 +65,7 @@ class LeaveRequestDetailActivity : MvpActivity()
     override fun showError(message: String) {
         // On OK: notify listeners to refresh and close this screen
         val okCallback = { _: String ->
-            EventBus.getDefault().post(RefreshLeaveRequestListEvent("success"))
+            EventBus.getDefault().postSticky(RefreshLeaveRequestList("success"))
             finish()
         }
         val builder = AlertDialog.Builder(this@LeaveRequestDetailActivity)
@@ -76,7 +76,7 @@ class LeaveRequestDetailActivity : MvpActivity()
         builder.show()
     }
 
-    override fun createPresenter(): BasePresenter {
+    override fun createPresenter(): BasePresenter<*> {
         return LeaveDetailPresenter(
                 this,
                 PrefsManager.getInstance(applicationContext)
@@ -140,13 +140,13 @@ class LeaveRequestDetailActivity : MvpActivity()
             tv_remain_leave.text = "---"
         }
 
-        tv_date.text = "From: " + leaveRequest?.startDate + " - To: " + leaveRequest?.endDate
+        tv_date.text = "From: " + leaveRequest?.start + " - To: " + leaveRequest?.to
 
         tv_leave_type.text = leaveRequest?.leaveType
 
         // Inclusive number of days between start and end date
-        val date1 = leaveRequest?.startDate.toString()
-        val date2 = leaveRequest?.endDate.toString()
+        val date1 = leaveRequest?.start.toString()
+        val date2 = leaveRequest?.to.toString()
         val dates = SimpleDateFormat("yyyy-MM-dd")
         val d1: Date = dates.parse(date1)
         val d2: Date = dates.parse(date2)
@@ -200,10 +200,10 @@ class LeaveRequestDetailActivity : MvpActivity()
         }
 
 
-        if (leaveRequest?.userProfilePath != null) {
+        if (leaveRequest?.userProilePath != null) {
 
             Glide.with(this@LeaveRequestDetailActivity)
-                .load(leaveRequest?.userProfilePath)
+                .load(leaveRequest?.userProilePath)
                 .centerCrop()
                 .placeholder(R.drawable.ic_logo)
                 .into(iv_profile)
@@ -214,7 +214,7 @@ class LeaveRequestDetailActivity : MvpActivity()
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
-            onDetailHomeSelected()
+            onBackPressed()
 
             finish()
         }

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AlertDialog
 import app.ui.BasePresenter
 import app.ui.MvpActivity
 import app.prefs.PrefsManager
-import app.event.RefreshLeaveEvent
+import app.event.RefreshLeave
 import app.leave.form.listener.AttachmentPickListener
 import app.leave.form.listener.DateClickListener
 import app.leave.form.listener.FormCloseListener
@@ -33,7 +33,7 @@ import app.leave.form.listener.LeaveSubmitClickListener
 import app.leave.form.listener.LeaveTypeSelectedListener
 import app.leave.form.listener.StartDateSearchListener
 import app.location.radius.OkClickListener
-import app.hr.mobile.core.util.view.hide
+import app.location.radius.hide
 import com.alrilix.android.myansishr.data.vo.LeaveTypeVO
 import com.alrilix.android.myansishr.ui.login.LoginActivity
 import com.okkarthiri.hr.R
@@ -45,22 +45,23 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
-class LeaveRequestFormActivity : MvpActivity(), LeaveRequestFormView {
+class LeaveRequestFormActivity : MvpActivity<LeaveRequestFormPresenter>(), LeaveRequestFormView {
 
     var reason: String? = null
     var remarks: String? = null
     var leaveTypeName: String? = null
-    var selectedLeaveTypeIndex: Int = DEFAULT_VALUE
-    var startDate: String? = null
-    var endDate: String? = null
+    @JvmField var selectedLeaveTypeIndex: Int = DEFAULT_VALUE
+    @JvmField var startDate: String? = null
+    @JvmField var endDate: String? = null
     var dayType: String? = null
     var shiftType: String? = null
     var attachment: File? = null
     var dayCount = 0
+    @JvmField var leaveTypeId: String? = null
 
-    var leaveTypes: MutableList<LeaveTypeVO>? = mutableListOf()
+    @JvmField var leaveTypes: MutableList<LeaveTypeVO>? = mutableListOf()
 
-    override fun createPresenter(): BasePresenter = LeaveRequestFormPresenter(this, PrefsManager.getInstance(applicationContext))
+    override fun createPresenter(): LeaveRequestFormPresenter = LeaveRequestFormPresenter(this, PrefsManager.getInstance(applicationContext))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -139,7 +140,7 @@ class LeaveRequestFormActivity : MvpActivity(), LeaveRequestFormView {
     }
 
     override fun showLoading() {
-        loadingDialog?.hide()
+        loadingDialog?.show()
     }
 
 
@@ -158,7 +159,7 @@ class LeaveRequestFormActivity : MvpActivity(), LeaveRequestFormView {
     }
 
     override fun hideLoading() {
-        loadingDialog?.show()
+        loadingDialog?.hide()
     }
 
     override fun showError(message: String) {
@@ -166,9 +167,9 @@ class LeaveRequestFormActivity : MvpActivity(), LeaveRequestFormView {
                 .setTitle("Request Leave")
                 .setMessage(message).setCancelable(false)
                 .setPositiveButton("OK", OkClickListener {
-                    // The refresh event is posted before finish so a listening leave list reloads
-                    // after this dialog closes.
-                    EventBus.getDefault().post(RefreshLeaveEvent("success"))
+                    // The refresh event is posted sticky before finish, so the leave list, stopped
+                    // while this screen is on top, reloads when it starts again.
+                    EventBus.getDefault().postSticky(RefreshLeave("success"))
                     finish()
                 })
                 .show()

@@ -20,14 +20,14 @@ import com.alrilix.android.myansishr.ui.login.LoginActivity
 import com.okkarthiri.hr.R
 
 import app.ui.MvpActivity
-import app.event.RefreshLeaveRequestListEvent
+import app.event.RefreshLeaveRequestList
 import app.hr.ui.list.NotiLeaveAdapter
 import app.hr.ui.list.delegate.LeaveRequestDetailCallback
 import app.leave.list.LeaveListBackListener
 import app.leave.list.LeaveListScrollListener
 import app.leave.list.LeaveRequestListPresenter
 import app.leave.list.LeaveRequestListView
-import app.hr.mobile.core.util.view.ViewColorUtils
+import app.location.radius.ViewColorUtils
 import app.prefs.PrefsManager
 
 import org.greenrobot.eventbus.EventBus
@@ -44,27 +44,27 @@ class LeaveRequestListActivity : MvpActivity<LeaveRequestListPresenter>(), Leave
     lateinit var mAdapterLeaveRequest: NotiLeaveAdapter
     var loadedLeaveRequests: MutableList<LeaveRequestVO>? = null
     private var leaveRequestList: MutableList<LeaveRequestVO> = mutableListOf()
-    var isLoading = false
-    var hasMorePages = false
-    var page = 1
-    var totalPages = 0
+    @JvmField var isLoading = false
+    @JvmField var hasMorePages = false
+    @JvmField var page = 1
+    @JvmField var totalPages = 0
 
     /**
-     * The selected record goes to the detail screen on the EventBus, not as an Intent extra. A
-     * plain post reaches only subscribers that are registered at that moment.
+     * The selected record goes to the detail screen on the EventBus, not as an Intent extra. It is
+     * posted sticky, so the detail screen's sticky subscription takes it when it registers.
      */
     override fun onLeaveRequestDetailLoaded(leaveRequestVO: LeaveRequestVO) {
-        EventBus.getDefault().post(leaveRequestVO)
+        EventBus.getDefault().postSticky(leaveRequestVO)
         val intent = Intent(this, LeaveRequestDetailActivity::class.java)
         startActivity(intent)
     }
 
     override fun showLoading() {
-        loadingDialog?.hide()
+        loadingDialog?.show()
     }
 
     override fun hideLoading() {
-        loadingDialog?.show()
+        loadingDialog?.hide()
     }
 
     /**
@@ -110,7 +110,7 @@ class LeaveRequestListActivity : MvpActivity<LeaveRequestListPresenter>(), Leave
          * TOOLBAR UI
          */
         findViewById<TextView>(R.id.toolbar_title).text = "Leave Request"
-        ViewColorUtils.applyColor(findViewById<TextView>(R.id.toolbar_date))
+        ViewColorUtils.showToolbarDate(findViewById<TextView>(R.id.toolbar_date))
 
         findViewById<RecyclerView>(R.id.rec_leave_request_list).setHasFixedSize(true)
 
@@ -146,7 +146,7 @@ class LeaveRequestListActivity : MvpActivity<LeaveRequestListPresenter>(), Leave
      * refresh therefore reloads on every return to this screen.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    fun onRefreshProfile(refreshList: RefreshLeaveRequestListEvent) {
+    fun onRefreshProfile(refreshList: RefreshLeaveRequestList) {
         if (refreshList.message.startsWith("success")) {
             // Clearing first stops the reloaded page from being appended after the old rows.
             mAdapterLeaveRequest.clear()
@@ -196,8 +196,8 @@ class LeaveRequestListActivity : MvpActivity<LeaveRequestListPresenter>(), Leave
                 // Clear session and return to login
 
                 PrefsManager.getInstance(this@LeaveRequestListActivity).clearSession()
-                presenter.appData.clearUserData()
-                presenter.appData.clearCachedData()
+                presenter.appData.clearEmployeeProfile()
+                presenter.appData.clearEmployeeMasterData()
 
                 val intent = Intent(this@LeaveRequestListActivity, LoginActivity::class.java)
                 startActivity(intent)

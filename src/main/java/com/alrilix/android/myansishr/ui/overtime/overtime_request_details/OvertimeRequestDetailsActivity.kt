@@ -26,7 +26,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class OvertimeRequestDetailsActivity : MvpActivity(), DetailsView {
+class OvertimeRequestDetailsActivity : MvpActivity<DetailsPresenter>(), DetailsView {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -34,18 +34,18 @@ class OvertimeRequestDetailsActivity : MvpActivity(), DetailsView {
 
     var overtimeRequest: OvertimeRequestListVO? = null
     override fun hideLoading() {
-        loadingDialog?.hide()
-    }
-
-    override fun showLoading() {
         loadingDialog?.show()
     }
 
-    override fun showSuccess(message: String) {
+    override fun showLoading() {
+        loadingDialog?.hide()
+    }
+
+    override fun showError(message: String) {
         // Posting the refresh before finish lets the list screen reload once this dialog is
         // dismissed.
         val okCallback: (String) -> Unit = {
-            EventBus.getDefault().post(RefreshOvertimeListEvent("success"))
+            EventBus.getDefault().postSticky(RefreshOvertimeListEvent("success"))
             finish()
         }
         AlertDialog.Builder(this)
@@ -59,7 +59,7 @@ class OvertimeRequestDetailsActivity : MvpActivity(), DetailsView {
 
     }
 
-    override fun createPresenter(): BasePresenter {
+    override fun createPresenter(): DetailsPresenter {
         return DetailsPresenter(this, PrefsManager.getInstance(this))
     }
 

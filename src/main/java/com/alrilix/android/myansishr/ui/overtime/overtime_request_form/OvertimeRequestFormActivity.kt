@@ -21,30 +21,30 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class OvertimeRequestFormActivity : MvpActivity(), FormView {
+class OvertimeRequestFormActivity : MvpActivity<FormPresenter>(), FormView {
 
 
     companion object {
         const val DEFAULT_VALUE = 0
     }
     var overtimeRequestForm: OvertimeListForRequestFormVO? = null
-    var checkinTimeId: Int? = null
-    var startTime : String? = null
-    var endTime : String? = null
-    var duration : String? = null
+    @JvmField var checkinTimeId: Int? = null
+    @JvmField var startTime : String? = null
+    @JvmField var endTime : String? = null
+    @JvmField var duration : String? = null
 
     override fun hideLoading() {
-        loadingDialog?.hide()
-    }
-
-    override fun showLoading() {
         loadingDialog?.show()
     }
 
-    override fun showSuccess(message : String) {
+    override fun showLoading() {
+        loadingDialog?.hide()
+    }
+
+    override fun showError(message : String) {
         // The list is told to refresh before closing so it reflects the new request.
         val okCallback: (String) -> Unit = {
-            EventBus.getDefault().post(RefreshOvertimeListForRequestFormListEvent("success"))
+            EventBus.getDefault().postSticky(RefreshOvertimeListForRequestFormListEvent("success"))
             finish()
         }
         AlertDialog.Builder(this)
@@ -57,7 +57,7 @@ class OvertimeRequestFormActivity : MvpActivity(), FormView {
             .show()
     }
 
-    override fun createPresenter(): BasePresenter {
+    override fun createPresenter(): FormPresenter {
         return FormPresenter(this, PrefsManager(this))
     }
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -32,7 +32,6 @@ import com.github.mikephil.charting.utils.ColorTemplate
 import com.okkarthiri.hr.R
 import com.alrilix.android.myansishr.data.remote.request.AnswerReviewerRequest
 import com.alrilix.android.myansishr.data.vo.EmployeeListVO
-import com.alrilix.android.myansishr.data.vo.PerParentDataForQuestionListsData
 import com.alrilix.android.myansishr.data.vo.PerformanceForGivenRankListsDataVO
 import com.alrilix.android.myansishr.data.vo.PerformanceQuestionListsDataVO
 import com.alrilix.android.myansishr.data.vo.PerformanceQuestionTitleListDataVO
@@ -40,13 +39,12 @@ import com.alrilix.android.myansishr.data.vo.PerformanceScoreDataVO
 import com.alrilix.android.myansishr.ui.login.LoginActivity
 
 import app.ui.MvpActivity
-import com.alrilix.android.myansishr.base.MvpPresenter
 import app.prefs.PrefsManager
 import app.event.AttendanceRecord
 import app.event.PerformanceQuestionTitleEvent
 import app.event.PerformanceQuestionTitleForSurveyDataEvent
 import app.event.PerformanceReviewerStatusEvent
-import app.event.RefreshLeaveEvent
+import app.event.RefreshLeave
 import app.hr.ui.list.PerformanceQuestionAdapter
 import app.hr.ui.list.delegate.ItemSelectCallback
 import app.performance.callbacks.CloseClickListener
@@ -54,12 +52,13 @@ import app.performance.callbacks.PerformancePresenter
 import app.performance.callbacks.PerformanceSubmitClickListener
 import app.performance.callbacks.PerformanceTitleSelectListener
 import app.performance.callbacks.PerformanceView
+import app.performance.review.PerformanceReviewParams
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class PerformanceDetailsActivity : MvpActivity(), PerformanceView, ItemSelectCallback {
+class PerformanceDetailsActivity : MvpActivity<PerformancePresenter>(), PerformanceView, ItemSelectCallback {
 
     private var chart: BarChart? = null
 
@@ -69,7 +68,7 @@ class PerformanceDetailsActivity : MvpActivity(), PerformanceView, ItemSelectCal
     private var  employeeTitleLabel : TextView? = null
     private var  positionLabel : TextView? = null
     private var  departmentLabel : TextView? = null
-    private var  questionTitleView : TextView? = null
+    @JvmField var  questionTitleView : TextView? = null
     private var  questionTitleLabel : TextView? = null
     private var  analyticsLabel : TextView? = null
     private var  filterImage : ImageView? = null
@@ -81,24 +80,26 @@ class PerformanceDetailsActivity : MvpActivity(), PerformanceView, ItemSelectCal
     private var empInfoLayout: RelativeLayout? = null
 
     private lateinit var performanceAdapter: PerformanceQuestionAdapter
-    private var selectedQuestionTitleId : Int? = null
-    private var surveyName : String? = null
+    @JvmField var selectedQuestionTitleId : Int? = null
+    var surveyName : String? = null
 
-    private var selectedEmpId: Int? = null
-    private var questionTitleList: List<PerformanceQuestionTitleListDataVO>? = ArrayList()
+    @JvmField var selectedEmpId: Int? = null
+    @JvmField var questionTitleList: List<PerformanceQuestionTitleListDataVO>? = ArrayList()
     private var questionList: List<PerformanceQuestionListsDataVO>? = ArrayList()
-    private var questionGroups: MutableList<PerParentDataForQuestionListsData>? = ArrayList()
+    private var questionGroups: MutableList<PerformanceReviewParams>? = ArrayList()
     private var rankList: MutableList<PerformanceForGivenRankListsDataVO>? = ArrayList()
 
-    private var answerRequests: MutableList<AnswerReviewerRequest>? = ArrayList()
+    var answerRequests: MutableList<AnswerReviewerRequest>? = ArrayList()
     private var answerList: MutableList<AttendanceRecord>? = ArrayList()
     private var scoreList: List<PerformanceScoreDataVO>? = ArrayList()
 
-    override fun createPresenter(): MvpPresenter = PerformancePresenter(this, PrefsManager(this))
+    override fun createPresenter(): PerformancePresenter = PerformancePresenter(this, PrefsManager(this))
 
+    // The presenter calls hideLoading when a request starts and showLoading when it ends, so
+    // hideLoading shows the dialog and showLoading hides it.
     override fun hideLoading() {
-        if(mChatDialog != null){
-            mChatDialog!!.hide()
+        if(loadingDialog != null){
+            loadingDialog!!.show()
         }
     }
 
@@ -113,7 +114,7 @@ class PerformanceDetailsActivity : MvpActivity(), PerformanceView, ItemSelectCal
         // The refresh event is posted before finishing so that listeners can reload when the
         // review screen closes. The dialog cannot be cancelled, so OK is the only way out.
         val listener = DialogInterface.OnClickListener { _, _ ->
-            EventBus.getDefault().post(RefreshLeaveEvent("success"))
+            EventBus.getDefault().post(RefreshLeave("success"))
             finish()
 
         }
@@ -127,8 +128,8 @@ class PerformanceDetailsActivity : MvpActivity(), PerformanceView, ItemSelectCal
     }
 
     override fun showLoading() {
-        if(mChatDialog != null){
-            mChatDialog!!.show()
+        if(loadingDialog != null){
+            loadingDialog!!.dismiss()
         }
     }
 
@@ -174,7 +175,7 @@ class PerformanceDetailsActivity : MvpActivity(), PerformanceView, ItemSelectCal
 
             for (i in 0 until this.questionList!!.size) {
 
-                val question = PerParentDataForQuestionListsData()
+                val question = PerformanceReviewParams()
                 question.reviewId = this.questionList!![i].id!!
                 question.reviewComment = this.questionList!![i].question!!
                 if (this.questionList!![i].answer != null) {
@@ -188,7 +189,7 @@ class PerformanceDetailsActivity : MvpActivity(), PerformanceView, ItemSelectCal
                 questionGroups?.add(question)
             }
 
-            performanceAdapter.setItems(questionGroups as MutableList<PerParentDataForQuestionListsData>)
+            performanceAdapter.setItems(questionGroups as MutableList<PerformanceReviewParams>)
             performanceAdapter.notifyDataSetChanged()
         }
     }
@@ -219,20 +220,20 @@ class PerformanceDetailsActivity : MvpActivity(), PerformanceView, ItemSelectCal
         // The rank ids 1 to 4 are fixed here, ordered from Poor to Very Good. rankList gains four
         // more entries each time onCreate runs on the same instance, since it is never cleared.
         val poor = PerformanceForGivenRankListsDataVO()
-        poor.rankId = 1
-        poor.rankName = "Poor"
+        poor.id = 1
+        poor.name = "Poor"
         rankList?.add(poor)
         val normal = PerformanceForGivenRankListsDataVO()
-        normal.rankId = 2
-        normal.rankName = "Normal"
+        normal.id = 2
+        normal.name = "Normal"
         rankList?.add(normal)
         val good = PerformanceForGivenRankListsDataVO()
-        good.rankId = 3
-        good.rankName = "Good"
+        good.id = 3
+        good.name = "Good"
         rankList?.add(good)
         val veryGood = PerformanceForGivenRankListsDataVO()
-        veryGood.rankId = 4
-        veryGood.rankName = "Very Good"
+        veryGood.id = 4
+        veryGood.name = "Very Good"
         rankList?.add(veryGood)
 
 
@@ -351,8 +352,8 @@ class PerformanceDetailsActivity : MvpActivity(), PerformanceView, ItemSelectCal
                     // arrived yet, only the position is requested here, and no later handler in
                     // this class issues the missing requests.
                     if (selectedQuestionTitleId != null) {
-                        getPresenter(this).getQuestionLists(selectedEmpId!!, selectedQuestionTitleId!!)
-                        getPresenter(this).getPerformanceScores(selectedEmpId!!, selectedQuestionTitleId!!)
+                        getPresenter(this).loadQuestionLists(selectedEmpId!!, selectedQuestionTitleId!!)
+                        getPresenter(this).loadPerformanceOverview(selectedEmpId!!, selectedQuestionTitleId!!)
                     }
                 }
             }
@@ -520,16 +521,20 @@ class PerformanceDetailsActivity : MvpActivity(), PerformanceView, ItemSelectCal
         super.onStop()
     }
 
+    override fun showError(message: String) {
+        showToast(message)
+    }
+
     override fun showToast(error: String) {
         // A message containing "expired" clears prefs and the local database and cache before
         // returning to login. Any other message is shown as a toast, with a generic connection
         // text used when it contains "failed".
         if(error.contains("expired")){
-            showErrorDialog(error) {
+            showMessage(error) {
                 PrefsManager.getInstance(this).clearSession()
                 val presenter = getPresenter(this)
-                presenter.localDatabase.clearData()
-                presenter.localDatabase.clearCache()
+                presenter.appUtils.clearEmployeeProfile()
+                presenter.appUtils.clearEmployeeMasterData()
                 startActivity(Intent(this, LoginActivity::class.java))
                 finish()
             }

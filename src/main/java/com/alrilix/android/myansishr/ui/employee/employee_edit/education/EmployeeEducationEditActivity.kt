@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.okkarthiri.hr.R
 
 import app.employee.education.listener.EducationFinishListener
-import app.location.radius.util.ViewColorUtils
+import app.location.radius.ViewColorUtils
 
 import kotlinx.android.synthetic.main.employee_info_education_edit_activity.*
 
@@ -25,7 +25,7 @@ class EmployeeEducationEditActivity : AppCompatActivity() {
         setContentView(R.layout.employee_info_education_edit_activity)
 
         toolbar_title.setText("Experience and Education")
-        ViewColorUtils.applyTint(toolbar_date)
+        ViewColorUtils.showToolbarDate(toolbar_date)
 
         // The back button behavior comes from the listener, which receives this activity.
         btn_back.setOnClickListener(EducationFinishListener(this))

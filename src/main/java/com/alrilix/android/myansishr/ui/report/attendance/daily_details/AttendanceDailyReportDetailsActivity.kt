@@ -9,18 +9,18 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.prefs.PrefsManager
 import com.alrilix.android.myansishr.data.vo.DailyAttendanceReportListDataVO
-import com.alrilix.android.myansishr.util.view.ViewColorUtils
+import app.location.radius.ViewColorUtils
 import com.okkarthiri.hr.R
 import de.hdodenhof.circleimageview.CircleImageView
-import f.b.c.g_2
-import g.b.a.b
+import androidx.appcompat.app.AppCompatActivity
+import com.bumptech.glide.Glide
 import java.text.SimpleDateFormat
 import java.util.Locale
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class AttendanceDailyReportDetailsActivity : g_2() {
+class AttendanceDailyReportDetailsActivity : AppCompatActivity() {
     var report: DailyAttendanceReportListDataVO? = null
 
     /**
@@ -99,12 +99,12 @@ class AttendanceDailyReportDetailsActivity : g_2() {
         val url = report?.empObjectDataVO!!.avatarPath
         if (url != null && url != "") {
             // ic_logo is shown while loading and when the load fails.
-            val requestBuilder = b.g(this)
-                .o(url)
-                .b()
-                .m(R.drawable.ic_logo)
+            val requestBuilder = Glide.with(this)
+                .load(url)
+                .centerCrop()
+                .placeholder(R.drawable.ic_logo)
 
-            requestBuilder.A(findViewById<View>(R.id.ivProfile) as CircleImageView)
+            requestBuilder.into(findViewById<View>(R.id.ivProfile) as CircleImageView)
 
         }
 
@@ -173,12 +173,12 @@ class AttendanceDailyReportDetailsActivity : g_2() {
                 // Throws if checkinDetails is null.
                 val itemCartUrl: String? = report?.checkinDetails!!.selfileUrlPath
                 if (itemCartUrl != null && itemCartUrl != "") {
-                    val requestBuilder = b.g(this)
-                        .o(itemCartUrl)
-                        .b()
-                        .m(R.drawable.ic_logo)
+                    val requestBuilder = Glide.with(this)
+                        .load(itemCartUrl)
+                        .centerCrop()
+                        .placeholder(R.drawable.ic_logo)
 
-                    requestBuilder.A(findViewById<View>(R.id.ivSelfile) as ImageView)
+                    requestBuilder.into(findViewById<View>(R.id.ivSelfile) as ImageView)
 
                 }
             }
@@ -202,7 +202,7 @@ class AttendanceDailyReportDetailsActivity : g_2() {
         }
 
         //Show Approved By
-        val approveBy = report?.approveBy!!.approvedByName
+        val approveBy = report?.approveBy!!.name
         if (approveBy != null && approveBy != "") {
             findViewById<TextView>(R.id.tvApproveByInfo).text = approveBy
         }
@@ -215,7 +215,7 @@ class AttendanceDailyReportDetailsActivity : g_2() {
         PrefsManager.getInstance(this)
         findViewById<TextView>(R.id.toolbar_title).text = "Employee Information"
         val doremiLabel = findViewById<TextView>(R.id.toolbar_date)
-        ViewColorUtils.showDate(doremiLabel)
+        ViewColorUtils.showToolbarDate(doremiLabel)
         findViewById<ImageView>(R.id.btn_back).setOnClickListener(AttendanceDailyCloseListener(this))
 
     }

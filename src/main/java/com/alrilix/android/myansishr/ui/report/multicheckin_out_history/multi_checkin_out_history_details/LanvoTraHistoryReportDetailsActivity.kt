@@ -13,7 +13,7 @@ import com.okkarthiri.hr.R
 import app.ui.MvpActivity
 import app.ui.BasePresenter
 import app.event.LanvoTraReportEmpDetails
-import app.hr.ui.list.CheckinCheckoutHistoryAdapter
+import app.hr.ui.list.CheckinHistoryAdapter
 import app.prefs.PrefsManager
 import app.report.lanvotra.details.MultiCheckDetailsCloseListener
 import app.report.lanvotra.details.MultiCheckDetailsPresenter
@@ -29,12 +29,12 @@ import org.greenrobot.eventbus.ThreadMode
  * Lists the check-in and check-out entries for one attendance id and date, loaded through the
  * presenter once the sticky selection event arrives.
  */
-class LanvoTraHistoryReportDetailsActivity : MvpActivity(), MultiCheckDetailsView {
+class LanvoTraHistoryReportDetailsActivity : MvpActivity<BasePresenter<*>>(), MultiCheckDetailsView {
 
     var attendId: Int? = null
     var selectedDate: String? = null
 
-    lateinit var mAdapterCheckInOutReportEmpDetails: CheckinCheckoutHistoryAdapter
+    lateinit var mAdapterCheckInOutReportEmpDetails: CheckinHistoryAdapter
     /**
      * Starts as an empty mutable list so the cast in onCreate succeeds before any data has loaded.
      */
@@ -81,7 +81,7 @@ class LanvoTraHistoryReportDetailsActivity : MvpActivity(), MultiCheckDetailsVie
         rvLanvoTraHistory.setHasFixedSize(true)
         rvLanvoTraHistory.layoutManager = LinearLayoutManager(this)
         rvLanvoTraHistory.setItemAnimator(DefaultItemAnimator())
-        mAdapterCheckInOutReportEmpDetails = CheckinCheckoutHistoryAdapter(this)
+        mAdapterCheckInOutReportEmpDetails = CheckinHistoryAdapter(this)
         rvLanvoTraHistory.adapter = mAdapterCheckInOutReportEmpDetails
         mAdapterCheckInOutReportEmpDetails.setItems(employeeList as MutableList<MulitChekcInOutEmployeeListVO>)
 

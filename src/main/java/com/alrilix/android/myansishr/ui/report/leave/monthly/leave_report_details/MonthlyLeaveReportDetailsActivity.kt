@@ -14,7 +14,7 @@ import com.bumptech.glide.load.model.LazyHeaders
 import com.alrilix.android.myansishr.data.vo.LeaveRequestVO
 import com.okkarthiri.hr.R
 
-import g.b.a.l.p.c.k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 import app.prefs.PrefsManager
 
@@ -75,14 +75,14 @@ class MonthlyLeaveReportDetailsActivity : AppCompatActivity() {
             tvTypeInfo.text = "---"
         }
 
-        if (this.leaveReport?.startDate != null && this.leaveReport?.startDate != "") {
-            tvStartDateInfo.text = this.leaveReport?.startDate
+        if (this.leaveReport?.start != null && this.leaveReport?.start != "") {
+            tvStartDateInfo.text = this.leaveReport?.start
         } else {
             tvStartDateInfo.text = "---"
         }
 
-        if (this.leaveReport?.endDate != null && this.leaveReport?.endDate != "") {
-            tvToDateInfo.text = this.leaveReport?.endDate
+        if (this.leaveReport?.to != null && this.leaveReport?.to != "") {
+            tvToDateInfo.text = this.leaveReport?.to
         } else {
             tvToDateInfo.text = "---"
         }
@@ -98,18 +98,18 @@ class MonthlyLeaveReportDetailsActivity : AppCompatActivity() {
                 val token = prefs!!.getString("PREF_EMP_TOKEN")
                 val glideUrl = GlideUrl(
                     avatarPath,
-                    LazyHeaders.Builder().a(
+                    LazyHeaders.Builder().addHeader(
                         "Authorization",
                         "Bearer $token"
-                    ).a("Accept", "application/json").build()
+                    ).addHeader("Accept", "application/json").build()
                 )
-                empProfile = Glide.with(this).j().load(glideUrl).r(true)
-                    .diskCacheStrategy(DiskCacheStrategy.a_4).transform(k_2())
+                empProfile = Glide.with(this).asBitmap().load(glideUrl).skipMemoryCache(true)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).transform(CircleCrop())
             } else {
-                empProfile = Glide.with(this).load(R.drawable.ic_person_1).b()
+                empProfile = Glide.with(this).load(R.drawable.ic_person_1).centerCrop()
             }
         } else {
-            empProfile = Glide.with(this).load(R.drawable.ic_person_1).b()
+            empProfile = Glide.with(this).load(R.drawable.ic_person_1).centerCrop()
         }
         empProfile.into(ivProfile)
 

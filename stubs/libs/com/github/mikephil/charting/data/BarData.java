@@ -1,0 +1,20 @@
+/* Stand-in for MPAndroidChart's BarData (not served here): the bar sets a chart shows. */
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class BarData {
+    private final List<IBarDataSet> dataSets;
+
+    public BarData(IBarDataSet... dataSets) {
+        this.dataSets = new ArrayList<>(Arrays.asList(dataSets));
+    }
+
+    public List<IBarDataSet> getDataSets() {
+        return dataSets;
+    }
+}
