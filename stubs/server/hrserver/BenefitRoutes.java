@@ -129,9 +129,41 @@ final class BenefitRoutes {
         return body;
     }
 
-    /** Days of approved unpaid leave that fall in the month. */
+    /**
+     * Approved leave days of the month beyond the yearly days of their leave type (leave.json
+     * "balances"): a type's requests are counted in date order, and what goes past its days is unpaid.
+     */
     static double unpaidLeaveDays(HrData data, int userId, String month) {
-        return 0;
+        Object balances = data.section("leave").get("balances");
+        Map<Object, Double> taken = new LinkedHashMap<>();
+        List<Map<String, Object>> approved = new ArrayList<>();
+        synchronized (data) {
+            for (Map<String, Object> leave : data.list("leave", "requests")) {
+                if (((Number) leave.get("user_id")).intValue() == userId
+                        && "1".equals(String.valueOf(leave.get("status")))
+                        && String.valueOf(leave.get("start")).startsWith(month.substring(0, 4))) {
+                    approved.add(leave);
+                }
+            }
+        }
+        approved.sort((a, b) -> String.valueOf(a.get("start")).compareTo(String.valueOf(b.get("start"))));
+        double unpaid = 0;
+        for (Map<String, Object> leave : approved) {
+            String typeName = null;
+            for (Map<String, Object> type : data.list("leave", "types")) {
+                if (String.valueOf(type.get("id")).equals(String.valueOf(leave.get("leave_type_id")))) {
+                    typeName = String.valueOf(type.get("name"));
+                }
+            }
+            double allowed = balances instanceof Map ? number(castMap(balances).get(typeName), 0) : 0;
+            double before = taken.getOrDefault(leave.get("leave_type_id"), 0.0);
+            double after = before + number(leave.get("days_count"), 0);
+            taken.put(leave.get("leave_type_id"), after);
+            if (String.valueOf(leave.get("start")).startsWith(month)) {
+                unpaid += Math.max(0, after - allowed) - Math.max(0, before - allowed);
+            }
+        }
+        return unpaid;
     }
 
     private static double number(Object value, double fallback) {

@@ -81,6 +81,7 @@ public final class HrServer {
         AttendanceRoutes.install(this);
         PerformanceRoutes.install(this);
         EmployeeRoutes.install(this);
+        LeaveRoutes.install(this);
     }
 
     /** Starts a server with the seed data on the given port (0 for a free one). */

@@ -272,7 +272,7 @@ final class LeaveRoutes {
     private static void requireManager(HrServer.Request request) {
         Map<String, Object> master = (Map<String, Object>) request.user.get("master");
         if (master == null || !((List<Object>) master.get("permissions")).contains(PERMISSION)) {
-            throw new HrServer.Reply(403, HrServer.message(false, "You have no permission to see the staff's leave requests."));
+            throw new HrServer.Reply(403, HrServer.message(false, "You have no permission for the staff's leave requests."));
         }
     }
 

@@ -78,12 +78,4 @@ class AllowanceFormFragment : BaseFragment<BasePresenter<*>>(), AllowanceListVie
             else -> Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
         }
     }
-
-    override fun showLoading() {
-        loadingDialog?.show()
-    }
-
-    override fun hideLoading() {
-        loadingDialog?.hide()
-    }
 }

@@ -78,12 +78,4 @@ class AssetFormFragment : BaseFragment<BasePresenter<*>>(), AssetsListView, Asse
             else -> Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
         }
     }
-
-    override fun showLoading() {
-        loadingDialog?.show()
-    }
-
-    override fun hideLoading() {
-        loadingDialog?.hide()
-    }
 }

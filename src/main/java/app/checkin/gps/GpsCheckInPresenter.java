@@ -14,7 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter for GPS check-in. It holds the Realm data manager, preferences and the attendance and
- * time-zone APIs taken from the shared ApiClient.
+ * time-zone APIs taken from the shared ApiServices.
  */
 public final class GpsCheckInPresenter extends BasePresenter<GpsCheckInView> {
     public Disposable disposable;

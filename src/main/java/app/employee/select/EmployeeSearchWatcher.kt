@@ -32,7 +32,7 @@ class EmployeeSearchWatcher(val dialog: MultiEmployeeDialog) : TextWatcher {
 
                 // Matching is a case-insensitive substring test. An employee with a null name
                 // throws here rather than being skipped.
-                if (e.empName!!.toLowerCase().contains(empName.toLowerCase())) { // If the Substring contains in the Original String.
+                if (e.empName!!.lowercase().contains(empName.lowercase())) { // If the Substring contains in the Original String.
 
                     dialog.filteredEmployees.add(e) // Adding the Filtered Name to Filtered list.
                     Log.d("Search Manufacture", "mSearchManufactureByName " + dialog.filteredEmployees.size)

@@ -189,6 +189,4 @@ class PayRollFragment : BaseFragment<BasePresenter<*>>(), PayrollView {
     override fun showToast(error: String) {
         Toast.makeText(context, error, Toast.LENGTH_SHORT).show()
     }
-
-    override fun showError(message: String) = showToast(message)
 }

@@ -138,9 +138,10 @@ class PerformanceListFragment : BaseFragment<PerformancePresenter>(),Performance
     }
 
     override fun showPagination(metaData: PaginationMetaDataVO) {
-        // Throws if the pagination metadata has no last page. totalPages is stored but this class
-        // never compares it with pageNumber.
+        // Throws if the pagination metadata has no last page. Paging stops once the last page has
+        // come.
         totalPages = metaData.lastPage!!
+        isLastPage = pageNumber >= totalPages
     }
 
     /**

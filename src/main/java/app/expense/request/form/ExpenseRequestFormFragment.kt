@@ -138,14 +138,6 @@ class ExpenseRequestFormFragment : BaseFragment<BasePresenter<*>>(), ExpenseRequ
         }
     }
 
-    override fun showLoading() {
-        loadingDialog?.show()
-    }
-
-    override fun hideLoading() {
-        loadingDialog?.hide()
-    }
-
     private fun isConnected(): Boolean {
         val connectivityManager = requireContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkInfo = connectivityManager.activeNetworkInfo

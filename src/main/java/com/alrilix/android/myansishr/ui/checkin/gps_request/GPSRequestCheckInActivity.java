@@ -302,6 +302,10 @@ public final class GPSRequestCheckInActivity extends MvpActivity<GpsCheckInPrese
 
     @Override
     public void showError(String message) {
+        if (message.contains("expired")) {
+            showToast(message);
+            return;
+        }
         new AlertDialog.Builder(this)
                 .setTitle(R.string.attendance_dialog_title)
                 .setMessage(message)

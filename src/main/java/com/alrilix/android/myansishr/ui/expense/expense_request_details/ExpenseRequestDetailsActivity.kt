@@ -39,10 +39,6 @@ class ExpenseRequestDetailsActivity : MvpActivity<BasePresenter<*>>(), ExpenseRe
         Toast.makeText(this, error, Toast.LENGTH_SHORT).show()
     }
 
-    override fun showError(message: String) {
-        showToast(message)
-    }
-
     override fun showSuccessMessage(message: String) {
         // Posts a list refresh and closes this screen once the user confirms the message.
         val okCallback = { _: String ->

@@ -159,8 +159,8 @@ class PerformanceDetailsActivity : MvpActivity<PerformancePresenter>(), Performa
 
         this.questionList = questionList
 
-        // All question groups share this one rankList instance. Clearing isCheck here stops rank
-        // selections from a previous question set from showing up as checked in the new one.
+        // The groups copy rankList. Clearing isCheck here stops rank selections from a previous
+        // question set from showing up as checked in the new one.
         for (rank in rankList!!) {
             rank.isCheck = false
         }
@@ -183,9 +183,9 @@ class PerformanceDetailsActivity : MvpActivity<PerformancePresenter>(), Performa
                 } else{
                     question.answerReview = null
                 }
-                // This assigns the same list object to every group rather than a copy, so a check
-                // mark set through one group is visible through all of them.
-                question.rankLists = rankList
+                // Each group gets its own copy of the ranks, so a check mark set through one group
+                // stays in that group.
+                question.rankLists = rankList?.map { PerformanceForGivenRankListsDataVO(false, it.id, it.name) }?.toMutableList()
                 questionGroups?.add(question)
             }
 
@@ -297,6 +297,11 @@ class PerformanceDetailsActivity : MvpActivity<PerformancePresenter>(), Performa
         if(data.titleId != null){
             selectedQuestionTitleId = data.titleId
             questionTitleView?.text = data.titleName
+            // The employee event may have come first: then the requests it left out are made here.
+            if (selectedEmpId != null) {
+                getPresenter(this).loadQuestionLists(selectedEmpId!!, selectedQuestionTitleId!!)
+                getPresenter(this).loadPerformanceOverview(selectedEmpId!!, selectedQuestionTitleId!!)
+            }
         }
     }
 
@@ -349,8 +354,8 @@ class PerformanceDetailsActivity : MvpActivity<PerformancePresenter>(), Performa
                     getPresenter(this).getPosition(selectedEmpId!!)
 
                     // The question and score requests need both ids. If the title event has not
-                    // arrived yet, only the position is requested here, and no later handler in
-                    // this class issues the missing requests.
+                    // arrived yet, only the position is requested here; getQuestionTitle makes the
+                    // other requests when it comes.
                     if (selectedQuestionTitleId != null) {
                         getPresenter(this).loadQuestionLists(selectedEmpId!!, selectedQuestionTitleId!!)
                         getPresenter(this).loadPerformanceOverview(selectedEmpId!!, selectedQuestionTitleId!!)
