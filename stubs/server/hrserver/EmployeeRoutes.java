@@ -58,7 +58,7 @@ final class EmployeeRoutes {
                 }
                 byte[] photo = request.files.get("avatar_path");
                 if (photo != null && photo.length > 0) {
-                    data.section("employees").put("avatar-" + request.userId(), photo);
+                    data.section("files").put("avatars/" + request.userId() + ".jpg", photo);
                     user.put("avatar_path", request.server.baseUrl() + "files/avatars/" + request.userId() + ".jpg");
                 }
             }

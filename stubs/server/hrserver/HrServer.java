@@ -74,6 +74,15 @@ public final class HrServer {
             return thread;
         }));
         http.createContext("/", this::serve);
+        // uploaded files (selfies, attachments, receipts, photos): data.section("files") maps a
+        // name to its bytes, served at baseUrl() + "files/" + name
+        onPublic("GET", "files/(.+)", request -> {
+            Object bytes = data.section("files").get(request.path.group(1));
+            if (bytes == null) {
+                throw new Reply(404, message(false, "No such file"));
+            }
+            return bytes;
+        });
         AccountRoutes.install(this);
         ExpenseRoutes.install(this);
         BenefitRoutes.install(this);
@@ -157,8 +166,9 @@ public final class HrServer {
             status = 500;
             body = message(false, "Server error: " + e);
         }
-        byte[] bytes = JSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean file = body instanceof byte[];
+        byte[] bytes = file ? (byte[]) body : JSON.toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", file ? "application/octet-stream" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

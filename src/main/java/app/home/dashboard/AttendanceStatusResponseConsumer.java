@@ -4,19 +4,19 @@ import app.ui.BasePresenter;
 
 import com.alrilix.android.myansishr.data.remote.response.EmpAttendanceStatusResponse;
 
-import i.a.r.b;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the attendance status response straight to the view, unchanged.
  */
-public final class AttendanceStatusResponseConsumer implements b {
+public final class AttendanceStatusResponseConsumer implements Consumer {
 
     public final HomeDashboardPresenter view;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         BasePresenter presenter = this.view;
         EmpAttendanceStatusResponse empAttendanceStatusResponse = (EmpAttendanceStatusResponse) obj;
 

@@ -3,8 +3,8 @@ package app.home.dashboard;
 import android.app.Dialog;
 import android.view.View;
 
-import g.d.b.a.b;
-import g.d.b.a.c.a;
+import com.github.dhaval2404.imagepicker.ImagePicker;
+import com.github.dhaval2404.imagepicker.constant.ImageProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,15 +25,14 @@ public final class CameraLaunchClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(homeDashboardFragment, "this$0");
         Intrinsics.checkNotNullParameter(dialog2, "$dialog");
         Intrinsics.checkNotNullParameter(homeDashboardFragment, "fragment");
-        b cameraConfig = new b(homeDashboardFragment);
-        cameraConfig.b = a.CAMERA;
+        ImagePicker.Builder cameraConfig = new ImagePicker.Builder(homeDashboardFragment);
+        cameraConfig.provider(ImageProvider.CAMERA);
         // The 1:1 ratio, the 1024 value and the 1080x1080 size all configure the capture; the
         // result comes back under checkoutRequestCode.
-        cameraConfig.b(1.0f, 1.0f);
-        cameraConfig.a(1024);
-        cameraConfig.g_3 = 1080;
-        cameraConfig.h = 1080;
-        cameraConfig.d(homeDashboardFragment.checkoutRequestCode);
+        cameraConfig.crop(1.0f, 1.0f);
+        cameraConfig.compress(1024);
+        cameraConfig.maxResultSize(1080, 1080);
+        cameraConfig.start(homeDashboardFragment.checkoutRequestCode);
         // The dismiss happens after the capture is started, so the dialog closes only once the
         // request has been issued.
         dialog2.dismiss();

@@ -22,15 +22,14 @@ public final class CameraPermissionClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         if (fragment.hasCameraPermission()) {
-            g.d.b.a.b builder = new g.d.b.a.b(fragment);
-            builder.b = g.d.b.a.c.a.CAMERA;
+            com.github.dhaval2404.imagepicker.ImagePicker.Builder builder = new com.github.dhaval2404.imagepicker.ImagePicker.Builder(fragment);
+            builder.provider(com.github.dhaval2404.imagepicker.constant.ImageProvider.CAMERA);
             // Locks the crop to a square aspect ratio, one to one.
-            builder.b(1.0F, 1.0F);
-            builder.a(1024);
+            builder.crop(1.0F, 1.0F);
+            builder.compress(1024);
             // Caps the picked image at 1080 by 1080 pixels.
-            builder.g_3 = 1080;
-            builder.h = 1080;
-            builder.d(fragment.imagePickerRequestCode);
+            builder.maxResultSize(1080, 1080);
+            builder.start(fragment.imagePickerRequestCode);
             dialog.dismiss();
         } else {
             // Request code 11 lets the permission result for this picker be told apart from the

@@ -24,7 +24,7 @@ public final class CheckInClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         NetworkLocationHelper locationHelper = new NetworkLocationHelper();
         Context context = view.requireContext();
-        WifiDetailInfo wifiInfo = locationHelper.getWifiDetailInfo(context);
+        WifiDetailInfo wifiInfo = locationHelper.getWifiNetworkInfo(context);
         // Local time as "yyyy-MM-dd HH:mm:ss" in US locale, for example "2000-01-31 08:05:09", so
         // digits stay ASCII on any device locale.
         String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
@@ -44,10 +44,10 @@ public final class CheckInClickListener implements View.OnClickListener {
         Intrinsics.checkNotNull(bssid);
         // The stored token is sent as a "Bearer " authorization value.
         String token = presenter.prefHelper.getString("PREF_EMP_TOKEN");
-        presenter.view.showProgress();
+        presenter.view.showLoading();
         // Runs on a background scheduler and delivers results on the main thread; the finally
         // action runs after either outcome.
         presenter.disposable = presenter.attendanceApi.employeeCheckIn(timeZoneId, "2", "", "", "", "", "", "", ssid, bssid, date, "0", Intrinsics.stringPlus("Bearer ", token))
-                .f(i.a.t.a.a_4).b(i.a.o.a.a.a()).a(new WifiCheckInFinallyAction(presenter)).c(new WifiCheckInResponseConsumer(presenter, ""), new WifiCheckInErrorConsumer(presenter));
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doFinally(new RefreshViewActionA(presenter)).subscribe(new CheckInResponseConsumer2(presenter, ""), new CheckInErrorConsumer2(presenter));
     }
 }

@@ -2,43 +2,43 @@ package app.home.dashboard;
 
 import app.ui.BasePresenter;
 
-import common.EditTextHelper;
+import util.EditTextHelper;
 
-import i.a.r.b;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m.k0;
+import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 
-import p.b0;
-import p.l_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 /**
- * Shows a toast with the failure text: parsed from the HTTP error body for l_2 errors, otherwise
+ * Shows a toast with the failure text: parsed from the HTTP error body for HttpException errors, otherwise
  * the throwable's message.
  */
-public final class CheckInErrorMessageConsumer implements b {
+public final class CheckInErrorMessageConsumer implements Consumer {
 
     public final HomeDashboardPresenter view;
 
     @Override
-    public final void a(Object obj) throws JSONException {
+    public final void accept(Object obj) throws java.io.IOException, JSONException {
         BasePresenter presenter = view;
         Throwable th = (Throwable) obj;
         Intrinsics.checkNotNullParameter(presenter, "this$0");
         String str2;
-        if (th instanceof l_2) {
-            b0 response = ((l_2) th).c;
+        if (th instanceof HttpException) {
+            Response response = ((HttpException) th).response();
             Intrinsics.checkNotNull(response);
-            k0 errorBody = response.c;
+            ResponseBody errorBody = response.errorBody();
             String str;
             // The error body may be absent. A null string is then passed on to parseErrorMessage.
             if (errorBody == null) {
                 str = null;
             } else {
-                str = errorBody.i();
+                str = errorBody.string();
             }
             str2 = EditTextHelper.parseErrorMessage(str, str);
         } else {

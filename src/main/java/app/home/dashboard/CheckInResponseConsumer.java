@@ -2,7 +2,7 @@ package app.home.dashboard;
 
 import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
 
-public final class CheckInResponseConsumer implements i.a.r.b {
+public final class CheckInResponseConsumer implements io.reactivex.functions.Consumer {
     public final HomeDashboardPresenter presenter;
     public final String checkInType;
 
@@ -12,7 +12,7 @@ public final class CheckInResponseConsumer implements i.a.r.b {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         HomeDashboardPresenter homeDashboardPresenter = this.presenter;
         String str = this.checkInType;
         BaseResponse response = (BaseResponse) obj;
@@ -20,11 +20,11 @@ public final class CheckInResponseConsumer implements i.a.r.b {
             // The stored status comes from the constructor argument; both click listeners pass an
             // empty string.
             homeDashboardPresenter.prefHelper.putString("attendance_status", str);
-            g.a.a.a.a.K(homeDashboardPresenter.prefHelper, "PREF_CHECK_IN_TYPE", "wifi", response, "CheckInMessage");
+            util.EditTextHelper.putAndLog(homeDashboardPresenter.prefHelper, "PREF_CHECK_IN_TYPE", "wifi", response, "CheckInMessage");
             // The success message goes through showError.
             homeDashboardPresenter.view.showError(response.getMessage());
         } else {
-            g.a.a.a.a.L(response, "CheckInMessageFail");
+            util.EditTextHelper.logMessage(response, "CheckInMessageFail");
         }
     }
 }

@@ -2,9 +2,9 @@ package app.home.dashboard;
 
 import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
 
-import common.EditTextHelper;
+import util.EditTextHelper;
 
-import i.a.r.b;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles a check-in response. On success it records the status and the check-in type, then shows
  * the message; on failure it only logs.
  */
-public final class CheckInResponseConsumer2 implements b {
+public final class CheckInResponseConsumer2 implements Consumer {
 
     public final HomeDashboardPresenter view;
 
     public final String checkInType;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         HomeDashboardPresenter presenter = view;
         String str = checkInType;
         BaseResponse baseResponse = (BaseResponse) obj;
@@ -29,12 +29,12 @@ public final class CheckInResponseConsumer2 implements b {
             // The attendance status is saved only on success, so a failed response leaves the
             // stored status unchanged.
             presenter.prefHelper.putString("attendance_status", str);
-            EditTextHelper.storeResponse(presenter.prefHelper, "PREF_CHECK_IN_TYPE", "wifi", baseResponse, "CheckInMessage");
+            EditTextHelper.putAndLog(presenter.prefHelper, "PREF_CHECK_IN_TYPE", "wifi", baseResponse, "CheckInMessage");
             presenter.view.showError(baseResponse.getMessage());
             return;
         }
         // A failure is logged but never shown to the user.
-        EditTextHelper.logFailure(baseResponse, "CheckInMessageFail");
+        EditTextHelper.logMessage(baseResponse, "CheckInMessageFail");
     }
 
     public CheckInResponseConsumer2(HomeDashboardPresenter view2, String str) {

@@ -24,7 +24,7 @@ public final class CheckOutClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         NetworkLocationHelper locationHelper = new NetworkLocationHelper();
         Context context = view.requireContext();
-        WifiDetailInfo wifiInfo = locationHelper.getWifiDetailInfo(context);
+        WifiDetailInfo wifiInfo = locationHelper.getWifiNetworkInfo(context);
         // Local time as "yyyy-MM-dd HH:mm:ss" in US locale, for example "2000-01-31 08:05:09", so
         // digits stay ASCII on any device locale.
         String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
@@ -43,10 +43,10 @@ public final class CheckOutClickListener implements View.OnClickListener {
         String bssid = wifiInfo.bssid;
         Intrinsics.checkNotNull(bssid);
         String token = presenter.prefHelper.getString("PREF_EMP_TOKEN");
-        presenter.view.showProgress();
+        presenter.view.showLoading();
         // The check-in response consumer handles this response too, so a successful check-out also
         // records "wifi" as the check-in method.
         presenter.disposable = presenter.attendanceApi.employeeCheckOut(timeZoneId, "2", "", "", "", "", "", "", ssid, bssid, date, "0", Intrinsics.stringPlus("Bearer ", token))
-                .f(i.a.t.a.a_4).b(i.a.o.a.a.a()).a(new WifiCheckOutFinallyAction(presenter)).c(new CheckInResponseConsumer(presenter, ""), new CheckOutErrorConsumer(presenter));
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doFinally(new RefreshViewActionB(presenter)).subscribe(new CheckInResponseConsumer(presenter, ""), new CheckOutErrorConsumer(presenter));
     }
 }

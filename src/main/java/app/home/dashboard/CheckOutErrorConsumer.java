@@ -3,7 +3,7 @@ package app.home.dashboard;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 
-public final class CheckOutErrorConsumer implements i.a.r.b {
+public final class CheckOutErrorConsumer implements io.reactivex.functions.Consumer {
     public final HomeDashboardPresenter presenter;
 
     public CheckOutErrorConsumer(HomeDashboardPresenter presenter) {
@@ -11,19 +11,19 @@ public final class CheckOutErrorConsumer implements i.a.r.b {
     }
 
     @Override
-    public final void a(Object obj) throws JSONException {
+    public final void accept(Object obj) throws java.io.IOException, JSONException {
         String errorMessage;
         HomeDashboardPresenter homeDashboardPresenter = this.presenter;
         Throwable th = (Throwable) obj;
-        if (th instanceof p.l_2) {
-            p.l_2 httpException = (p.l_2) th;
-            p.b0 response = httpException.c;
+        if (th instanceof retrofit2.HttpException) {
+            retrofit2.HttpException httpException = (retrofit2.HttpException) th;
+            retrofit2.Response response = httpException.response();
             // Throws if the HTTP error carries no response, so the toast is never shown in that
             // case.
             Intrinsics.checkNotNull(response);
-            m.k0 errorBody = response.c;
-            String errorText = errorBody == null ? null : errorBody.i();
-            errorMessage = g.a.a.a.a.n(errorText, errorText);
+            okhttp3.ResponseBody errorBody = response.errorBody();
+            String errorText = errorBody == null ? null : errorBody.string();
+            errorMessage = util.EditTextHelper.parseErrorMessage(errorText, errorText);
         } else {
             String message = th.getMessage();
             if (message == null) {

@@ -4,19 +4,19 @@ import app.ui.BasePresenter;
 
 import com.alrilix.android.myansishr.data.remote.response.DashboardResponse;
 
-import i.a.r.b;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the dashboard data to the view.
  */
-public final class DashboardResponseConsumer implements b {
+public final class DashboardResponseConsumer implements Consumer {
 
     public final HomeDashboardPresenter view;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         BasePresenter presenter = this.view;
         DashboardResponse dashboardResponse = (DashboardResponse) obj;
 

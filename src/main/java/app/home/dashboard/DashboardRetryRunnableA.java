@@ -1,7 +1,7 @@
 package app.home.dashboard;
 
-// Duplicate of DashboardRetryRunnableB; same behavior (showLoading).
-public final class DashboardRetryRunnableA implements i.a.r.a {
+// Duplicate of DashboardRetryRunnableB; same behavior (hideLoading).
+public final class DashboardRetryRunnableA implements io.reactivex.functions.Action {
     /**
      * Holds the presenter so the action can reach its view when the stream ends.
      */
@@ -13,6 +13,6 @@ public final class DashboardRetryRunnableA implements i.a.r.a {
 
     @Override
     public final void run() {
-        this.presenter.view.showLoading();
+        this.presenter.view.hideLoading();
     }
 }

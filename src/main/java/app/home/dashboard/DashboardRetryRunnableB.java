@@ -1,7 +1,7 @@
 package app.home.dashboard;
 
-// Duplicate of DashboardRetryRunnableA; same behavior (showLoading).
-public final class DashboardRetryRunnableB implements i.a.r.a {
+// Duplicate of DashboardRetryRunnableA; same behavior (hideLoading).
+public final class DashboardRetryRunnableB implements io.reactivex.functions.Action {
     /**
      * Holds the presenter so the action can reach its view when the stream ends.
      */
@@ -13,6 +13,6 @@ public final class DashboardRetryRunnableB implements i.a.r.a {
 
     @Override
     public final void run() {
-        this.presenter.view.showLoading();
+        this.presenter.view.hideLoading();
     }
 }

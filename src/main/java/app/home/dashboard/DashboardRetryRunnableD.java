@@ -1,7 +1,7 @@
 package app.home.dashboard;
 
 // Duplicate; same behavior as DashboardRetryRunnableE.
-public final class DashboardRetryRunnableD implements i.a.r.a {
+public final class DashboardRetryRunnableD implements io.reactivex.functions.Action {
     public final HomeDashboardPresenter presenter;
 
     public DashboardRetryRunnableD(HomeDashboardPresenter presenter) {
@@ -10,6 +10,6 @@ public final class DashboardRetryRunnableD implements i.a.r.a {
 
     @Override
     public final void run() {
-        this.presenter.view.showLoading();
+        this.presenter.view.hideLoading();
     }
 }

@@ -1,7 +1,7 @@
 package app.home.dashboard;
 
-// Duplicate of DashboardRetryRunnableC; same behavior (showLoading).
-public final class DashboardRetryRunnableE implements i.a.r.a {
+// Duplicate of DashboardRetryRunnableC; same behavior (hideLoading).
+public final class DashboardRetryRunnableE implements io.reactivex.functions.Action {
     public final HomeDashboardPresenter presenter;
 
     public DashboardRetryRunnableE(HomeDashboardPresenter presenter) {
@@ -10,6 +10,6 @@ public final class DashboardRetryRunnableE implements i.a.r.a {
 
     @Override
     public final void run() {
-        this.presenter.view.showLoading();
+        this.presenter.view.hideLoading();
     }
 }

@@ -1,7 +1,7 @@
 package app.home.dashboard;
 
-// Duplicate of DashboardRetryRunnableA/B; same behavior (showLoading).
-public final class DashboardRetryRunnableF implements i.a.r.a {
+// Duplicate of DashboardRetryRunnableA/B; same behavior (hideLoading).
+public final class DashboardRetryRunnableF implements io.reactivex.functions.Action {
     public final HomeDashboardPresenter presenter;
 
     public DashboardRetryRunnableF(HomeDashboardPresenter presenter) {
@@ -10,6 +10,6 @@ public final class DashboardRetryRunnableF implements i.a.r.a {
 
     @Override
     public final void run() {
-        this.presenter.view.showLoading();
+        this.presenter.view.hideLoading();
     }
 }

@@ -7,14 +7,14 @@ import com.alrilix.android.myansishr.data.vo.EmployeeProfileInfromationVO;
 
 import app.data.RealmDataManager;
 
-import i.a.r.b;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the profile and master records locally, if present, and then always shows the profile.
  */
-public final class EmployeeProfileResponseConsumer implements b {
+public final class EmployeeProfileResponseConsumer implements Consumer {
 
     public final HomeDashboardPresenter view;
 
@@ -23,7 +23,7 @@ public final class EmployeeProfileResponseConsumer implements b {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         EmployeeProfileResponseConsumer employeeProfileResponseConsumer = this;
         HomeDashboardPresenter presenter = employeeProfileResponseConsumer.view;
         EmployeeProfileInformationResponse response = (EmployeeProfileInformationResponse) obj;

@@ -4,29 +4,29 @@ import android.util.Log;
 
 import app.ui.BasePresenter;
 
-import common.EditTextHelper;
+import util.EditTextHelper;
 
-import i.a.r.b;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m.k0;
+import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 
-import p.b0;
-import p.l_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 /**
  * Error handler for the employee profile fetch. It logs the raw message first, then shows a toast
  * the same way as the other error consumers.
  */
-public final class FetchProfileErrorConsumer implements b {
+public final class FetchProfileErrorConsumer implements Consumer {
 
     public final HomeDashboardPresenter view;
 
     @Override
-    public final void a(Object obj) throws JSONException {
+    public final void accept(Object obj) throws java.io.IOException, JSONException {
         BasePresenter presenter = view;
         Throwable th = (Throwable) obj;
         Intrinsics.checkNotNullParameter(presenter, "this$0");
@@ -34,15 +34,15 @@ public final class FetchProfileErrorConsumer implements b {
         // message is null.
         Log.e("FETCH_EMP_PROFILE_ERR", Intrinsics.stringPlus("Network Error: ", th.getMessage()));
         String str3;
-        if (th instanceof l_2) {
-            b0 response = ((l_2) th).c;
+        if (th instanceof HttpException) {
+            Response response = ((HttpException) th).response();
             Intrinsics.checkNotNull(response);
-            k0 errorBody = response.c;
+            ResponseBody errorBody = response.errorBody();
             String str2;
             if (errorBody == null) {
                 str2 = null;
             } else {
-                str2 = errorBody.i();
+                str2 = errorBody.string();
             }
             str3 = EditTextHelper.parseErrorMessage(str2, str2);
         } else {

@@ -18,7 +18,7 @@ public final class HomeDashboardPresenter extends BasePresenter<HomeDashboardVie
      * Only the most recent request is kept; assigning a new one drops the handle of any earlier
      * one, which then is not disposed on detach.
      */
-    public i.a.p.b disposable;
+    public io.reactivex.disposables.Disposable disposable;
 
     public HomeDashboardPresenter(HomeDashboardView homeDashboardView, PrefsManager prefHelper) {
         super(homeDashboardView);
@@ -30,7 +30,7 @@ public final class HomeDashboardPresenter extends BasePresenter<HomeDashboardVie
 
     @Override
     public void onDetach() {
-        if (disposable != null) disposable.d();
+        if (disposable != null) disposable.dispose();
     }
 
     public final String getCheckInType() {

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
 
-public final class LeaveRequestResponseConsumer implements i.a.r.b {
+public final class LeaveRequestResponseConsumer implements io.reactivex.functions.Consumer {
     public final HomeDashboardPresenter presenter;
 
     public LeaveRequestResponseConsumer(HomeDashboardPresenter presenter) {
@@ -12,7 +12,7 @@ public final class LeaveRequestResponseConsumer implements i.a.r.b {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         HomeDashboardPresenter homeDashboardPresenter = this.presenter;
         BaseResponse response = (BaseResponse) obj;
         // Logs the whole response under a fixed tag.

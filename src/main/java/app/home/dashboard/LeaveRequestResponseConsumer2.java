@@ -6,19 +6,19 @@ import app.ui.BasePresenter;
 
 import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
 
-import i.a.r.b;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the leave request result. Success goes through showError and failure through showToast.
  */
-public final class LeaveRequestResponseConsumer2 implements b {
+public final class LeaveRequestResponseConsumer2 implements Consumer {
 
     public final HomeDashboardPresenter view;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         BasePresenter presenter = view;
         BaseResponse baseResponse = (BaseResponse) obj;
         Intrinsics.checkNotNullParameter(presenter, "this$0");

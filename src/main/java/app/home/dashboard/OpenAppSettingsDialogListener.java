@@ -3,7 +3,7 @@ package app.home.dashboard;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import app.location.radius.util.ViewColorUtils;
+import app.location.radius.ViewColorUtils;
 
 public final class OpenAppSettingsDialogListener implements DialogInterface.OnClickListener {
     public final HomeDashboardFragment fragment;

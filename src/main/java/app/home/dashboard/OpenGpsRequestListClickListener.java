@@ -20,6 +20,6 @@ public final class OpenGpsRequestListClickListener implements View.OnClickListen
         // The refresh event is posted right after the start call, so the new list screen must
         // already be subscribed or the event is lost.
         fragment.startActivity(new Intent(context, GPSRequestCheckInListActivity.class));
-        o.a.a.c.b().j(new RefreshCheckinListEvent(""));
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(new RefreshCheckinListEvent(""));
     }
 }

@@ -2,9 +2,9 @@ package app.home.dashboard;
 
 import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
 
-import common.EditTextHelper;
+import util.EditTextHelper;
 
-import i.a.r.b;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,22 +12,22 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles a QR check-in response. On success it stores the type "QR" and shows the message; on
  * failure it only logs.
  */
-public final class QrCheckInResponseConsumer2 implements b {
+public final class QrCheckInResponseConsumer2 implements Consumer {
 
     public final HomeDashboardPresenter view;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         HomeDashboardPresenter presenter = view;
         BaseResponse baseResponse = (BaseResponse) obj;
         Intrinsics.checkNotNullParameter(presenter, "this$0");
         if (Boolean.valueOf(baseResponse.getSuccess()).booleanValue()) {
-            EditTextHelper.storeResponse(presenter.prefHelper, "PREF_CHECK_IN_TYPE", "QR", baseResponse, "CheckInMessage");
+            EditTextHelper.putAndLog(presenter.prefHelper, "PREF_CHECK_IN_TYPE", "QR", baseResponse, "CheckInMessage");
             presenter.view.showError(baseResponse.getMessage());
             return;
         }
         // A failure is logged but never shown to the user.
-        EditTextHelper.logFailure(baseResponse, "CheckInMessageFail");
+        EditTextHelper.logMessage(baseResponse, "CheckInMessageFail");
     }
 
     public QrCheckInResponseConsumer2(HomeDashboardPresenter view2) {

@@ -2,14 +2,14 @@ package app.home.dashboard;
 
 import app.ui.BasePresenter;
 
-import i.a.r.a;
+import io.reactivex.functions.Action;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Action run by the observable chain that tells the dashboard view to show its loading state.
+ * Action run by the observable chain that tells the dashboard view to hide its loading state.
  */
-public final class RefreshViewActionD implements a {
+public final class RefreshViewActionD implements Action {
 
     public final HomeDashboardPresenter view;
 
@@ -17,7 +17,7 @@ public final class RefreshViewActionD implements a {
     public final void run() {
         BasePresenter presenter = this.view;
         Intrinsics.checkNotNullParameter(presenter, "this$0");
-        ((HomeDashboardView) presenter.view).showLoading();
+        ((HomeDashboardView) presenter.view).hideLoading();
     }
 
     public RefreshViewActionD(HomeDashboardPresenter view2) {

@@ -4,41 +4,41 @@ import android.util.Log;
 
 import app.ui.BasePresenter;
 
-import common.EditTextHelper;
+import util.EditTextHelper;
 
-import i.a.r.b;
+import io.reactivex.functions.Consumer;
 
 import org.json.JSONException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m.k0;
+import okhttp3.ResponseBody;
 
-import p.b0;
-import p.l_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 /**
  * Error handler for selfie check-in. It shows a toast, then logs the text under a tag that
  * separates HTTP errors (1) from other errors (2).
  */
-public final class SelfieCheckInErrorConsumer implements b {
+public final class SelfieCheckInErrorConsumer implements Consumer {
 
     public final HomeDashboardPresenter view;
 
     @Override
-    public final void a(Object obj) throws JSONException {
+    public final void accept(Object obj) throws java.io.IOException, JSONException {
         BasePresenter presenter = view;
         Throwable th = (Throwable) obj;
         Intrinsics.checkNotNullParameter(presenter, "this$0");
-        if (th instanceof l_2) {
-            b0 response = ((l_2) th).c;
+        if (th instanceof HttpException) {
+            Response response = ((HttpException) th).response();
             Intrinsics.checkNotNull(response);
-            k0 errorBody = response.c;
+            ResponseBody errorBody = response.errorBody();
             String str;
             if (errorBody == null) {
                 str = null;
             } else {
-                str = errorBody.i();
+                str = errorBody.string();
             }
             String str2 = EditTextHelper.parseErrorMessage(str, str);
             ((HomeDashboardView) presenter.view).showToast(str2);

@@ -2,7 +2,7 @@ package app.home.dashboard;
 
 import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
 
-public final class SelfieCheckInResponseConsumer implements i.a.r.b {
+public final class SelfieCheckInResponseConsumer implements io.reactivex.functions.Consumer {
     public final HomeDashboardPresenter presenter;
 
     public SelfieCheckInResponseConsumer(HomeDashboardPresenter presenter) {
@@ -10,7 +10,7 @@ public final class SelfieCheckInResponseConsumer implements i.a.r.b {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         HomeDashboardPresenter homeDashboardPresenter = this.presenter;
         BaseResponse response = (BaseResponse) obj;
         if (response.getSuccess()) {

@@ -2,7 +2,7 @@ package app.home.dashboard;
 
 import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
 
-import i.a.r.b;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * On success it stores "selfie" as the check-in type and shows the message. Unlike the other
  * check-in handlers, a failure is shown as a toast.
  */
-public final class SelfieCheckInResponseConsumer2 implements b {
+public final class SelfieCheckInResponseConsumer2 implements Consumer {
 
     public final HomeDashboardPresenter view;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         HomeDashboardPresenter presenter = view;
         BaseResponse baseResponse = (BaseResponse) obj;
         Intrinsics.checkNotNullParameter(presenter, "this$0");

@@ -3,7 +3,7 @@ package app.home.dashboard;
 import com.alrilix.android.myansishr.data.remote.response.VersionUpdateResponse;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VersionUpdateResponseConsumer implements i.a.r.b {
+public final class VersionUpdateResponseConsumer implements io.reactivex.functions.Consumer {
     public final HomeDashboardPresenter presenter;
 
     public VersionUpdateResponseConsumer(HomeDashboardPresenter presenter) {
@@ -11,7 +11,7 @@ public final class VersionUpdateResponseConsumer implements i.a.r.b {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         HomeDashboardPresenter presenter = this.presenter;
         VersionUpdateResponse response = (VersionUpdateResponse) obj;
         // A null response or a success flag that is null or false counts as no update.
@@ -19,8 +19,8 @@ public final class VersionUpdateResponseConsumer implements i.a.r.b {
             HomeDashboardView view = presenter.view;
             view.showVersionUpdate(response);
         } else {
-            // When there is no update, the view only gets showLoading.
-            presenter.view.showLoading();
+            // When there is no update, the view only gets hideLoading.
+            presenter.view.hideLoading();
         }
     }
 }

@@ -6,7 +6,7 @@ import com.alrilix.android.myansishr.ui.home.side_menu.HomeSideMenuFragment;
 import com.okkarthiri.hr.R;
 
 import app.ui.attendance.approve.AttendApproveRejectFragment;
-import shared.util.EditTextHelper;
+import util.EditTextHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -24,7 +24,7 @@ public final class ApproveRejectAttendanceMenuClickListener implements View.OnCl
     @Override
     public final void onClick(View view) {
         HomeSideMenuFragment fragment = this.fragment;
-        fragment.clearMenuSelection();
+        fragment.resetMenuBackgrounds();
         View rootView = fragment.getView();
         View menuView;
         if (rootView == null) {
@@ -33,8 +33,8 @@ public final class ApproveRejectAttendanceMenuClickListener implements View.OnCl
             menuView = rootView.findViewById(R.id.ly_menu_approve_reject_attendance);
         }
         // A null row, when the fragment view is missing, still goes through to the highlight call.
-        fragment.highlightMenu(menuView);
-        fragment.replaceFragment(new AttendApproveRejectFragment());
+        fragment.highlightMenuItem(menuView);
+        fragment.navigateTo(new AttendApproveRejectFragment());
         EditTextHelper.postNavigationEvent("", 9, EventBus.getDefault());
     }
 }

@@ -6,7 +6,7 @@ import com.alrilix.android.myansishr.ui.home.side_menu.HomeSideMenuFragment;
 import com.okkarthiri.hr.R;
 
 import app.assets.list.AssetFormFragment;
-import shared.util.EditTextHelper;
+import util.EditTextHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -24,7 +24,7 @@ public final class AssetFormMenuClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomeSideMenuFragment fragment = this.fragment;
-        fragment.clearMenuSelection();
+        fragment.resetMenuBackgrounds();
         View rootView = fragment.getView();
         View menuView;
         if (rootView == null) {
@@ -32,8 +32,8 @@ public final class AssetFormMenuClickListener implements View.OnClickListener {
         } else {
             menuView = rootView.findViewById(R.id.llMenuAssetForm);
         }
-        fragment.highlightMenu(menuView);
-        fragment.replaceFragment(new AssetFormFragment());
+        fragment.highlightMenuItem(menuView);
+        fragment.navigateTo(new AssetFormFragment());
         // The navigation event is posted after the fragment has been replaced.
         EditTextHelper.postNavigationEvent("", 17, EventBus.getDefault());
     }

@@ -6,7 +6,7 @@ import com.alrilix.android.myansishr.ui.home.side_menu.HomeSideMenuFragment;
 import com.okkarthiri.hr.R;
 
 import app.attendance.home2.AttendanceWifiFragment;
-import shared.util.EditTextHelper;
+import util.EditTextHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -24,7 +24,7 @@ public final class AttendanceMenuClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomeSideMenuFragment fragment = this.fragment;
-        fragment.clearMenuSelection();
+        fragment.resetMenuBackgrounds();
         View rootView = fragment.getView();
         View menuView;
         if (rootView == null) {
@@ -33,8 +33,8 @@ public final class AttendanceMenuClickListener implements View.OnClickListener {
             // The same attendance row is shared by the record and report listeners.
             menuView = rootView.findViewById(R.id.ly_menu_attendance);
         }
-        fragment.highlightMenu(menuView);
-        fragment.replaceFragment(new AttendanceWifiFragment());
+        fragment.highlightMenuItem(menuView);
+        fragment.navigateTo(new AttendanceWifiFragment());
         EditTextHelper.postNavigationEvent("", 4, EventBus.getDefault());
     }
 }

@@ -6,7 +6,7 @@ import com.alrilix.android.myansishr.ui.home.side_menu.HomeSideMenuFragment;
 import com.okkarthiri.hr.R;
 
 import app.attendance.home.AttendanceHomeFragment;
-import shared.util.EditTextHelper;
+import util.EditTextHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -24,7 +24,7 @@ public final class AttendanceReportMenuClickListener implements View.OnClickList
     @Override
     public final void onClick(View view) {
         HomeSideMenuFragment fragment = this.fragment;
-        fragment.clearMenuSelection();
+        fragment.resetMenuBackgrounds();
         View rootView = fragment.getView();
         View menuView;
         if (rootView == null) {
@@ -32,8 +32,8 @@ public final class AttendanceReportMenuClickListener implements View.OnClickList
         } else {
             menuView = rootView.findViewById(R.id.ly_menu_attendance);
         }
-        fragment.highlightMenu(menuView);
-        fragment.replaceFragment(new AttendanceHomeFragment());
+        fragment.highlightMenuItem(menuView);
+        fragment.navigateTo(new AttendanceHomeFragment());
         // It uses navigation code 6, unlike the check-in attendance item, which shares its row but
         // posts 4.
         EditTextHelper.postNavigationEvent("", 6, EventBus.getDefault());

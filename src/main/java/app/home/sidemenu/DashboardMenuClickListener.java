@@ -6,7 +6,7 @@ import com.alrilix.android.myansishr.ui.home.side_menu.HomeSideMenuFragment;
 import com.okkarthiri.hr.R;
 
 import app.home.dashboard.HomeDashboardFragment;
-import shared.util.EditTextHelper;
+import util.EditTextHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -24,7 +24,7 @@ public final class DashboardMenuClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomeSideMenuFragment fragment = this.fragment;
-        fragment.clearMenuSelection();
+        fragment.resetMenuBackgrounds();
         View rootView = fragment.getView();
         View menuView;
         if (rootView == null) {
@@ -33,8 +33,8 @@ public final class DashboardMenuClickListener implements View.OnClickListener {
             // Only the dashboard row is highlighted; the rest were cleared just above.
             menuView = rootView.findViewById(R.id.ly_menu_dashboard);
         }
-        fragment.highlightMenu(menuView);
-        fragment.replaceFragment(new HomeDashboardFragment());
+        fragment.highlightMenuItem(menuView);
+        fragment.navigateTo(new HomeDashboardFragment());
         EditTextHelper.postNavigationEvent("", 0, EventBus.getDefault());
     }
 }

@@ -6,7 +6,7 @@ import com.alrilix.android.myansishr.ui.home.side_menu.HomeSideMenuFragment;
 import com.okkarthiri.hr.R;
 
 import app.expense.request.form.ExpenseRequestFormFragment;
-import shared.util.EditTextHelper;
+import util.EditTextHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -24,7 +24,7 @@ public final class ExpenseFormMenuClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         HomeSideMenuFragment fragment = this.fragment;
-        fragment.clearMenuSelection();
+        fragment.resetMenuBackgrounds();
         View rootView = fragment.getView();
         View menuView;
         if (rootView == null) {
@@ -33,8 +33,8 @@ public final class ExpenseFormMenuClickListener implements View.OnClickListener 
             // The llMenuExpenseForm row is separate from the lyExpenseRequest list row.
             menuView = rootView.findViewById(R.id.llMenuExpenseForm);
         }
-        fragment.highlightMenu(menuView);
-        fragment.replaceFragment(new ExpenseRequestFormFragment());
+        fragment.highlightMenuItem(menuView);
+        fragment.navigateTo(new ExpenseRequestFormFragment());
         EditTextHelper.postNavigationEvent("", 16, EventBus.getDefault());
     }
 }

@@ -25,7 +25,7 @@ public final class ExpenseRequestMenuClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         HomeSideMenuFragment fragment = this.fragment;
-        fragment.clearMenuSelection();
+        fragment.resetMenuBackgrounds();
         View rootView = fragment.getView();
         View menuView;
         if (rootView == null) {
@@ -33,8 +33,8 @@ public final class ExpenseRequestMenuClickListener implements View.OnClickListen
         } else {
             menuView = rootView.findViewById(R.id.lyExpenseRequest);
         }
-        fragment.highlightMenu(menuView);
-        fragment.replaceFragment(new ExpenseRequestListFragment());
+        fragment.highlightMenuItem(menuView);
+        fragment.navigateTo(new ExpenseRequestListFragment());
         EventBus.getDefault().post(new NavigationEvent("", 5));
         // The refresh event is posted after the fragment has been replaced.
         EventBus.getDefault().post(new RefreshExpenseListEvent(""));

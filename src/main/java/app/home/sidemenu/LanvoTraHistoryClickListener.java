@@ -7,7 +7,7 @@ import com.okkarthiri.hr.R;
 
 import app.event.CheckinAddressEvent;
 import app.lanvotra.history.LanvoTraHistoryFragment;
-import shared.util.EditTextHelper;
+import util.EditTextHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -28,7 +28,7 @@ public final class LanvoTraHistoryClickListener implements View.OnClickListener 
         // The check-in address is reset to "0.0", "0.0" before any UI change, so listeners drop
         // any earlier location.
         EventBus.getDefault().post(new CheckinAddressEvent("0.0", "0.0"));
-        fragment.clearMenuSelection();
+        fragment.resetMenuBackgrounds();
         View rootView = fragment.getView();
         View menuView;
         if (rootView == null) {
@@ -36,8 +36,8 @@ public final class LanvoTraHistoryClickListener implements View.OnClickListener 
         } else {
             menuView = rootView.findViewById(R.id.ly_menu_multi_checkinout_history);
         }
-        fragment.highlightMenu(menuView);
-        fragment.replaceFragment(new LanvoTraHistoryFragment());
+        fragment.highlightMenuItem(menuView);
+        fragment.navigateTo(new LanvoTraHistoryFragment());
         EditTextHelper.postNavigationEvent("", 8, EventBus.getDefault());
     }
 }

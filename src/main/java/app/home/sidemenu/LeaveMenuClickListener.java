@@ -25,7 +25,7 @@ public final class LeaveMenuClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomeSideMenuFragment fragment = this.fragment;
-        fragment.clearMenuSelection();
+        fragment.resetMenuBackgrounds();
         View rootView = fragment.getView();
         View menuView;
         if (rootView == null) {
@@ -33,8 +33,8 @@ public final class LeaveMenuClickListener implements View.OnClickListener {
         } else {
             menuView = rootView.findViewById(R.id.ly_menu_leave);
         }
-        fragment.highlightMenu(menuView);
-        fragment.replaceFragment(new LeaveHomeFragment());
+        fragment.highlightMenuItem(menuView);
+        fragment.navigateTo(new LeaveHomeFragment());
         EventBus.getDefault().post(new NavigationEvent("", 11));
         // The leave screen reloads on this event rather than only when it is created.
         EventBus.getDefault().post(new RefreshLeaveEvent(""));

@@ -25,7 +25,7 @@ public final class LeaveRequestMenuClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         HomeSideMenuFragment fragment = this.fragment;
-        fragment.clearMenuSelection();
+        fragment.resetMenuBackgrounds();
         View rootView = fragment.getView();
         View menuView;
         if (rootView == null) {
@@ -33,8 +33,8 @@ public final class LeaveRequestMenuClickListener implements View.OnClickListener
         } else {
             menuView = rootView.findViewById(R.id.ly_menu_leave_request);
         }
-        fragment.highlightMenu(menuView);
-        fragment.replaceFragment(new LeaveRequestListFragment());
+        fragment.highlightMenuItem(menuView);
+        fragment.navigateTo(new LeaveRequestListFragment());
         // The navigation code 3 event is posted before the refresh event.
         EventBus.getDefault().post(new NavigationEvent("", 3));
         EventBus.getDefault().post(new RefreshLeaveRequestListEvent(""));

@@ -23,7 +23,7 @@ public final class MenuAllowanceFormClickListener implements View.OnClickListene
     public final void onClick(View v) {
         fragment.resetMenuBackgrounds();
         View rootView = fragment.getView();
-        fragment.setWhiteBackground(rootView == null ? null : rootView.findViewById(R.id.llMenuAllowanceForm));
+        fragment.highlightMenuItem(rootView == null ? null : rootView.findViewById(R.id.llMenuAllowanceForm));
         fragment.navigateTo(new AllowanceFormFragment());
         // Code 18 identifies this screen to event bus listeners; changing it changes what they
         // react to.

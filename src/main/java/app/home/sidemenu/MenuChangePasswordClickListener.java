@@ -23,7 +23,7 @@ public final class MenuChangePasswordClickListener implements View.OnClickListen
     public final void onClick(View v) {
         fragment.resetMenuBackgrounds();
         View rootView = fragment.getView();
-        fragment.setWhiteBackground(rootView == null ? null : rootView.findViewById(R.id.llMenuChangePassword));
+        fragment.highlightMenuItem(rootView == null ? null : rootView.findViewById(R.id.llMenuChangePassword));
         fragment.navigateTo(new ChangePasswordFragment());
         // Code 19 identifies this screen to event bus listeners; changing it changes what they
         // react to.

@@ -27,7 +27,7 @@ public final class MenuCheckinRequestClickListener implements View.OnClickListen
     public final void onClick(View v) {
         fragment.resetMenuBackgrounds();
         View rootView = fragment.getView();
-        fragment.setWhiteBackground(rootView == null ? null : rootView.findViewById(R.id.ly_menu_checkin_request));
+        fragment.highlightMenuItem(rootView == null ? null : rootView.findViewById(R.id.ly_menu_checkin_request));
         Fragment checkinFragment = new GpsCheckinRequestFragment();
         Bundle bundle = new Bundle();
         // An empty checkinID is passed to the check-in screen as its argument.

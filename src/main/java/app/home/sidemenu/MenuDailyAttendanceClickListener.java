@@ -23,7 +23,7 @@ public final class MenuDailyAttendanceClickListener implements View.OnClickListe
     public final void onClick(View v) {
         fragment.resetMenuBackgrounds();
         View rootView = fragment.getView();
-        fragment.setWhiteBackground(rootView == null ? null : rootView.findViewById(R.id.ly_menu_daily_attendance));
+        fragment.highlightMenuItem(rootView == null ? null : rootView.findViewById(R.id.ly_menu_daily_attendance));
         fragment.navigateTo(new DailyAttendanceReportFragment());
         // Code 7 identifies this screen to event bus listeners; changing it changes what they
         // react to.

@@ -23,7 +23,7 @@ public final class MenuLeaveReportClickListener implements View.OnClickListener 
     public final void onClick(View v) {
         fragment.resetMenuBackgrounds();
         View rootView = fragment.getView();
-        fragment.setWhiteBackground(rootView == null ? null : rootView.findViewById(R.id.ly_menu_leave_report));
+        fragment.highlightMenuItem(rootView == null ? null : rootView.findViewById(R.id.ly_menu_leave_report));
         fragment.navigateTo(new LeaveReportFragment());
         // Code 20 identifies this screen to event bus listeners; changing it changes what they
         // react to.

@@ -23,7 +23,7 @@ public final class MenuOvertimeRequestClickListener implements View.OnClickListe
     public final void onClick(View v) {
         fragment.resetMenuBackgrounds();
         View rootView = fragment.getView();
-        fragment.setWhiteBackground(rootView == null ? null : rootView.findViewById(R.id.llPreRequestOvertime));
+        fragment.highlightMenuItem(rootView == null ? null : rootView.findViewById(R.id.llPreRequestOvertime));
         fragment.navigateTo(new PreRequestOvertimeFragment());
         // Code 12 identifies this screen to event bus listeners; changing it changes what they
         // react to.

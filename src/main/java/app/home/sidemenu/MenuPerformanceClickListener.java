@@ -23,7 +23,7 @@ public final class MenuPerformanceClickListener implements View.OnClickListener 
     public final void onClick(View v) {
         fragment.resetMenuBackgrounds();
         View rootView = fragment.getView();
-        fragment.setWhiteBackground(rootView == null ? null : rootView.findViewById(R.id.lyMenuPerformance));
+        fragment.highlightMenuItem(rootView == null ? null : rootView.findViewById(R.id.lyMenuPerformance));
         fragment.navigateTo(new PerformanceTabsFragment());
         // Code 15 identifies this screen to event bus listeners; changing it changes what they
         // react to.

@@ -23,7 +23,7 @@ public final class MenuProfileClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         fragment.resetMenuBackgrounds();
         View rootView = fragment.getView();
-        fragment.setWhiteBackground(rootView == null ? null : rootView.findViewById(R.id.ly_menu_profile));
+        fragment.highlightMenuItem(rootView == null ? null : rootView.findViewById(R.id.ly_menu_profile));
         fragment.navigateTo(new EmployeeInfoFragment());
         // The empty string and code 1 go to the event bus listeners; the code must match what they
         // expect for this screen.

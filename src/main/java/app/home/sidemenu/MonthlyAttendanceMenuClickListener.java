@@ -6,7 +6,7 @@ import com.alrilix.android.myansishr.ui.home.side_menu.HomeSideMenuFragment;
 import com.okkarthiri.hr.R;
 
 import app.attendance.monthly.AttendanceMonthlyReportFragment;
-import shared.util.EditTextHelper;
+import util.EditTextHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -24,7 +24,7 @@ public final class MonthlyAttendanceMenuClickListener implements View.OnClickLis
     @Override
     public final void onClick(View view) {
         HomeSideMenuFragment fragment = this.fragment;
-        fragment.clearMenuSelection();
+        fragment.resetMenuBackgrounds();
         View rootView = fragment.getView();
         View menuView;
         if (rootView == null) {
@@ -32,8 +32,8 @@ public final class MonthlyAttendanceMenuClickListener implements View.OnClickLis
         } else {
             menuView = rootView.findViewById(R.id.ly_menu_monthly_attendance);
         }
-        fragment.highlightMenu(menuView);
-        fragment.replaceFragment(new AttendanceMonthlyReportFragment());
+        fragment.highlightMenuItem(menuView);
+        fragment.navigateTo(new AttendanceMonthlyReportFragment());
         // No refresh event is posted; the report loads its own data.
         EditTextHelper.postNavigationEvent("", 10, EventBus.getDefault());
     }

@@ -25,7 +25,7 @@ public final class OvertimeMenuClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomeSideMenuFragment fragment = this.fragment;
-        fragment.clearMenuSelection();
+        fragment.resetMenuBackgrounds();
         View rootView = fragment.getView();
         View menuView;
         if (rootView == null) {
@@ -33,8 +33,8 @@ public final class OvertimeMenuClickListener implements View.OnClickListener {
         } else {
             menuView = rootView.findViewById(R.id.llMenuOvertime);
         }
-        fragment.highlightMenu(menuView);
-        fragment.replaceFragment(new OvertimeRequestFormFragment());
+        fragment.highlightMenuItem(menuView);
+        fragment.navigateTo(new OvertimeRequestFormFragment());
         EventBus.getDefault().post(new NavigationEvent("", 13));
         // The refresh event reloads the lists that the request form uses.
         EventBus.getDefault().post(new RefreshOvertimeListForRequestFormListEvent(""));

@@ -25,7 +25,7 @@ public final class OvertimeRequestClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         HomeSideMenuFragment fragment = this.fragment;
-        fragment.clearMenuSelection();
+        fragment.resetMenuBackgrounds();
         View rootView = fragment.getView();
         View menuView;
         if (rootView == null) {
@@ -35,8 +35,8 @@ public final class OvertimeRequestClickListener implements View.OnClickListener 
             // belongs to another listener.
             menuView = rootView.findViewById(R.id.lyOvertimeRequest);
         }
-        fragment.highlightMenu(menuView);
-        fragment.replaceFragment(new OvertimeRequestListFragment());
+        fragment.highlightMenuItem(menuView);
+        fragment.navigateTo(new OvertimeRequestListFragment());
         // The navigation event goes out before the refresh event, so listeners see the screen
         // change first.
         EventBus.getDefault().post(new NavigationEvent("", 4));

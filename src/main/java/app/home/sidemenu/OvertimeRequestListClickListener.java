@@ -6,7 +6,7 @@ import com.alrilix.android.myansishr.ui.home.side_menu.HomeSideMenuFragment;
 import com.okkarthiri.hr.R;
 
 import app.overtime.requestlist.OvertimeRequestFragment;
-import shared.util.EditTextHelper;
+import util.EditTextHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -25,7 +25,7 @@ public final class OvertimeRequestListClickListener implements View.OnClickListe
     public final void onClick(View view) {
         HomeSideMenuFragment fragment = this.fragment;
         // Clear the old selection first so only the new item ends up highlighted.
-        fragment.clearMenuSelection();
+        fragment.resetMenuBackgrounds();
         View rootView = fragment.getView();
         View menuView;
         // The fragment's view is null before creation or after destruction, so the highlight call
@@ -35,8 +35,8 @@ public final class OvertimeRequestListClickListener implements View.OnClickListe
         } else {
             menuView = rootView.findViewById(R.id.llMenuOvertimeRequestList);
         }
-        fragment.highlightMenu(menuView);
-        fragment.replaceFragment(new OvertimeRequestFragment());
+        fragment.highlightMenuItem(menuView);
+        fragment.navigateTo(new OvertimeRequestFragment());
         EditTextHelper.postNavigationEvent("", 14, EventBus.getDefault());
     }
 }

@@ -13,7 +13,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 
-import shared.util.EditTextHelper;
+import util.EditTextHelper;
 
 /**
  * Error handler for the profile request that turns any failure into a message for the view.
@@ -45,7 +45,7 @@ public final class ProfileErrorConsumer implements Consumer<Throwable> {
                 body = errorBody.string();
             }
             // The same body is passed as both arguments.
-            message = EditTextHelper.readErrorMessage(body, body);
+            message = EditTextHelper.parseErrorMessage(body, body);
         } else {
             message = e.getMessage();
             // Exceptions without a message show an empty string rather than null.
