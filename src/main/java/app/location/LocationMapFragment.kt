@@ -255,9 +255,10 @@ class LocationMapFragment : SupportMapFragment(), OnMapReadyCallback {
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(checkinAddress: CheckinAddressEvent) {
-        // A missing latitude or longitude in the event throws here.
-        latitude = checkinAddress.latitude!!.toDouble()
-        longitude = checkinAddress.longitude!!.toDouble()
+        // A missing latitude or longitude (a selfie request) leaves it null, so the map shows the
+        // current location instead.
+        latitude = checkinAddress.latitude?.toDouble()
+        longitude = checkinAddress.longitude?.toDouble()
         Log.d("LatLonFromCheckInList", "$latitude $longitude")
     }
 

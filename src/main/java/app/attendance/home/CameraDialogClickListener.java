@@ -2,9 +2,11 @@ package app.attendance.home;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.EditText;
 
 import com.github.dhaval2404.imagepicker.ImagePicker;
 import com.github.dhaval2404.imagepicker.constant.ImageProvider;
+import com.okkarthiri.hr.R;
 
 public final class CameraDialogClickListener implements View.OnClickListener {
     public final AttendanceHomeFragment fragment;
@@ -18,6 +20,8 @@ public final class CameraDialogClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Starts a camera-only image pick with a square 1:1 crop, capped at 1080×1080, and
         // delivers the result to the fragment's onActivityResult under checkinRequestCode.
+        // the remark as typed by now goes with the selfie
+        fragment.setCheckinDescription(((EditText) dialog.findViewById(R.id.etRemark)).getText().toString());
         ImagePicker.Builder builder = new ImagePicker.Builder(fragment);
         builder.provider(ImageProvider.CAMERA);
         builder.crop(1.0F, 1.0F);

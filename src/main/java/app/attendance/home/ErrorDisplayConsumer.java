@@ -17,8 +17,8 @@ public final class ErrorDisplayConsumer implements Consumer<Object> {
 
     @Override
     public final void accept(Object obj) throws IOException, JSONException {
-        // Builds the message for showError. An HTTP error shows the parsed error body; any other
-        // throwable shows its message.
+        // Builds the message for showToast, which logs out on an expired session. An HTTP error
+        // shows the parsed error body; any other throwable shows its message.
         Throwable error = (Throwable) obj;
         String message;
         if (error instanceof HttpException) {
@@ -40,6 +40,6 @@ public final class ErrorDisplayConsumer implements Consumer<Object> {
                 message = "";
             }
         }
-        presenter.view.showError(message);
+        presenter.view.showToast(message);
     }
 }

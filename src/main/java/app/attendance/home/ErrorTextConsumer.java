@@ -17,8 +17,8 @@ public final class ErrorTextConsumer implements Consumer<Object> {
 
     @Override
     public final void accept(Object obj) throws IOException, JSONException {
-        // Converts a request failure into a message for the user. HTTP errors use the parsed error
-        // body, and other errors use the exception message.
+        // Converts a request failure into a toast for the user (showToast logs out on an expired
+        // session). HTTP errors use the parsed error body, and other errors use the exception message.
         Throwable error = (Throwable) obj;
         String message;
         if (error instanceof HttpException) {
@@ -40,6 +40,6 @@ public final class ErrorTextConsumer implements Consumer<Object> {
                 message = "";
             }
         }
-        presenter.view.showError(message);
+        presenter.view.showToast(message);
     }
 }

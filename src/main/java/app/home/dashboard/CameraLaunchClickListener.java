@@ -2,6 +2,9 @@ package app.home.dashboard;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.EditText;
+
+import com.okkarthiri.hr.R;
 
 import com.github.dhaval2404.imagepicker.ImagePicker;
 import com.github.dhaval2404.imagepicker.constant.ImageProvider;
@@ -25,6 +28,8 @@ public final class CameraLaunchClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(homeDashboardFragment, "this$0");
         Intrinsics.checkNotNullParameter(dialog2, "$dialog");
         Intrinsics.checkNotNullParameter(homeDashboardFragment, "fragment");
+        // the remark as typed by now goes with the selfie
+        homeDashboardFragment.setCheckinDescription(((EditText) dialog2.findViewById(R.id.etRemark)).getText().toString());
         ImagePicker.Builder cameraConfig = new ImagePicker.Builder(homeDashboardFragment);
         cameraConfig.provider(ImageProvider.CAMERA);
         // The 1:1 ratio, the 1024 value and the 1080x1080 size all configure the capture; the

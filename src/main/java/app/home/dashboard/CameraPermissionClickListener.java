@@ -2,6 +2,9 @@ package app.home.dashboard;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.EditText;
+
+import com.okkarthiri.hr.R;
 
 import androidx.core.app.ActivityCompat;
 
@@ -22,6 +25,8 @@ public final class CameraPermissionClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         if (fragment.hasCameraPermission()) {
+        // the remark as typed by now goes with the selfie
+        fragment.setCheckinDescription(((EditText) dialog.findViewById(R.id.etRemark)).getText().toString());
             com.github.dhaval2404.imagepicker.ImagePicker.Builder builder = new com.github.dhaval2404.imagepicker.ImagePicker.Builder(fragment);
             builder.provider(com.github.dhaval2404.imagepicker.constant.ImageProvider.CAMERA);
             // Locks the crop to a square aspect ratio, one to one.

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.alrilix.android.myansishr.ui.leave.leave_request_list.LeaveRequestListActivity;
-import app.event.RefreshLeaveRequestListEvent;
+import app.event.RefreshLeaveRequestList;
 
 public final class OpenLeaveRequestListClickListener implements View.OnClickListener {
     public final HomeDashboardFragment fragment;
@@ -20,6 +20,6 @@ public final class OpenLeaveRequestListClickListener implements View.OnClickList
         // The refresh event is posted right after the start call, so the new list screen must
         // already be subscribed or the event is lost.
         fragment.startActivity(new Intent(context, LeaveRequestListActivity.class));
-        org.greenrobot.eventbus.EventBus.getDefault().postSticky(new RefreshLeaveRequestListEvent(""));
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(new RefreshLeaveRequestList(""));
     }
 }

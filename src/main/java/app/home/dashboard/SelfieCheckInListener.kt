@@ -22,8 +22,8 @@ class SelfieCheckInListener(val context: HomeDashboardFragment) :View.OnClickLis
             val cancelButton = mDialog.findViewById<View>(R.id.btnCancel) as Button
             val tvSelfieStatus: TextView = mDialog.findViewById(R.id.tvSelfieStatus)
             val etRemark = mDialog.findViewById<EditText>(R.id.etRemark)
-            // The remark is read right after the dialog is inflated, before the user can type, so
-            // this stores the field's initial text, not what is entered later.
+            // This holds the field's initial text; the photo button reads the typed remark when it
+            // starts the camera.
             context.checkinDescription = etRemark.text.toString()
 
             tvSelfieStatus.text = "Selfie CheckIn"

@@ -22,8 +22,8 @@ class SelfieCheckOutListener(val context: HomeDashboardFragment) :
             val cancelButton = mDialog.findViewById<View>(R.id.btnCancel) as Button
             val tvSelfieStatus: TextView = mDialog.findViewById(R.id.tvSelfieStatus)
             val etRemark = mDialog.findViewById<EditText>(R.id.etRemark)
-            // Read before the dialog is shown, so this holds the field's initial text rather than
-            // the typed remark.
+            // This holds the field's initial text; the photo button reads the typed remark when it
+            // starts the camera.
             context.checkinDescription = etRemark.text.toString()
             tvSelfieStatus.text = "Selfie CheckOut"
 

@@ -13,9 +13,9 @@ public final class DrawerSyncTask implements Runnable {
     @Override
     public final void run() {
         HomeSideMenuFragment homeSideMenuFragment = this.fragment;
-        // The field named viewModelStore holds the drawer toggle, and it must be set before this
+        // The drawerToggle field holds the drawer toggle, and it must be set before this
         // task runs.
-        ActionBarDrawerToggle actionBarDrawerToggle = homeSideMenuFragment.viewModelStore;
+        ActionBarDrawerToggle actionBarDrawerToggle = homeSideMenuFragment.drawerToggle;
         actionBarDrawerToggle.syncState();
     }
 

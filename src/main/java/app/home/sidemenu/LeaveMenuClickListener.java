@@ -6,7 +6,7 @@ import com.alrilix.android.myansishr.ui.home.side_menu.HomeSideMenuFragment;
 import com.okkarthiri.hr.R;
 
 import app.event.NavigationEvent;
-import app.event.RefreshLeaveEvent;
+import app.event.RefreshLeave;
 import app.leave.home.LeaveHomeFragment;
 
 import org.greenrobot.eventbus.EventBus;
@@ -37,6 +37,6 @@ public final class LeaveMenuClickListener implements View.OnClickListener {
         fragment.navigateTo(new LeaveHomeFragment());
         EventBus.getDefault().post(new NavigationEvent("", 11));
         // The leave screen reloads on this event rather than only when it is created.
-        EventBus.getDefault().post(new RefreshLeaveEvent(""));
+        EventBus.getDefault().post(new RefreshLeave(""));
     }
 }

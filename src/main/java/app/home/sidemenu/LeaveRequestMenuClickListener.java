@@ -6,7 +6,7 @@ import com.alrilix.android.myansishr.ui.home.side_menu.HomeSideMenuFragment;
 import com.okkarthiri.hr.R;
 
 import app.event.NavigationEvent;
-import app.event.RefreshLeaveRequestListEvent;
+import app.event.RefreshLeaveRequestList;
 import app.leave.list.LeaveRequestListFragment;
 
 import org.greenrobot.eventbus.EventBus;
@@ -37,6 +37,6 @@ public final class LeaveRequestMenuClickListener implements View.OnClickListener
         fragment.navigateTo(new LeaveRequestListFragment());
         // The navigation code 3 event is posted before the refresh event.
         EventBus.getDefault().post(new NavigationEvent("", 3));
-        EventBus.getDefault().post(new RefreshLeaveRequestListEvent(""));
+        EventBus.getDefault().post(new RefreshLeaveRequestList(""));
     }
 }

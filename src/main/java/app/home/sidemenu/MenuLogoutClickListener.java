@@ -30,7 +30,9 @@ public final class MenuLogoutClickListener implements View.OnClickListener {
         // The cast assumes the fragment's presenter is a SideMenuPresenter; any other presenter
         // type throws ClassCastException here.
         SideMenuPresenter presenter = (SideMenuPresenter) fragment.getPresenter();
+        presenter.realm.beginTransaction();
         presenter.realm.deleteAll();
+        presenter.realm.commitTransaction();
         // The Realm instance is closed after deleteAll, so this presenter cannot use it again.
         presenter.realm.close();
 

@@ -2,7 +2,7 @@ package app.home.sidemenu;
 
 import android.view.View;
 
-import app.hr.overtime.request.form.PreRequestOvertimeFragment;
+import app.hr.overtime.request.form.PreRequestFragment;
 import com.alrilix.android.myansishr.ui.home.side_menu.HomeSideMenuFragment;
 import com.okkarthiri.hr.R;
 import org.greenrobot.eventbus.EventBus;
@@ -24,7 +24,7 @@ public final class MenuOvertimeRequestClickListener implements View.OnClickListe
         fragment.resetMenuBackgrounds();
         View rootView = fragment.getView();
         fragment.highlightMenuItem(rootView == null ? null : rootView.findViewById(R.id.llPreRequestOvertime));
-        fragment.navigateTo(new PreRequestOvertimeFragment());
+        fragment.navigateTo(new PreRequestFragment());
         // Code 12 identifies this screen to event bus listeners; changing it changes what they
         // react to.
         EditTextHelper.postNavigationEvent("", 12, EventBus.getDefault());

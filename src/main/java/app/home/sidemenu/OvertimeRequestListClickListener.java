@@ -5,7 +5,7 @@ import android.view.View;
 import com.alrilix.android.myansishr.ui.home.side_menu.HomeSideMenuFragment;
 import com.okkarthiri.hr.R;
 
-import app.overtime.requestlist.OvertimeRequestFragment;
+import app.overtime.requestlist.OvertimeRequestListFragment;
 import util.EditTextHelper;
 
 import org.greenrobot.eventbus.EventBus;
@@ -36,7 +36,7 @@ public final class OvertimeRequestListClickListener implements View.OnClickListe
             menuView = rootView.findViewById(R.id.llMenuOvertimeRequestList);
         }
         fragment.highlightMenuItem(menuView);
-        fragment.navigateTo(new OvertimeRequestFragment());
+        fragment.navigateTo(new OvertimeRequestListFragment());
         EditTextHelper.postNavigationEvent("", 14, EventBus.getDefault());
     }
 }

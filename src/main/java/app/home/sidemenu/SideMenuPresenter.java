@@ -9,6 +9,7 @@ import app.prefs.PrefsManager;
 import app.ui.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
+import io.realm.Realm;
 
 /**
  * Presenter for the side menu; it holds at most one running request, kept in the disposable.
@@ -19,6 +20,8 @@ public final class SideMenuPresenter extends BasePresenter<SideMenuView> {
     public final LeaveApi leaveApi;
     public final PrefsManager prefHelper;
     public final UserApi userApi;
+    /** The local store's Realm, which logging out empties. */
+    public final Realm realm;
 
     public SideMenuPresenter(SideMenuView homeSideMenuView, PrefsManager spAppPrefHelper) {
         super(homeSideMenuView);
@@ -26,6 +29,7 @@ public final class SideMenuPresenter extends BasePresenter<SideMenuView> {
         leaveApi = ApiServices.leaveApi;
         userApi = ApiServices.userApi;
         cache = new RealmDataManager();
+        realm = cache.holder.session.realm;
     }
 
     @Override

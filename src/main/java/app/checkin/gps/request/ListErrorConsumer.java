@@ -49,6 +49,6 @@ public final class ListErrorConsumer implements Consumer {
                 message = "";
             }
         }
-        presenter.view.showError(message);
+        presenter.view.showToast(message);
     }
 }

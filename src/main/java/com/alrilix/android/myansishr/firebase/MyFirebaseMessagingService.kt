@@ -1,11 +1,13 @@
 package com.alrilix.android.myansishr.firebase
 
 import android.annotation.SuppressLint
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.media.RingtoneManager
+import android.os.Build
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -50,10 +52,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 // CLEAR_TOP with SINGLE_TOP reuses a running instance of the target activity
                 // instead of stacking a new copy.
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                // The data payload ("type", "id") goes along, so the tap opens the list it names.
+                remoteMessage.data.forEach { putExtra(it.key, it.value) }
             }
 
             val pendingIntent: PendingIntent =
-                    PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+                    PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
             val defaultSoundUri =
                     RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
             val notificationBuilder =
@@ -67,6 +71,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
             val notificationManager =
                     getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            // From Android 8 a notification shows only on a channel that has been created.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                notificationManager.createNotificationChannel(NotificationChannel("dailyhrms", getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT))
+            }
 
             // Id 0 is fixed, so each new message replaces the previous notification rather than
             // adding another.

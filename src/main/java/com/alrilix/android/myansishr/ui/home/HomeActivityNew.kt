@@ -39,13 +39,13 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class HomeActivityNew : MvpActivity(), HomeView {
+class HomeActivityNew : MvpActivity<BasePresenter<*>>(), HomeView {
 
     lateinit var sideMenuFragment: HomeSideMenuFragment
     var prefs: PrefsManager? = null
     var notificationType: String? = null
     var notificationId: String? = null
-    var backPressedOnce = false
+    @JvmField var backPressedOnce = false
 
     companion object {
         const val DEFAULT_CODE = 0
@@ -55,7 +55,7 @@ class HomeActivityNew : MvpActivity(), HomeView {
      * The presenter shares the application-wide PrefsManager instance, while onCreate builds a
      * separate PrefsManager(this) for prefs.
      */
-    override fun createPresenter(): BasePresenter {
+    override fun createPresenter(): BasePresenter<*> {
         return HomePresenter(this, PrefsManager.getInstance(applicationContext))
     }
 
@@ -130,6 +130,16 @@ class HomeActivityNew : MvpActivity(), HomeView {
         setupViews()
     }
 
+    /**
+     * A notification tapped while home is open reaches this running instance (its intent asks for
+     * CLEAR_TOP and SINGLE_TOP): its extras choose the screen, as they do in onCreate.
+     */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        recreate()
+    }
+
     private fun setupViews() {
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         supportActionBar?.apply {
@@ -143,7 +153,7 @@ class HomeActivityNew : MvpActivity(), HomeView {
         findViewById<DrawerLayout>(R.id.drawerLayout).addDrawerListener(drawerToggle)
         drawerToggle.syncState()
 
-        supportActionBar?.n(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         sideMenuFragment = supportFragmentManager.findFragmentById(R.id.fragment_navigation_drawer) as HomeSideMenuFragment
         sideMenuFragment.setup(
             R.id.fragment_navigation_drawer,
@@ -305,7 +315,7 @@ class HomeActivityNew : MvpActivity(), HomeView {
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             requestPermission()
-            EventBus().g(ProgressDialogEvent("isGrant"))
+            EventBus().post(ProgressDialogEvent("isGrant"))
         }
     }
 

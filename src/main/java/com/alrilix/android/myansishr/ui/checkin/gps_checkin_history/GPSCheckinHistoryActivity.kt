@@ -111,7 +111,7 @@ class GPSCheckinHistoryActivity : MvpActivity<CheckInOutHistoryPresenter>(),Chec
         // then closes this screen.
         builder.setPositiveButton("OK",
             OkClickListener(fun(data:String){
-                EventBus.getDefault().post(RefreshGpsEvent(""))
+                EventBus.getDefault().postSticky(RefreshGpsEvent(""))
                 finish()
             }))
         builder.show()

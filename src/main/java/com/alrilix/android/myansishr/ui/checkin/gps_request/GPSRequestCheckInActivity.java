@@ -213,9 +213,10 @@ public final class GPSRequestCheckInActivity extends MvpActivity<GpsCheckInPrese
         super.onDestroy();
     }
 
-    /** The multi check-in screen checked in or out: the status is loaded again. */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    /** The multi check-in screen checked in or out (posted sticky while this screen was stopped): the status is loaded again. */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onRefreshGps(RefreshGpsEvent event) {
+        EventBus.getDefault().removeStickyEvent(event);
         getPresenter().getAttendanceStatus();
     }
 

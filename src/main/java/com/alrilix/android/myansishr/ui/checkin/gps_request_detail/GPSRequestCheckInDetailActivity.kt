@@ -72,7 +72,7 @@ class GPSRequestCheckInDetailActivity : MvpActivity<CheckInDetailPresenter>(), C
             .setMessage(message)
             .setCancelable(false)
             .setPositiveButton("OK", OkClickListener {
-                EventBus.getDefault().post(
+                EventBus.getDefault().postSticky(
                     RefreshCheckinListEvent(
                         "success"
                     )
@@ -356,7 +356,7 @@ class GPSRequestCheckInDetailActivity : MvpActivity<CheckInDetailPresenter>(), C
      */
     fun loadMapFragment() {
         if (requestType!!.startsWith("checkin")) {
-            EventBus.getDefault().post(
+            EventBus.getDefault().postSticky(
                 CheckinAddressEvent(
                     checkInLatitude,
                     checkInLongitude
@@ -366,7 +366,7 @@ class GPSRequestCheckInDetailActivity : MvpActivity<CheckInDetailPresenter>(), C
                 .replace(R.id.map_view, LocationMapFragment())
                 .commit()
         } else {
-            EventBus.getDefault().post(
+            EventBus.getDefault().postSticky(
                 CheckinAddressEvent(
                     checkOutLatitude,
                     checkOutLongitude

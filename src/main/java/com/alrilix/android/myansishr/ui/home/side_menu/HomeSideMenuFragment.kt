@@ -12,6 +12,9 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.Toast
+import android.view.inputmethod.InputMethodManager
+import androidx.appcompat.app.ActionBarDrawerToggle
+import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
@@ -35,7 +38,9 @@ import app.home.sidemenu.MenuPerformanceClickListener
 import app.home.sidemenu.MenuProfileClickListener
 import app.home.sidemenu.ProfileSuccessConsumer
 import app.home.sidemenu.ProfileErrorConsumer
-import app.home.sidemenu.ProfileRequestFinallyAction
+import app.home.sidemenu.DismissLoadingAction
+import app.home.sidemenu.DrawerSyncTask
+import app.home.sidemenu.SideMenuDrawerToggle
 import app.home.sidemenu.OvertimeRequestClickListener
 import app.home.sidemenu.OvertimeRequestListClickListener
 import app.home.sidemenu.AttendanceMenuClickListener
@@ -59,7 +64,7 @@ import app.ui.BasePresenter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-class HomeSideMenuFragment : BaseFragment(),
+class HomeSideMenuFragment : BaseFragment<BasePresenter<*>>(),
     SideMenuView {
 
     private var preferenceManager: PrefsManager? = null
@@ -70,7 +75,10 @@ class HomeSideMenuFragment : BaseFragment(),
 
     private var drawerLayout: DrawerLayout? = null
 
-    override fun createPresenter(): BasePresenter {
+    /** The drawer's toggle that setup makes; DrawerSyncTask syncs its icon. */
+    @JvmField var drawerToggle: ActionBarDrawerToggle? = null
+
+    override fun createPresenter(): BasePresenter<*> {
         // createPresenter needs an attached context, and the !! throws if it runs before attach.
         val prefsManager = PrefsManager.getInstance(context!!)
         return SideMenuPresenter(this, prefsManager)
@@ -90,8 +98,8 @@ class HomeSideMenuFragment : BaseFragment(),
      * Marks the selected row with a white background. resetMenuBackgrounds clears it again to
      * transparent.
      */
-    fun highlightMenuItem(view: View) {
-        view.setBackgroundColor(ContextCompat.getColor(context!!, R.color.col_white))
+    fun highlightMenuItem(view: View?) {
+        view?.setBackgroundColor(ContextCompat.getColor(context!!, R.color.col_white))
     }
 
     /**
@@ -308,8 +316,8 @@ class HomeSideMenuFragment : BaseFragment(),
         (presenter as SideMenuPresenter).let {
             // Cached login info is drawn first, so the header has a name and photo before the
             // profile request returns or while offline.
-            if (it.cache.value != null) {
-                it.view.showLoginInfo(it.cache.value!!)
+            if (it.cache.loginInfo != null) {
+                it.view.showLoginInfo(it.cache.loginInfo!!)
             }
         }
 
@@ -331,7 +339,7 @@ class HomeSideMenuFragment : BaseFragment(),
                 it.disposable = it.userApi.employeeProfileInformation("Bearer $token")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
-                    .doFinally(ProfileRequestFinallyAction(it))
+                    .doFinally(DismissLoadingAction(it))
                     .subscribe(
                         ProfileSuccessConsumer(it),
                         ProfileErrorConsumer(it)
@@ -482,6 +490,26 @@ class HomeSideMenuFragment : BaseFragment(),
             .skipMemoryCache(true)
             .placeholder(R.drawable.ic_logo)
             .into(this.view!!.findViewById<ImageView>(R.id.iv_profile))
+    }
+
+    /**
+     * Ties the drawer to the toolbar: the side menu's toggle fades the toolbar while the drawer
+     * slides, and its icon is synced once the layout has settled.
+     */
+    fun setup(fragmentId: Int, drawerLayout: DrawerLayout, toolbar: Toolbar) {
+        this.drawerLayout = drawerLayout
+        drawerToggle = SideMenuDrawerToggle(this, toolbar, drawerLayout, requireActivity())
+        drawerLayout.addDrawerListener(drawerToggle!!)
+        drawerLayout.post(DrawerSyncTask(this))
+    }
+
+    /**
+     * The open drawer covers the screen, so a keyboard left up by a form below is put away.
+     */
+    fun handleDrawerOpened() {
+        val focused = activity?.currentFocus ?: return
+        val inputManager = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        inputManager.hideSoftInputFromWindow(focused.windowToken, 0)
     }
 
     companion object {
