@@ -91,6 +91,7 @@ public final class HrServer {
         PerformanceRoutes.install(this);
         EmployeeRoutes.install(this);
         LeaveRoutes.install(this);
+        DashboardRoutes.install(this);
     }
 
     /** Starts a server with the seed data on the given port (0 for a free one). */

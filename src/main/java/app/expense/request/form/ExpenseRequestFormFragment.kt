@@ -33,7 +33,7 @@ import java.util.Locale
 class ExpenseRequestFormFragment : BaseFragment<BasePresenter<*>>(), ExpenseRequestFormView {
 
     /** The categories from the server, in spinner order. */
-    @JvmField var expenseTypes: List<ExpenseTypeListDataVO>? = null
+    @JvmField var expenseTypes: @JvmSuppressWildcards List<ExpenseTypeListDataVO>? = null
     @JvmField var expenseTypeIndex: Int = 0
     /** The selected category's id, "" until the categories are loaded. */
     @JvmField var expenseTypeId: String = ""
