@@ -20,8 +20,8 @@ class AccountInfoFragment : Fragment() {
          * Companion state outlives instances, so the chosen position comes back when this screen
          * is rebuilt; each index must stay within its two-item array.
          */
-        var genderIndex: Int = 0
-        var maritalStatusIndex: Int = 0
+        @JvmField var genderIndex: Int = 0
+        @JvmField var maritalStatusIndex: Int = 0
 
 
         val genders = arrayOf("Male", "Female")

@@ -22,8 +22,8 @@ class BasicInfoFragment : Fragment() {
          * stored value survives recreating this fragment. Must stay within 0..1 to index the
          * arrays below.
          */
-        var employeeTypeIndex: Int = 0
-        var currentStatusIndex: Int = 0
+        @JvmField var employeeTypeIndex: Int = 0
+        @JvmField var currentStatusIndex: Int = 0
 
 
         val employeeTypes = arrayOf("Employee", "Staft")

@@ -84,7 +84,7 @@ class PerformanceDetailsActivity : MvpActivity<PerformancePresenter>(), Performa
     var surveyName : String? = null
 
     @JvmField var selectedEmpId: Int? = null
-    @JvmField var questionTitleList: List<PerformanceQuestionTitleListDataVO>? = ArrayList()
+    @JvmField var questionTitleList: List<@JvmSuppressWildcards PerformanceQuestionTitleListDataVO>? = ArrayList()
     private var questionList: List<PerformanceQuestionListsDataVO>? = ArrayList()
     private var questionGroups: MutableList<PerformanceReviewParams>? = ArrayList()
     private var rankList: MutableList<PerformanceForGivenRankListsDataVO>? = ArrayList()
