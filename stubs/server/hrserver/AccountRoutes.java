@@ -1,7 +1,8 @@
 /*
  * Part of the HR server's replacement: log in and the caller's own profile; registering, the demo
  * sign-up with its e-mail code (verify, resend, and whether the caller still has to verify), and
- * changing or resetting a password.
+ * changing or resetting a password. The mails it would send (codes, reset tokens) are kept in an
+ * outbox, read at GET mail/<address>.
  */
 package hrserver;
 
@@ -75,6 +76,7 @@ final class AccountRoutes {
                 user.put("demo", true);
                 user.put("verify_code", newCode());
             }
+            mail(data, user, "Your verification code is " + user.get("verify_code"));
             Map<String, Object> registered = new LinkedHashMap<>();
             registered.put("name", user.get("name"));
             registered.put("email", user.get("email"));
@@ -112,6 +114,7 @@ final class AccountRoutes {
                 }
                 user.put("verify_code", newCode());
             }
+            mail(data, user, "Your verification code is " + user.get("verify_code"));
             return HrServer.message(true, "A new verification code has been sent to " + email + ".");
         });
 
@@ -149,7 +152,17 @@ final class AccountRoutes {
             synchronized (user) {
                 user.put("password_reset_token", UUID.randomUUID().toString());
             }
+            mail(data, user, "Your password reset token is " + user.get("password_reset_token"));
             return HrServer.message(true, "We have emailed your password reset link.");
+        });
+
+        // the outbox: the mails sent to an address, oldest first
+        server.onPublic("GET", "mail/(.+)", request -> {
+            Map<String, Object> body = new LinkedHashMap<>();
+            synchronized (data) {
+                body.put("data", new java.util.ArrayList<>(data.list("mail", request.path.group(1).toLowerCase())));
+            }
+            return body;
         });
     }
 
@@ -200,6 +213,13 @@ final class AccountRoutes {
             throw new HrServer.Reply(422, HrServer.message(false, "The " + key.replace('_', ' ') + " field is required."));
         }
         return value;
+    }
+
+    /** Sends a mail to the user: it goes to the outbox. */
+    private static void mail(HrData data, Map<String, Object> user, String text) {
+        synchronized (data) {
+            data.list("mail", String.valueOf(user.get("email")).toLowerCase()).add(new LinkedHashMap<>(Map.of("text", text)));
+        }
     }
 
     /** A six-digit code, as the e-mail to a demo user would carry. */

@@ -254,7 +254,7 @@ final class AttendanceRoutes {
             Map<String, Object> details = details(server, request, checkInType);
             String refusal = refusal(data, request, checkInType, details);
             if (refusal != null) {
-                return HrServer.message(false, refusal);
+                throw new HrServer.Reply(422, HrServer.message(false, refusal));
             }
             Map<String, Object> record = new LinkedHashMap<>();
             List<Map<String, Object>> records = records(data);
@@ -298,7 +298,7 @@ final class AttendanceRoutes {
             Map<String, Object> details = details(server, request, checkOutType);
             String refusal = refusal(data, request, checkOutType, details);
             if (refusal != null) {
-                return HrServer.message(false, refusal);
+                throw new HrServer.Reply(422, HrServer.message(false, refusal));
             }
             record.put("check_out", time);
             record.put("check_out_type_id", checkOutType);
@@ -328,7 +328,10 @@ final class AttendanceRoutes {
         return details;
     }
 
-    /** Why this check-in or check-out can't be taken, or null when it can. */
+    /**
+     * Why this check-in or check-out can't be taken, or null when it can. A refusal is a 422 (the
+     * app's error consumers show its message; its success consumers only log a success:false).
+     */
     private static String refusal(HrData data, HrServer.Request request, int checkInType, Map<String, Object> details) {
         Map<String, Object> company = company(data);
         switch (checkInType) {

@@ -17,6 +17,7 @@ import com.alrilix.android.myansishr.data.remote.response.EmployeeProfileInforma
 import com.alrilix.android.myansishr.data.remote.response.LoginResponse;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -33,6 +34,8 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.api.ApiServices;
+import app.api.RetrofitFactory;
+import app.core.Registry;
 import app.data.RealmDataManager;
 import app.prefs.PrefsManager;
 import io.realm.Realm;
@@ -57,13 +60,36 @@ public abstract class AppTest {
 
     @Before
     public void freshProcess() throws Exception {
-        staticField(PrefsManager.class, "instance").set(null, null);
-        ((Map<?, ?>) staticField(Realm.class, "realms").get(null)).clear();
-        staticField(EventBus.class, "defaultInstance").set(null, null);
+        forgetSingletons();
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
+    }
+
+    /**
+     * Also after each test, so the next test's Application.onCreate, which Robolectric runs before
+     * @Before, starts from fresh singletons too.
+     */
+    @After
+    public void forgetSingletons() throws Exception {
+        finishRequestsInFlight();
+        staticField(PrefsManager.class, "instance").set(null, null);
+        ((Map<?, ?>) staticField(Realm.class, "realms").get(null)).clear();
+        staticField(EventBus.class, "defaultInstance").set(null, null);
+        Registry.instance = null;
+    }
+
+    /**
+     * A request still running when a test ends would answer into the next test's app (its
+     * consumers make their own RealmDataManager): let it finish and be handled within its test.
+     */
+    private static void finishRequestsInFlight() {
+        try {
+            waitForRequests();
+        } catch (RuntimeException | AssertionError leftOver) {
+            // what a finished test's screens do with a late answer is not that test's result
+        }
     }
 
     private static Field staticField(Class<?> type, String name) throws NoSuchFieldException {
@@ -141,6 +167,20 @@ public abstract class AppTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Waits until no request to the server is running and the screens have handled the answers. */
+    public static void waitForRequests() {
+        // an answer's consumer runs a moment after its call ends, on the Rx thread or the main one
+        do {
+            waitFor(() -> RetrofitFactory.okHttpClient.dispatcher().runningCallsCount() == 0);
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        } while (RetrofitFactory.okHttpClient.dispatcher().runningCallsCount() > 0);
     }
 
     /** Waits until the screen shows a text containing the given one. */

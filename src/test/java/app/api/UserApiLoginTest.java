@@ -10,22 +10,13 @@ import com.alrilix.android.myansishr.data.remote.response.LoginResponse;
 import com.alrilix.android.myansishr.data.vo.EmployeeMasterDataVO;
 
 import org.json.JSONObject;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import app.data.RealmDataManager;
 import retrofit2.HttpException;
-import testsupport.StubServer;
+import testsupport.AppTest;
 
-@RunWith(RobolectricTestRunner.class)
-public class UserApiLoginTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StubServer.start();
-    }
+public class UserApiLoginTest extends AppTest {
 
     private static LoginRequest login(String email, String password) {
         return new LoginRequest("password", "YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET", email, password, "", "null", "device-1");

@@ -721,11 +721,11 @@ class AttendanceHomeFragment : BaseFragment<AttendancePresenter>(), AttendanceHo
     }
 
     /**
-     * currentDateTime is the time captured when the view was created, not the time of submission.
-     * timeZoneId and currentDateTime are also only set in onViewCreated, so calling this before
-     * then throws.
+     * The selfie goes with the time of its submission. timeZoneId is only set in onViewCreated, so
+     * calling this before then throws.
      */
     fun submitSelfieRequest(isCheckout: Boolean) {
+        currentDateTime = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
         (presenter as AttendancePresenter).selfieCheckin(selfieFile,
             isCheckout,timeZoneId!!, currentDateTime!!, checkinDescription!!
         )

@@ -111,6 +111,7 @@ public final class AttendancePresenter extends BasePresenter<AttendanceHomeView>
         }
     }
 
+    @androidx.annotation.Nullable
     public final String getCheckInType() {
         // Returns whichever type a successful check-in stored last, for example "QR" or "selfie".
         return this.prefHelper.getString("PREF_CHECK_IN_TYPE");

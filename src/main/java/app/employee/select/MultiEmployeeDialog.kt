@@ -76,7 +76,8 @@ class MultiEmployeeDialog : BaseDialogFragment<EmpBeforeOtRequestPresenter>(), E
     }
 
     /**
-     * Rebuilds checkedEmployees from the adapter's current items, copying only the id and name.
+     * Rebuilds checkedEmployees from every employee loaded, also those a search hides, copying
+     * only the id and name.
      * Because of the filter above, the unchecked branch below is never reached.
      */
     override fun onEmployeeListLoaded(empListVO: EmployeeListVO) {
@@ -87,7 +88,7 @@ class MultiEmployeeDialog : BaseDialogFragment<EmpBeforeOtRequestPresenter>(), E
 
         //selected item user choose
 
-        for (i in mAdapterEmpBeforeOtRequestDialog.items!!) {
+        for (i in allEmployees) {
 
             // A null isCheck on any adapter item throws here.
             if (i.isCheck!!) {

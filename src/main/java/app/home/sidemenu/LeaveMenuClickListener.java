@@ -37,6 +37,6 @@ public final class LeaveMenuClickListener implements View.OnClickListener {
         fragment.navigateTo(new LeaveHomeFragment());
         EventBus.getDefault().post(new NavigationEvent("", 11));
         // The leave screen reloads on this event rather than only when it is created.
-        EventBus.getDefault().post(new RefreshLeave(""));
+        EventBus.getDefault().postSticky(new RefreshLeave(""));
     }
 }

@@ -37,6 +37,6 @@ public final class LeaveRequestMenuClickListener implements View.OnClickListener
         fragment.navigateTo(new LeaveRequestListFragment());
         // The navigation code 3 event is posted before the refresh event.
         EventBus.getDefault().post(new NavigationEvent("", 3));
-        EventBus.getDefault().post(new RefreshLeaveRequestList(""));
+        EventBus.getDefault().postSticky(new RefreshLeaveRequestList(""));
     }
 }

@@ -279,6 +279,8 @@ class LeaveHomeFragment : BaseFragment<BasePresenter<*>>(), LeaveHomeView,
         //refresh the list
         if (refreshDashboardEvent.title.startsWith("success")) {
             adapter.clear()
+            currentPage = 1
+            lastPageFlag = false
             loadLeaveSummary()
         }
     }

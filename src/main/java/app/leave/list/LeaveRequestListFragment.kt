@@ -205,8 +205,10 @@ class LeaveRequestListFragment : BaseFragment<LeaveRequestListPresenter>(), Leav
     fun onRefreshProfile(refreshList: RefreshLeaveRequestList) {
         if (refreshList.message.equals("success")) {
             // The adapter is cleared before reloading so the new page is not added after old rows;
-            // currentPage is left unchanged.
+            // paging starts again at the first page.
             mAdapterLeaveRequest.clear()
+            currentPage = 1
+            isLoading = false
             loadLeaveRequests()
         }
     }

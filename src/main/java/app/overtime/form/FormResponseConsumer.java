@@ -17,9 +17,8 @@ public final class FormResponseConsumer implements io.reactivex.functions.Consum
         BaseResponse response = (BaseResponse) t;
         if (!response.getSuccess()) {
             presenter.view.showToast(response.getMessage());
+        } else {
+            presenter.view.showError(response.getMessage());
         }
-        // This runs for every response, so on failure the message is shown twice, once as a toast
-        // and once through showError.
-        presenter.view.showError(response.getMessage());
     }
 }

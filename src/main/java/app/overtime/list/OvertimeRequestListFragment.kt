@@ -143,8 +143,8 @@ class OvertimeRequestListFragment : BaseFragment<OvertimeListPresenter>(), Overt
         val mContext = requireContext()
         val internetStatus = mContext.checkNetwork()
         if (internetStatus) {
-            // Loads the current pageNumber with an empty date filter.
-            presenter.loadOvertimeRequestsByDate(pageNumber, "")
+            // Loads the current pageNumber for the date shown (today until one is picked), as paging does.
+            presenter.loadOvertimeRequestsByDate(pageNumber, SimpleDateFormat("yyyy-MM-dd", Locale.US).format(SimpleDateFormat("dd MMM yyyy", Locale.US).parse(currentDate!!)!!))
         } else {
             mContext.showToast(R.string.poor_connection)
         }
@@ -182,13 +182,11 @@ class OvertimeRequestListFragment : BaseFragment<OvertimeListPresenter>(), Overt
     }
 
     override fun showOvertimeRequests(overtimeListVO: List<OvertimeRequestListVO>) {
-        // Clearing the old list also empties the adapter's copy if it still points to it; the
-        // field is then replaced by a new copy.
-        overtimeList.clear()
-        overtimeList = overtimeListVO.toMutableList()
         // Appends to the adapter instead of replacing, so each page loaded adds on to what is
         // already shown.
         mAdapterOvertimeRequestList.addItems(overtimeListVO)
+        // The name search works on a copy of every row loaded so far.
+        overtimeList = mAdapterOvertimeRequestList.items.toMutableList() as MutableList<OvertimeRequestListVO>
     }
 
 

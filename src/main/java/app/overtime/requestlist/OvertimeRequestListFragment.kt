@@ -28,9 +28,9 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * My own overtime requests, newest first, paged, with a date search (AddOvertimeClickListener ->
- * DateChangeHandler). A row opens EmpOvertimeRequestDetailsActivity. The side menu names it
- * OvertimeRequestFragment.
+ * My own overtime requests of a day (today until another is picked: AddOvertimeClickListener ->
+ * DateChangeHandler), newest first, paged. A row opens EmpOvertimeRequestDetailsActivity. The side
+ * menu names it OvertimeRequestFragment.
  */
 class OvertimeRequestListFragment : BaseFragment<OvertimeRequestListPresenter>(), OvertimeRequestListView,
     OvertimeRequestCallback {
@@ -75,9 +75,9 @@ class OvertimeRequestListFragment : BaseFragment<OvertimeRequestListPresenter>()
         requireView().findViewById<FloatingActionButton>(R.id.fabSearchByDate)
             .setOnClickListener(AddOvertimeClickListener(this))
 
-        // The first page holds every date; a picked date narrows the list to that day.
+        // The list is of one day, today until another is picked, as the paging listener reads it.
         if (requireContext().checkNetwork()) {
-            presenter.loadOvertimeRequests(currentPage, "")
+            presenter.loadOvertimeRequests(currentPage, SimpleDateFormat("yyyy-MM-dd", Locale.US).format(SimpleDateFormat("dd MMM yyyy", Locale.US).parse(selectedDate!!)!!))
         } else {
             Toast.makeText(requireContext(), getString(R.string.poor_connection), Toast.LENGTH_SHORT).show()
         }

@@ -67,6 +67,7 @@ class GpsCheckinRequestFragment : BaseFragment<CheckInListPresenter>(), CheckInL
         val connManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkInfo: NetworkInfo? = connManager.getActiveNetworkInfo()
 
+        allRequests.clear()
         // Without a connection nothing is requested and the list stays empty until a refresh event
         // arrives.
         if (networkInfo != null && networkInfo.isConnectedOrConnecting) {
@@ -157,8 +158,10 @@ class GpsCheckinRequestFragment : BaseFragment<CheckInListPresenter>(), CheckInL
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onRefreshProfile(refreshCheckinListEvent: RefreshCheckinListEvent) {
+        EventBus.getDefault().removeStickyEvent(refreshCheckinListEvent)
         if (refreshCheckinListEvent.title.startsWith("success")) {
             checkinRequestAdapter.clear()
+            allRequests.clear()
             (presenter as CheckInListPresenter).loadCheckInRequests(currentPage)
         }
     }

@@ -30,6 +30,7 @@ public final class DateSelectedFunction extends Lambda implements Function1 {
             // date.
             fragment.selectedDate = it;
             fragment.currentPage = 1;
+            fragment.isRefreshingFlag = false;
             BaseListAdapter adapter = fragment.mAdapterExpenseRequest;
             // Old items are cleared, so pages of the previous date are not mixed with the new
             // results.

@@ -32,7 +32,7 @@ public final class DailyReportScrollListener extends PaginationScrollListener {
             fragment.hasNextPage = false;
             int i = fragment.currentPage;
             // isLoadingMore is set once currentPage equals totalCount. Nothing in this listener
-            // clears it again.
+            // clears it; picking another date does.
             if (i == fragment.totalCount) {
                 fragment.isLoadingMore = true;
             }

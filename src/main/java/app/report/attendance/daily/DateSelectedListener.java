@@ -49,6 +49,7 @@ public final class DateSelectedListener extends kotlin.jvm.internal.Lambda imple
             // Paging restarts at 1 and the adapter is emptied, so rows for the new date do not
             // append to the old ones.
             fragment2.currentPage = 1;
+            fragment2.isLoadingMore = false;
             BaseListAdapter adapter = fragment2.mAdapterDailyReport;
             adapter.clear();
 

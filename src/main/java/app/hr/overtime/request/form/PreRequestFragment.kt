@@ -152,10 +152,11 @@ class PreRequestFragment : BaseFragment<PreRequestFormPresenter>(), PreRequestFo
     }
 
     /**
-     * Sticky, so a selection posted before this fragment registered still arrives; MAIN thread,
-     * because the handler writes to tvEmployee.
+     * The picker's selection, posted while this fragment listens; not sticky, so another screen's
+     * sticky list (the multi check-in map's) never arrives here. MAIN thread, because the handler
+     * writes to tvEmployee.
      */
-    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun getMultiSelectEmpInfo(empList: MutableList<EmployeeListVO>) {
         this.empList = empList
         this.empList.map(EmployeeListVO::empListId).joinToString(",")

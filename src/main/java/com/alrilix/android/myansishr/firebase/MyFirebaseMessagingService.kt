@@ -52,12 +52,13 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 // CLEAR_TOP with SINGLE_TOP reuses a running instance of the target activity
                 // instead of stacking a new copy.
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-                // The data payload ("type", "id") goes along, so the tap opens the list it names.
+                // The data payload ("type", "id") goes along, so the tap opens the list it names
+                // (FLAG_UPDATE_CURRENT below: a pending intent still kept keeps no older payload).
                 remoteMessage.data.forEach { putExtra(it.key, it.value) }
             }
 
             val pendingIntent: PendingIntent =
-                    PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+                    PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
             val defaultSoundUri =
                     RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
             val notificationBuilder =

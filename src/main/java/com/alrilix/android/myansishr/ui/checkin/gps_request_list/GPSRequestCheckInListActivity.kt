@@ -136,6 +136,7 @@ class GPSRequestCheckInListActivity : MvpActivity<CheckInListPresenter>(), Check
     fun onEvent(refresh: RefreshCheckinListEvent) {
         // The case-insensitive "success" match is the only title that triggers a reload. Clearing
         // first stops the fresh page from being appended onto the old rows.
+        EventBus.getDefault().removeStickyEvent(refresh)
         if (refresh.title.equals("success", false)) {
             mAdapterCheckinRequest.clear()
             (presenter as CheckInListPresenter).loadCheckInRequests(currentPage)

@@ -150,13 +150,15 @@ class LeaveRequestListActivity : MvpActivity<LeaveRequestListPresenter>(), Leave
         if (refreshList.message.startsWith("success")) {
             // Clearing first stops the reloaded page from being appended after the old rows.
             mAdapterLeaveRequest.clear()
+            page = 1
+            isLoading = false
             checkNetworkAndFetch()
         }
     }
 
 
     /**
-     * Loads the current page value, which nothing here resets. No network gives a toast and makes
+     * Loads the current page value, which a refresh sets back to 1. No network gives a toast and makes
      * no request.
      */
     fun checkNetworkAndFetch() {

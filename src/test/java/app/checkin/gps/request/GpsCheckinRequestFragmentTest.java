@@ -1,0 +1,138 @@
+package app.checkin.gps.request;
+
+import static org.junit.Assert.*;
+
+import static app.attendance.Attendance.*;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alrilix.android.myansishr.ui.checkin.gps_request_detail.GPSRequestCheckInDetailActivity;
+import com.alrilix.android.myansishr.ui.checkin.gps_request_list.GPSRequestCheckInListActivity;
+import com.alrilix.android.myansishr.ui.home.HomeActivityNew;
+import com.google.android.material.tabs.TabLayout;
+import com.okkarthiri.hr.R;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.util.function.Function;
+
+import app.api.ApiServices;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import testsupport.AppTest;
+
+@Config(qualifiers = "w411dp-h891dp")
+public class GpsCheckinRequestFragmentTest extends AppTest {
+
+    private static RecyclerView list(Activity screen) {
+        return screen.findViewById(R.id.rec_gps_checkin_request_list);
+    }
+
+    /** The row showing the time, or null. */
+    private static View row(Activity screen, String time) {
+        for (int i = 0; list(screen) != null && i < list(screen).getChildCount(); i++) {
+            if (texts(list(screen).getChildAt(i)).contains(time)) {
+                return list(screen).getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static Activity open(Activity screen, String time) {
+        waitFor(() -> row(screen, time) != null);
+        row(screen, time).performClick();
+        Activity detail = next(screen);
+        assertTrue(detail instanceof GPSRequestCheckInDetailActivity);
+        return detail;
+    }
+
+    /** The requests on the server's first page. */
+    private static int pending() {
+        return Math.min(15, ApiServices.attendanceApi.getCheckinRequestList(1, "Bearer " + token(MANAGER, MANAGER_PASSWORD))
+                .blockingGet().getPaginationMetaDataVO().getTotal());
+    }
+
+    /** Waits for the rows, and a little longer for any second load. */
+    private static void settle(Activity screen) {
+        waitFor(() -> list(screen) != null && list(screen).getChildCount() > 0);
+        long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
+    @Test
+    public void aManagerApprovesAGpsCheckInFarFromTheOfficeShownWithItsPlace() {
+        String employee = "Bearer " + token(EMPLOYEE, EMPLOYEE_PASSWORD);
+        checkedOut(employee);
+        String time = now();
+        ApiServices.attendanceApi.employeeCheckIn("Asia/Yangon", "1", "96.2000", "16.9000", "Kabar Aye Pagoda Road", "",
+                "7124", "Client visit", "", "", time, "0", employee).blockingGet();
+        loginAs(MANAGER, MANAGER_PASSWORD);
+        Activity list = launch(GPSRequestCheckInListActivity.class); // the dashboard's shortcut
+
+        Activity detail = open(list, time);
+        waitForText(detail, "Kabar Aye Pagoda Road");
+        assertTrue(detail.findViewById(R.id.card_map).isShown());
+        detail.findViewById(R.id.btn_approve).performClick();
+        waitForAlert("Approved the check-in of Kyaw Zin Htet.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(detail.isFinishing());
+        assertEquals("1", latestCheckIn("Kyaw Zin Htet").checkinOutStatus);
+
+        // the list is loaded again without it, and so it is when opened again
+        waitFor(() -> row(list, time) == null && list(list).getChildCount() > 0);
+        Activity again = launch(GPSRequestCheckInListActivity.class);
+        settle(again);
+        assertEquals(pending(), list(again).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aSelfieCheckOutShowsItsPhotoAndADecisionAlreadyTakenIsRefused() {
+        String employee = "Bearer " + token(EMPLOYEE, EMPLOYEE_PASSWORD);
+        checkedOut(employee);
+        ApiServices.attendanceApi.qrCheckin("Asia/Yangon", "3", now(), "0", QR, employee).blockingGet();
+        String time = now();
+        Function<String, RequestBody> t = value -> RequestBody.create(MediaType.parse("text/plain"), value);
+        MultipartBody.Part photo = MultipartBody.Part.createFormData("details[selfie]", "me.jpg",
+                RequestBody.create(MediaType.parse("image/jpeg"), new byte[]{1, 2, 3}));
+        ApiServices.attendanceApi.employeeCheckoutBySelfieByAttachment(t.apply("Asia/Yangon"), t.apply("4"), t.apply(""),
+                t.apply(""), t.apply(""), photo, t.apply(""), t.apply("Leaving early"), t.apply(""), t.apply(""), t.apply(time),
+                t.apply("0"), employee).blockingGet();
+        loginAs(MANAGER, MANAGER_PASSWORD);
+        HomeActivityNew home = launch(HomeActivityNew.class);
+        home.findViewById(R.id.ly_menu_checkin_request).performClick();
+        settle(home);
+        ((TabLayout) home.findViewById(R.id.tabsTaskType)).getTabAt(1).select();
+
+        Activity detail = open(home, time);
+        waitForText(detail, "GPS Check-out Request");
+        assertTrue(detail.findViewById(R.id.v_selfile).isShown());
+        assertFalse(detail.findViewById(R.id.card_map).isShown());
+        // another manager was quicker
+        int id = ApiServices.attendanceApi.getMonthlyAttendanceHistory(employee).blockingGet()
+                .getMonthlyAttendanceHistoryList().get(0).getId();
+        ApiServices.attendanceApi.checkinApproveOrRejectAttendance(id, "decline", "checkout",
+                "Bearer " + token(MANAGER, MANAGER_PASSWORD)).blockingGet();
+        detail.findViewById(R.id.btn_approve).performClick();
+        waitForAlert("This request has already been declined.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("2", ApiServices.attendanceApi.getMonthlyAttendanceHistory(employee).blockingGet()
+                .getMonthlyAttendanceHistoryList().get(0).monthlyAttendanceCheckoutData.getStatus());
+
+        // the list is loaded again, and so it is when the menu opens it again
+        settle(home);
+        String total = pending() + " Total Request(s)";
+        assertEquals(total, ((TextView) home.findViewById(R.id.lbl_total_request)).getText().toString());
+        home.findViewById(R.id.ly_menu_attendance).performClick();
+        waitForText(home, "this month");
+        home.findViewById(R.id.ly_menu_checkin_request).performClick();
+        settle(home);
+        assertEquals(total, ((TextView) home.findViewById(R.id.lbl_total_request)).getText().toString());
+    }
+}
