@@ -536,7 +536,9 @@ final class AttendanceRoutes {
         side.put("time", time);
         side.put("check_out", checkOut);
         side.put("timezone", record.get("timezone"));
-        side.put("location", location);
+        // a check-in without coordinates (by QR) has no location, as the map expects
+        boolean placed = details != null && details.get("latitude") != null && !"".equals(details.get("latitude"));
+        side.put("location", placed ? location : null);
         return side;
     }
 

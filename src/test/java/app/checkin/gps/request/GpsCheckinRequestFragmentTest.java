@@ -4,8 +4,12 @@ import static org.junit.Assert.*;
 
 import static app.attendance.Attendance.*;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,7 +22,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.okkarthiri.hr.R;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import java.util.function.Function;
 
@@ -74,11 +80,16 @@ public class GpsCheckinRequestFragmentTest extends AppTest {
         ApiServices.attendanceApi.employeeCheckIn("Asia/Yangon", "1", "96.2000", "16.9000", "Kabar Aye Pagoda Road", "",
                 "7124", "Client visit", "", "", time, "0", employee).blockingGet();
         loginAs(MANAGER, MANAGER_PASSWORD);
+        ShadowLocationManager gps = shadowOf((LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.LOCATION_SERVICE));
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        gps.simulateLocation(fix(16.8412, 96.1741)); // the manager's own place
         Activity list = launch(GPSRequestCheckInListActivity.class); // the dashboard's shortcut
 
         Activity detail = open(list, time);
         waitForText(detail, "Kabar Aye Pagoda Road");
         assertTrue(detail.findViewById(R.id.card_map).isShown());
+        waitForText(detail, "(16.9, 96.2)"); // the map's marker stands at the check-in's place
         detail.findViewById(R.id.btn_approve).performClick();
         waitForAlert("Approved the check-in of Kyaw Zin Htet.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
