@@ -82,7 +82,7 @@ final class AttendanceRoutes {
                     items.add(0, reportItem(data, record, "checkout"));
                 }
             }
-            return page(server, request, "api/checkin/requests", items);
+            return HrServer.page(request, "api/checkin/requests", items, PER_PAGE);
         });
 
         // approve or decline one side of a record: ?status=approve|decline&type=checkin|checkout
@@ -142,7 +142,7 @@ final class AttendanceRoutes {
                     items.add(reportItem(data, record, "checkin"));
                 }
             }
-            return page(server, request, "api/attendance/report", items);
+            return HrServer.page(request, "api/attendance/report", items, PER_PAGE);
         });
 
         // the day's counts: employees checked in, late, on leave
@@ -190,7 +190,7 @@ final class AttendanceRoutes {
                     row.put("checkout", visit(data, record).get("checkout"));
                 }
             }
-            return page(server, request, "api/multi/attendance", new ArrayList<>(rows.values()));
+            return HrServer.page(request, "api/multi/attendance", new ArrayList<>(rows.values()), PER_PAGE);
         });
 
         // an employee's field visits of a day, one item each check-in with its check-out
@@ -540,36 +540,6 @@ final class AttendanceRoutes {
         boolean placed = details != null && details.get("latitude") != null && !"".equals(details.get("latitude"));
         side.put("location", placed ? location : null);
         return side;
-    }
-
-    /** Laravel-style paging: {data, links, meta} with ?page=N, 1-based. */
-    private static Map<String, Object> page(HrServer server, HrServer.Request request, String path, List<Map<String, Object>> items) {
-        int page = 1;
-        try {
-            page = Math.max(1, Integer.parseInt(request.param("page")));
-        } catch (NumberFormatException noPage) {
-            // the first page
-        }
-        int lastPage = Math.max(1, (items.size() + PER_PAGE - 1) / PER_PAGE);
-        int from = Math.min(items.size(), (page - 1) * PER_PAGE);
-        int to = Math.min(items.size(), from + PER_PAGE);
-        String url = server.baseUrl() + path;
-        Map<String, Object> links = new LinkedHashMap<>();
-        links.put("first", url + "?page=1");
-        links.put("last", url + "?page=" + lastPage);
-        Map<String, Object> meta = new LinkedHashMap<>();
-        meta.put("current_page", page);
-        meta.put("from", from < to ? from + 1 : null);
-        meta.put("last_page", lastPage);
-        meta.put("path", url);
-        meta.put("per_page", PER_PAGE);
-        meta.put("to", from < to ? to : null);
-        meta.put("total", items.size());
-        Map<String, Object> body = new LinkedHashMap<>();
-        body.put("data", new ArrayList<>(items.subList(from, to)));
-        body.put("links", links);
-        body.put("meta", meta);
-        return body;
     }
 
     @SuppressWarnings("unchecked")

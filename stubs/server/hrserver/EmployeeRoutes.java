@@ -76,7 +76,7 @@ final class EmployeeRoutes {
                     found.add(listItem(data, user));
                 }
             }
-            return page(request, "api/employees", found);
+            return HrServer.page(request, "api/employees", found, PER_PAGE);
         });
     }
 
@@ -94,36 +94,6 @@ final class EmployeeRoutes {
         json.put("avatar_path", user.get("avatar_path"));
         json.put("employment_type", user.get("employment_type"));
         return json;
-    }
-
-    /** One page of a list with Laravel's links and meta. */
-    static Map<String, Object> page(HrServer.Request request, String path, List<Object> items) {
-        int page;
-        try {
-            page = Math.max(1, Integer.parseInt(String.valueOf(request.query.getOrDefault("page", "1"))));
-        } catch (NumberFormatException e) {
-            page = 1;
-        }
-        int lastPage = Math.max(1, (items.size() + PER_PAGE - 1) / PER_PAGE);
-        int from = Math.min(items.size(), (page - 1) * PER_PAGE);
-        int to = Math.min(items.size(), page * PER_PAGE);
-        String url = request.server.baseUrl() + path;
-        Map<String, Object> links = new LinkedHashMap<>();
-        links.put("first", url + "?page=1");
-        links.put("last", url + "?page=" + lastPage);
-        Map<String, Object> meta = new LinkedHashMap<>();
-        meta.put("current_page", page);
-        meta.put("from", from < to ? from + 1 : null);
-        meta.put("last_page", lastPage);
-        meta.put("path", url);
-        meta.put("per_page", PER_PAGE);
-        meta.put("to", from < to ? to : null);
-        meta.put("total", items.size());
-        Map<String, Object> body = new LinkedHashMap<>();
-        body.put("data", new ArrayList<>(items.subList(from, to)));
-        body.put("links", links);
-        body.put("meta", meta);
-        return body;
     }
 
     /** The caller's personnel record, an empty one when none is seeded. */

@@ -44,7 +44,7 @@ final class ExpenseRoutes {
                     }
                 }
             }
-            return page(request, "api/expenses", rows);
+            return HrServer.page(request, "api/expenses", rows, PER_PAGE);
         });
 
         // a new expense: multipart spent_date, description, cost, expense_category_id and
@@ -186,33 +186,4 @@ final class ExpenseRoutes {
         return user == null ? null : user.get("name");
     }
 
-    /** One page of a list with Laravel's links and meta. */
-    private static Map<String, Object> page(HrServer.Request request, String path, List<Object> items) {
-        int page;
-        try {
-            page = Math.max(1, Integer.parseInt(String.valueOf(request.query.getOrDefault("page", "1"))));
-        } catch (NumberFormatException e) {
-            page = 1;
-        }
-        int lastPage = Math.max(1, (items.size() + PER_PAGE - 1) / PER_PAGE);
-        int from = Math.min(items.size(), (page - 1) * PER_PAGE);
-        int to = Math.min(items.size(), page * PER_PAGE);
-        String url = request.server.baseUrl() + path;
-        Map<String, Object> links = new LinkedHashMap<>();
-        links.put("first", url + "?page=1");
-        links.put("last", url + "?page=" + lastPage);
-        Map<String, Object> meta = new LinkedHashMap<>();
-        meta.put("current_page", page);
-        meta.put("from", from < to ? from + 1 : null);
-        meta.put("last_page", lastPage);
-        meta.put("path", url);
-        meta.put("per_page", PER_PAGE);
-        meta.put("to", from < to ? to : null);
-        meta.put("total", items.size());
-        Map<String, Object> body = new LinkedHashMap<>();
-        body.put("data", new ArrayList<>(items.subList(from, to)));
-        body.put("links", links);
-        body.put("meta", meta);
-        return body;
-    }
 }

@@ -131,6 +131,38 @@ public final class HrServer {
         return body;
     }
 
+    /** One page (?page=N, 1-based, perPage rows) of a list in Laravel's data/links/meta form. */
+    public static Map<String, Object> page(Request request, String path, List<?> items, int perPage) {
+        int page = 1;
+        try {
+            page = Math.max(1, Integer.parseInt(request.param("page")));
+        } catch (NumberFormatException e) {
+            // no page or not a number: the first page
+        }
+        int lastPage = Math.max(1, (items.size() + perPage - 1) / perPage);
+        int from = Math.min(items.size(), (page - 1) * perPage);
+        int to = Math.min(items.size(), from + perPage);
+        String url = request.server.baseUrl() + path;
+        Map<String, Object> links = new LinkedHashMap<>();
+        links.put("first", url + "?page=1");
+        links.put("last", url + "?page=" + lastPage);
+        links.put("prev", page > 1 ? url + "?page=" + (page - 1) : null);
+        links.put("next", page < lastPage ? url + "?page=" + (page + 1) : null);
+        Map<String, Object> meta = new LinkedHashMap<>();
+        meta.put("current_page", page);
+        meta.put("from", from < to ? from + 1 : null);
+        meta.put("last_page", lastPage);
+        meta.put("path", url);
+        meta.put("per_page", perPage);
+        meta.put("to", from < to ? to : null);
+        meta.put("total", items.size());
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("data", new ArrayList<>(items.subList(from, to)));
+        body.put("links", links);
+        body.put("meta", meta);
+        return body;
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         int status = 200;
         Object body;

@@ -106,7 +106,6 @@ final class LeaveRoutes {
         // want_personal=1: the caller's own requests of the month of start_date (this month when
         // absent); want_personal=0: the staff's requests for a manager to decide, newest first
         server.on("GET", "api/leave", request -> {
-            String path = request.server.baseUrl() + "api/leave";
             List<Map<String, Object>> rows = new ArrayList<>();
             if ("0".equals(request.param("want_personal"))) {
                 requireManager(request);
@@ -119,7 +118,7 @@ final class LeaveRoutes {
                         }
                     }
                 }
-                return OvertimeRoutes.page(rows, request.param("page"), path);
+                return HrServer.page(request, "api/leave", rows, OvertimeRoutes.PER_PAGE);
             }
             String startDate = request.param("start_date");
             LocalDate month = startDate == null || startDate.isEmpty()
@@ -135,7 +134,7 @@ final class LeaveRoutes {
                     }
                 }
             }
-            return OvertimeRoutes.page(rows, request.param("page"), path);
+            return HrServer.page(request, "api/leave", rows, OvertimeRoutes.PER_PAGE);
         });
 
         // approve (status 1) or decline (status 2) a staff member's pending request
@@ -180,7 +179,7 @@ final class LeaveRoutes {
                     }
                 }
             }
-            return OvertimeRoutes.page(rows, request.param("page"), request.server.baseUrl() + "api/leave-histories");
+            return HrServer.page(request, "api/leave-histories", rows, OvertimeRoutes.PER_PAGE);
         });
     }
 

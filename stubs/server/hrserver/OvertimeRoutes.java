@@ -100,7 +100,7 @@ final class OvertimeRoutes {
                     }
                 }
             }
-            return page(rows, request.param("page"), request.server.baseUrl() + "api/overtime");
+            return HrServer.page(request, "api/overtime", rows, PER_PAGE);
         });
 
         // approve (status 1) or decline (status 2) a staff member's claim
@@ -318,34 +318,4 @@ final class OvertimeRoutes {
         return json;
     }
 
-    /** One page (1-based, PER_PAGE rows) in the data/links/meta form of the app's paged lists. */
-    static Map<String, Object> page(List<Map<String, Object>> rows, String pageParam, String path) {
-        int page = 1;
-        try {
-            page = Math.max(1, Integer.parseInt(pageParam));
-        } catch (NumberFormatException e) {
-            // no page or not a number: the first page
-        }
-        int lastPage = Math.max(1, (rows.size() + PER_PAGE - 1) / PER_PAGE);
-        int from = Math.min(rows.size(), (page - 1) * PER_PAGE);
-        int to = Math.min(rows.size(), from + PER_PAGE);
-        Map<String, Object> links = new LinkedHashMap<>();
-        links.put("first", path + "?page=1");
-        links.put("last", path + "?page=" + lastPage);
-        links.put("prev", page > 1 ? path + "?page=" + (page - 1) : null);
-        links.put("next", page < lastPage ? path + "?page=" + (page + 1) : null);
-        Map<String, Object> meta = new LinkedHashMap<>();
-        meta.put("current_page", page);
-        meta.put("from", from < to ? from + 1 : null);
-        meta.put("last_page", lastPage);
-        meta.put("path", path);
-        meta.put("per_page", PER_PAGE);
-        meta.put("to", from < to ? to : null);
-        meta.put("total", rows.size());
-        Map<String, Object> body = new LinkedHashMap<>();
-        body.put("data", new ArrayList<>(rows.subList(from, to)));
-        body.put("links", links);
-        body.put("meta", meta);
-        return body;
-    }
 }
