@@ -4,6 +4,7 @@ import app.api.ApiServices;
 import app.data.RealmDataManager;
 import app.prefs.PrefsManager;
 import app.ui.BasePresenter;
+import app.ui.ToastErrorConsumer;
 
 import com.alrilix.android.myansishr.data.remote.api.AttendanceApi;
 
@@ -42,7 +43,7 @@ public final class LanvoTraHistoryPresenter extends BasePresenter<LanvoTraHistor
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new LanvoTraHistoryHideLoadingAction(this))
-                .subscribe(new LanvoTraHistoryConsumer(this), new LanvoTraHistoryErrorConsumer(this));
+                .subscribe(new LanvoTraHistoryConsumer(this), new ToastErrorConsumer(view));
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.api.ApiServices;
 import app.data.RealmDataManager;
 import app.prefs.PrefsManager;
 import app.ui.BasePresenter;
+import app.ui.ToastErrorConsumer;
 
 import com.alrilix.android.myansishr.data.remote.api.LeaveApi;
 
@@ -38,7 +39,7 @@ public final class LeaveReportPresenter extends BasePresenter<LeaveReportView> {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new LeaveReportHideLoadingAction(this))
-                .subscribe(new LeaveReportConsumer(this), new LeaveReportErrorConsumer(this));
+                .subscribe(new LeaveReportConsumer(this), new ToastErrorConsumer(view));
     }
 
     @Override

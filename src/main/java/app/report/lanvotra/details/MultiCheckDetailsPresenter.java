@@ -3,6 +3,7 @@ package app.report.lanvotra.details;
 import app.api.ApiServices;
 import app.prefs.PrefsManager;
 import app.ui.BasePresenter;
+import app.ui.ToastErrorConsumer;
 
 import com.alrilix.android.myansishr.data.remote.api.AttendanceApi;
 
@@ -36,7 +37,7 @@ public final class MultiCheckDetailsPresenter extends BasePresenter<MultiCheckDe
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new MultiCheckDetailsHideLoadingAction(this))
-                .subscribe(new MultiCheckDetailsConsumer(this), new MultiCheckDetailsErrorConsumer(this));
+                .subscribe(new MultiCheckDetailsConsumer(this), new ToastErrorConsumer(view));
     }
 
     @Override

@@ -1,4 +1,4 @@
-package app.leave.monthly;
+package app.ui;
 
 import io.reactivex.functions.Consumer;
 
@@ -10,13 +10,14 @@ import retrofit2.Response;
 import util.EditTextHelper;
 
 /**
- * Error callback for the leave report: the server's message, or the exception's, as a toast.
+ * Error callback of the report screens' requests: the server's message, or the exception's, as a
+ * toast.
  */
-public final class LeaveReportErrorConsumer implements Consumer<Throwable> {
-    public final LeaveReportPresenter presenter;
+public final class ToastErrorConsumer implements Consumer<Throwable> {
+    public final BaseView view;
 
-    public LeaveReportErrorConsumer(LeaveReportPresenter presenter) {
-        this.presenter = presenter;
+    public ToastErrorConsumer(BaseView view) {
+        this.view = view;
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class LeaveReportErrorConsumer implements Consumer<Throwable> {
                 message = "";
             }
         }
-        presenter.view.showToast(message);
+        view.showToast(message);
     }
 }
