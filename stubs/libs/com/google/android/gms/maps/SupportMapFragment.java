@@ -46,7 +46,13 @@ public class SupportMapFragment extends Fragment {
         if (map == null) {
             waiting.add(callback);
         } else {
-            new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map));
+            GoogleMap ready = map;
+            // a map whose view is gone by then is not handed out
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (map == ready) {
+                    callback.onMapReady(ready);
+                }
+            });
         }
     }
 }
