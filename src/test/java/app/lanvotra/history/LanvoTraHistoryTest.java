@@ -48,7 +48,7 @@ public class LanvoTraHistoryTest extends AppTest {
 
         HomeActivityNew home = launch(HomeActivityNew.class);
         home.findViewById(R.id.ly_menu_multi_checkinout_history).performClick();
-        idle();
+        waitForRequests();
         home.findViewById(R.id.fabSearchByDate).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2018, 6, 2);

@@ -30,7 +30,8 @@ public class DailyAttendanceReportTest extends AppTest {
     static HomeActivityNew reportOf(int year, int month, int day) {
         HomeActivityNew home = launch(HomeActivityNew.class);
         home.findViewById(R.id.ly_menu_daily_attendance).performClick();
-        idle();
+        // today's loads end first, else the later answer wins
+        waitForRequests();
         pick(home, year, month, day);
         return home;
     }
