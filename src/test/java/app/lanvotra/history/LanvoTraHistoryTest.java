@@ -48,7 +48,10 @@ public class LanvoTraHistoryTest extends AppTest {
 
         HomeActivityNew home = launch(HomeActivityNew.class);
         home.findViewById(R.id.ly_menu_multi_checkinout_history).performClick();
-        waitForRequests();
+        idle();
+        LanvoTraHistoryFragment history =
+                (LanvoTraHistoryFragment) home.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        waitFor(() -> history.getPresenter().disposable.isDisposed());
         home.findViewById(R.id.fabSearchByDate).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2018, 6, 2);

@@ -31,6 +31,7 @@ public class DailyAttendanceReportTest extends AppTest {
         HomeActivityNew home = launch(HomeActivityNew.class);
         home.findViewById(R.id.ly_menu_daily_attendance).performClick();
         // today's loads end first, else the later answer wins
+        waitForText(home, "Daily Employee Attendance");
         waitForRequests();
         pick(home, year, month, day);
         return home;
