@@ -31,8 +31,7 @@ public class DailyAttendanceReportTest extends AppTest {
         HomeActivityNew home = launch(HomeActivityNew.class);
         home.findViewById(R.id.ly_menu_daily_attendance).performClick();
         // today's loads end first, else the later answer wins
-        waitForText(home, "Daily Employee Attendance");
-        waitForRequests();
+        answered(home);
         pick(home, year, month, day);
         return home;
     }
@@ -42,7 +41,16 @@ public class DailyAttendanceReportTest extends AppTest {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(year, month - 1, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        answered(home);
+    }
+
+    /** Waits for the answer to the report's last summary request (and for the other requests to end). */
+    static void answered(HomeActivityNew home) {
         idle();
+        DailyAttendanceReportFragment report =
+                (DailyAttendanceReportFragment) home.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        waitFor(() -> report.getPresenter().disposable.isDisposed());
+        waitForRequests();
     }
 
     /** A QR check-in and check-out of Hnin Wai Phyo, "yyyy-MM-dd HH:mm:ss" each (ending a visit still open). */
