@@ -148,24 +148,11 @@ final class AttendanceRoutes {
         // the day's counts: employees checked in, late, on leave
         server.on("GET", "api/daily_attendance_summary", request -> {
             requirePermission(request);
-            String date = dateParam(request);
-            List<Integer> checkedIn = new ArrayList<>();
-            List<Integer> late = new ArrayList<>();
-            for (Map<String, Object> record : records(data)) {
-                int user = number(record.get("user_id"));
-                if (number(record.get("type")) != 0 || "2".equals(record.get("status"))
-                        || !String.valueOf(record.get("check_in")).startsWith(date) || checkedIn.contains(user)) {
-                    continue;
-                }
-                checkedIn.add(user);
-                if (record.get("late_time") != null) {
-                    late.add(user);
-                }
-            }
+            int[] day = companyDay(data, dateParam(request));
             Map<String, Object> company = new LinkedHashMap<>();
-            company.put("total_checkin_count", checkedIn.size());
-            company.put("total_late_counts", late.size());
-            company.put("total_leave_counts", onLeave(data, date));
+            company.put("total_checkin_count", day[0]);
+            company.put("total_late_counts", day[1]);
+            company.put("total_leave_counts", day[2]);
             Map<String, Object> summary = new LinkedHashMap<>();
             summary.put("company", company);
             Map<String, Object> body = new LinkedHashMap<>();
@@ -554,6 +541,24 @@ final class AttendanceRoutes {
     private static String dateParam(HrServer.Request request) {
         String date = request.param("date");
         return date == null || date.isEmpty() ? LocalDate.now().toString() : date;
+    }
+
+    /** The company's day: staff checked in (a declined check-in not counted), those of them late, and staff on approved leave. */
+    static int[] companyDay(HrData data, String date) {
+        List<Integer> checkedIn = new ArrayList<>();
+        List<Integer> late = new ArrayList<>();
+        for (Map<String, Object> record : records(data)) {
+            int user = number(record.get("user_id"));
+            if (number(record.get("type")) != 0 || "2".equals(record.get("status"))
+                    || !String.valueOf(record.get("check_in")).startsWith(date) || checkedIn.contains(user)) {
+                continue;
+            }
+            checkedIn.add(user);
+            if (record.get("late_time") != null) {
+                late.add(user);
+            }
+        }
+        return new int[] {checkedIn.size(), late.size(), onLeave(data, date)};
     }
 
     /** Employees on approved leave that day, from the leave records helper RL keeps. */

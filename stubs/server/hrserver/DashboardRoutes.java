@@ -83,31 +83,11 @@ final class DashboardRoutes {
 
     /** The company's day: staff checked in, those of them late, and staff on approved leave. */
     private static Map<String, Object> company(HrData data, String date) {
-        List<Integer> checkedIn = new ArrayList<>();
-        List<Integer> late = new ArrayList<>();
-        for (Map<String, Object> record : AttendanceRoutes.records(data)) {
-            int user = number(record.get("user_id"));
-            if (number(record.get("type")) != 0 || "2".equals(record.get("status"))
-                    || !String.valueOf(record.get("check_in")).startsWith(date) || checkedIn.contains(user)) {
-                continue;
-            }
-            checkedIn.add(user);
-            if (record.get("late_time") != null) {
-                late.add(user);
-            }
-        }
-        List<Integer> onLeave = new ArrayList<>();
-        for (Map<String, Object> leave : data.list("leave", "requests")) {
-            int user = number(leave.get("user_id"));
-            if (number(leave.get("status")) == 1 && date.compareTo(String.valueOf(leave.get("start"))) >= 0
-                    && date.compareTo(String.valueOf(leave.get("to"))) <= 0 && !onLeave.contains(user)) {
-                onLeave.add(user);
-            }
-        }
+        int[] day = AttendanceRoutes.companyDay(data, date);
         Map<String, Object> company = new LinkedHashMap<>();
-        company.put("total_checkin_count", checkedIn.size());
-        company.put("total_late_days", late.size());
-        company.put("total_leave_days", onLeave.size());
+        company.put("total_checkin_count", day[0]);
+        company.put("total_late_days", day[1]);
+        company.put("total_leave_days", day[2]);
         return company;
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Approves the shown expense (the approver's step) when a network is active or connecting.
  */
-public final class ApproveExpenseClickListener implements android.view.View.OnClickListener {
+public class ApproveExpenseClickListener implements android.view.View.OnClickListener {
     public final ExpenseRequestDetailsActivity activity;
 
     public ApproveExpenseClickListener(final ExpenseRequestDetailsActivity activity) {
@@ -30,10 +30,14 @@ public final class ApproveExpenseClickListener implements android.view.View.OnCl
             return;
         }
         ExpenseRequestListDataVO request = activity.expenseRequest;
-        // The expense arrives as a sticky event; the button has nothing to approve before it.
+        // The expense arrives as a sticky event; the button has nothing to send before it.
         Intrinsics.checkNotNull(request);
         Integer expenseId = request.getExpenseId();
         Intrinsics.checkNotNull(expenseId);
-        ((ExpenseRequestDetailsPresenter) activity.getPresenter()).approveExpense(expenseId);
+        send((ExpenseRequestDetailsPresenter) activity.getPresenter(), expenseId);
+    }
+
+    void send(ExpenseRequestDetailsPresenter presenter, int expenseId) {
+        presenter.approveExpense(expenseId);
     }
 }

@@ -1,39 +1,18 @@
 package app.expense.request.details;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.widget.Toast;
-
-import com.alrilix.android.myansishr.data.vo.ExpenseRequestListDataVO;
 import com.alrilix.android.myansishr.ui.expense.expense_request_details.ExpenseRequestDetailsActivity;
-import com.okkarthiri.hr.R;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks the shown expense as paid (the cashier's step) when a network is active or connecting.
  */
-public final class CashierExpenseClickListener implements android.view.View.OnClickListener {
-    public final ExpenseRequestDetailsActivity activity;
+public final class CashierExpenseClickListener extends ApproveExpenseClickListener {
 
     public CashierExpenseClickListener(final ExpenseRequestDetailsActivity activity) {
-        this.activity = activity;
+        super(activity);
     }
 
     @java.lang.Override
-    public final void onClick(final android.view.View view) {
-        ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-        if (activeNetworkInfo == null || !activeNetworkInfo.isConnectedOrConnecting()) {
-            Toast.makeText(activity, activity.getString(R.string.poor_connection), Toast.LENGTH_SHORT).show();
-            return;
-        }
-        ExpenseRequestListDataVO request = activity.expenseRequest;
-        // The expense arrives as a sticky event; the button has nothing to mark before it.
-        Intrinsics.checkNotNull(request);
-        Integer expenseId = request.getExpenseId();
-        Intrinsics.checkNotNull(expenseId);
-        ((ExpenseRequestDetailsPresenter) activity.getPresenter()).cashierExpense(expenseId);
+    void send(ExpenseRequestDetailsPresenter presenter, int expenseId) {
+        presenter.cashierExpense(expenseId);
     }
 }
