@@ -51,9 +51,9 @@ public final class AttendanceHistoryHolder extends DataViewHolder {
                 String dateTime = StringsKt.split(checkinDateTime, new String[]{" "}, false, 0).get(1);
                 TextView viewById2 = itemView.findViewById(R.id.checkInTime);
                 if (dateTime != null) {
-                    // With "hh" the parse is lenient by default, so "14:05:00" is read as 2:05 PM
-                    // and comes out as "02:05 PM". Text that is not a time throws ParseException.
-                    Date date = new SimpleDateFormat("hh:mm:ss", Locale.getDefault()).parse(dateTime);
+                    // The 24-hour "14:05:00" comes out as "02:05 PM". Text that is not a time
+                    // throws ParseException.
+                    Date date = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).parse(dateTime);
                     checkinTime = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(date);
                 } else {
                     checkinTime = "-";
@@ -76,7 +76,7 @@ public final class AttendanceHistoryHolder extends DataViewHolder {
                 TextView viewById3 = itemView.findViewById(R.id.checkOutTime);
                 String dateTime3;
                 if (dateTime2 != null) {
-                    Date date2 = new SimpleDateFormat("hh:mm:ss", Locale.getDefault()).parse(dateTime2);
+                    Date date2 = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).parse(dateTime2);
                     dateTime3 = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(date2);
                 } else {
                     dateTime3 = "-";

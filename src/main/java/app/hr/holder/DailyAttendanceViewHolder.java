@@ -48,10 +48,9 @@ public final class DailyAttendanceViewHolder extends DataViewHolder<DailyAttenda
             TextView timeView = (TextView) itemView.findViewById(R.id.lbl_time);
 
             String apiDate = dateTime;
-            // Parses with a 12-hour "hh" pattern and reformats to "hh:mm a", for example
-            // "09:05:00" becomes "09:05 AM". Because parsing is lenient by default, an hour such
-            // as 14 rolls over into PM.
-            SimpleDateFormat format = new SimpleDateFormat("hh:mm:ss", Locale.getDefault());
+            // Parses the 24-hour time and reformats to "hh:mm a", for example "09:05:00" becomes
+            // "09:05 AM" and "12:15:00" becomes "12:15 PM".
+            SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
             Date newDate;
             try {
                 newDate = format.parse(apiDate);

@@ -52,7 +52,7 @@ public final class OvertimeFormHolder extends DataViewHolder {
                 String dateTime = time;
                 String result;
                 if (dateTime != null) {
-                    Date date22 = new SimpleDateFormat("hh:mm:ss", Locale.getDefault()).parse(dateTime);
+                    Date date22 = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).parse(dateTime);
                     result = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(date22);
                 } else {
                     result = "-";
@@ -75,7 +75,7 @@ public final class OvertimeFormHolder extends DataViewHolder {
                 TextView viewById2 = itemView.findViewById(R.id.tvOvertimeEndInfo);
                 String result2;
                 if (dateTime2 != null) {
-                    Date date2 = new SimpleDateFormat("hh:mm:ss", Locale.getDefault()).parse(dateTime2);
+                    Date date2 = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).parse(dateTime2);
                     result2 = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(date2);
                 } else {
                     result2 = "-";

@@ -33,8 +33,8 @@ public final class TimeSetCallbackListener implements TimePickerDialog.OnTimeSet
             String dateTime = hourOfDay + ":" + minute;
             Intrinsics.checkNotNullParameter(dateTime, "dateTime");
             Locale locale = Locale.US;
-            // The "hh" pattern reads 14 leniently as 2 PM, so 14:05 formats as "02:05 PM".
-            Date parse = new SimpleDateFormat("hh:mm", locale).parse(dateTime);
+            // The picker's hour is 0-23, so 14:05 formats as "02:05 PM" and 12:05 as "12:05 PM".
+            Date parse = new SimpleDateFormat("HH:mm", locale).parse(dateTime);
             String format = new SimpleDateFormat("hh:mm a", locale).format(parse);
             Intrinsics.checkNotNullExpressionValue(format, "formatDate.format(date)");
             callback.invoke(format);

@@ -65,12 +65,14 @@ public class DailyAttendanceReportTest extends AppTest {
 
     @Test
     public void theReportOfADayShowsItsCountsAndItsCheckInsAndOpensOne() {
-        day("2018-06-04 09:20:00", "2018-06-04 17:45:00");
+        day("2018-06-04 12:20:00", "2018-06-04 17:45:00");
         loginAs(MANAGER, MANAGER_PASSWORD);
 
         HomeActivityNew home = reportOf(2018, 6, 4);
         RecyclerView list = home.findViewById(R.id.rec_attendance_daily);
         waitFor(() -> texts(list).contains("Hnin Wai Phyo"));
+        // read as 24-hour: 12:20 is after noon
+        assertTrue(texts(list).toString(), texts(list).contains("12:20 PM"));
         waitForText(home, "1 Checked in");
         List<String> shown = texts(home.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("04 Jun 2018") && shown.contains("2018-06-04") && shown.contains("1 Late"));
@@ -81,7 +83,7 @@ public class DailyAttendanceReportTest extends AppTest {
         assertTrue(detail instanceof AttendanceDailyReportDetailsActivity);
         waitForText(detail, "Hnin Wai Phyo");
         List<String> day = texts(detail.getWindow().getDecorView());
-        assertTrue(day.toString(), day.contains("09:20 AM") && day.contains("05:45 PM") && day.contains("Approved"));
+        assertTrue(day.toString(), day.contains("12:20 PM") && day.contains("05:45 PM") && day.contains("Approved"));
     }
 
     @Test

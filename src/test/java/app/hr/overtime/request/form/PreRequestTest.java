@@ -84,8 +84,8 @@ public class PreRequestTest extends AppTest {
         PreRequestFragment form = openPreRequest(home);
         String day = Overtime.freshDay();
         Overtime.pickDate(form.requireView().findViewById(R.id.ly_date), day);
-        addEmployees(home, form, 18, 20, "hnin", "KYAW");
-        assertEquals("[Kyaw Zin Htet, 06:00 PM, 08:30 PM, Hnin Wai Phyo, 06:00 PM, 08:30 PM]",
+        addEmployees(home, form, 12, 20, "hnin", "KYAW");
+        assertEquals("[Kyaw Zin Htet, 12:00 PM, 08:30 PM, Hnin Wai Phyo, 12:00 PM, 08:30 PM]",
                 texts(form.requireView().findViewById(R.id.rvAddEmployee)).toString());
 
         ((EditText) form.requireView().findViewById(R.id.etReason)).setText("Stock taking");

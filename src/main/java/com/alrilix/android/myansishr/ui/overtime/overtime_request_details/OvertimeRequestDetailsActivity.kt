@@ -99,9 +99,8 @@ class OvertimeRequestDetailsActivity : MvpActivity<DetailsPresenter>(), DetailsV
             val startTime = d[1]
             findViewById<TextView>(R.id.lblDateInfo).text = date
             // The value is expected as "date time" split on one space; with no space, d[1] throws
-            // IndexOutOfBounds. "hh" reads 1–12, and the default lenient parse still accepts
-            // 13–23, so "14:30:00" shows as "02:30 PM".
-            val timeInFormat = SimpleDateFormat("hh:mm:ss", Locale.getDefault()).parse(startTime)
+            // IndexOutOfBounds. The time is read as 24-hour, so "14:30:00" shows as "02:30 PM".
+            val timeInFormat = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).parse(startTime)
             findViewById<TextView>(R.id.lblEmpTimeInInfo).text = SimpleDateFormat("hh:mm a", Locale.getDefault()).format(timeInFormat)
             findViewById<TextView>(R.id.lblOvertimeStartInfo).text = startTime
         }
@@ -111,7 +110,7 @@ class OvertimeRequestDetailsActivity : MvpActivity<DetailsPresenter>(), DetailsV
             val d = overtime_to.split(" ")
             val date = d[0]
             val finishedTime = d[1]
-            val timeInFormat = SimpleDateFormat("hh:mm:ss", Locale.getDefault()).parse(finishedTime)
+            val timeInFormat = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).parse(finishedTime)
             findViewById<TextView>(R.id.lblEmpTimeOutInfo).text = SimpleDateFormat("hh:mm a", Locale.getDefault()).format(timeInFormat)
             findViewById<TextView>(R.id.lblOvertimeFinishedInfo).text = finishedTime
         }

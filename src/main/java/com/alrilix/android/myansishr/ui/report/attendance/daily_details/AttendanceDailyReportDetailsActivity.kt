@@ -82,9 +82,8 @@ class AttendanceDailyReportDetailsActivity : AppCompatActivity() {
         // time[1] is out of range.
         if (checkIn != null && checkIn != "") {
             val time = checkIn.split(" ").toTypedArray()
-            val format = "hh:mm:ss"
-            // "hh" is the 1–12 hour field, but lenient parsing still accepts 14 and rolls it, so
-            // "14:30:00" formats as "02:30 PM".
+            val format = "HH:mm:ss"
+            // The time is read as 24-hour, so "14:30:00" formats as "02:30 PM".
             val sdf24Hour = SimpleDateFormat(format, Locale.getDefault())
             val myDate = sdf24Hour.parse(time[1])
             val sdf12Hour = SimpleDateFormat("hh:mm a", Locale.getDefault())
@@ -114,7 +113,7 @@ class AttendanceDailyReportDetailsActivity : AppCompatActivity() {
         // time.
         if (checkOut != null && checkOut != "") {
             val time = checkOut.split(" ").toTypedArray()
-            val format = "hh:mm:ss"
+            val format = "HH:mm:ss"
             val sdf24Hour = SimpleDateFormat(format, Locale.getDefault())
             val myDate = sdf24Hour.parse(time[1])
             val sdf12Hour = SimpleDateFormat("hh:mm a", Locale.getDefault())
