@@ -1,8 +1,13 @@
 package app.payroll.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.alrilix.android.myansishr.data.remote.response.PayRollResponse;
 import com.alrilix.android.myansishr.data.vo.PayRollDetailsDataVO;
@@ -41,8 +46,14 @@ public class PayRollFragmentTest extends AppTest {
                 + Long.parseLong(details.getEarlyLeaveTimeCost());
 
         HomeActivityNew home = launch(HomeActivityNew.class);
-        // shown the way the side menu shows its screens
-        home.sideMenuFragment.navigateTo(new PayRollFragment());
+        // the side menu's row, shown to every user
+        ((DrawerLayout) home.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
+        idle();
+        View row = home.findViewById(R.id.llMenuPayslip);
+        assertTrue(row.isShown());
+        row.performClick();
+        idle();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.contentFrame) instanceof PayRollFragment);
         waitFor(() -> home.findViewById(R.id.tvPayRollDateInfo) != null
                 && LocalDate.now().toString().substring(0, 7).equals(text(home, R.id.tvPayRollDateInfo)));
         DecimalFormat money = new DecimalFormat("#,###");

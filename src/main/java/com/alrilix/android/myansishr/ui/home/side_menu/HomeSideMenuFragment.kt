@@ -28,6 +28,7 @@ import com.alrilix.android.myansishr.data.vo.UserPermissionDataVO
 import com.okkarthiri.hr.R
 import app.home.sidemenu.DashboardMenuClickListener
 import app.home.sidemenu.MenuAllowanceFormClickListener
+import app.home.sidemenu.MenuPayslipClickListener
 import app.home.sidemenu.MenuChangePasswordClickListener
 import app.home.sidemenu.MenuCheckinRequestClickListener
 import app.home.sidemenu.MenuDailyAttendanceClickListener
@@ -303,7 +304,8 @@ class HomeSideMenuFragment : BaseFragment<BasePresenter<*>>(),
             R.id.lyMenuPerformance,
             R.id.llMenuExpenseForm,
             R.id.llMenuAssetForm,
-            R.id.llMenuAllowanceForm
+            R.id.llMenuAllowanceForm,
+            R.id.llMenuPayslip
         )
         menuIds.forEach { id ->
             view!!.findViewById<View>(id)!!
@@ -422,6 +424,9 @@ class HomeSideMenuFragment : BaseFragment<BasePresenter<*>>(),
 
         this.view!!.findViewById<LinearLayout>(R.id.llMenuAllowanceForm)
             .setOnClickListener(MenuAllowanceFormClickListener(this))
+
+        this.view!!.findViewById<LinearLayout>(R.id.llMenuPayslip)
+            .setOnClickListener(MenuPayslipClickListener(this))
 
         this.view!!.findViewById<LinearLayout>(R.id.llMenuChangePassword)
             .setOnClickListener(MenuChangePasswordClickListener(this))
