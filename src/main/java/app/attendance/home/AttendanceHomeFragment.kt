@@ -339,10 +339,9 @@ class AttendanceHomeFragment : BaseFragment<AttendancePresenter>(), AttendanceHo
             if (monthlyOverview!!.totalLateDay == 0) "No late this month" else "Late this month: ${monthlyOverview!!.totalLateDay} days"
 
 
-        // Both parts must be non-zero for the hours form. An exact whole hour such as 2 h 0 min
-        // fails this test and also the minutes-only test below, so it falls through to "Out of
-        // office hour".
-        if (monthlyOverview!!.leftWorkingHour != 0 && monthlyOverview!!.leftWorkingMinutes != 0) {
+        // A non-zero hour count selects the hours form, including an exact whole hour such as
+        // 2 h 0 min. Only when both parts are zero does it fall through to "Out of office hour".
+        if (monthlyOverview!!.leftWorkingHour != 0) {
             view?.findViewById<TextView?>(R.id.lbl_checkin_time)!!.text =
                 monthlyOverview!!.leftWorkingHour.toString() + " Hour " + monthlyOverview!!.leftWorkingMinutes.toString() + " Minutes"
 
@@ -671,8 +670,9 @@ class AttendanceHomeFragment : BaseFragment<AttendancePresenter>(), AttendanceHo
         if (qr_code != null && qr_code != "") {
             // A sticky event is delivered again on every register in onStart, so the last scanned
             // code is resubmitted each time the fragment restarts unless it is removed elsewhere.
-            // The `!!` throws when the status response has not arrived yet, which a sticky
-            // delivery right after registration can hit.
+            // The code is not submitted when the status response has not arrived yet, which a
+            // sticky delivery right after registration can hit.
+            if (attendanceStatus?.singleStatus == null) return
             if (attendanceStatus?.singleStatus!!.signleCheckinStatus as Boolean) {
                 submitQr(qr_code, true)
             } else {
