@@ -235,7 +235,7 @@ class AttendanceHomeFragment : BaseFragment<AttendancePresenter>(), AttendanceHo
     }
 
     override fun onDestroyView() {
-        (presenter as AttendancePresenter).disposable?.dispose()
+        (presenter as AttendancePresenter).onDetach()
         super.onDestroyView()
     }
 

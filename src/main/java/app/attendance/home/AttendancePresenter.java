@@ -8,6 +8,7 @@ import app.prefs.PrefsManager;
 import app.ui.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -18,14 +19,15 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
- * Holds at most one live request through the disposable. A new request replaces the handle, and
- * detaching cancels only the current one.
+ * Holds the latest request through the disposable; a new request replaces the handle. The status and
+ * monthly history requests are also kept together, so detaching cancels both as well as the current one.
  */
 public final class AttendancePresenter extends BasePresenter<AttendanceHomeView> {
     public final AttendanceApi attendanceApi;
     public final RealmDataManager appDataHelper;
     public Disposable disposable;
     public final PrefsManager prefHelper;
+    private final CompositeDisposable requests = new CompositeDisposable();
 
     public AttendancePresenter(AttendanceHomeView attendanceHomeView, PrefsManager prefsManager) {
         super(attendanceHomeView);
@@ -41,6 +43,7 @@ public final class AttendancePresenter extends BasePresenter<AttendanceHomeView>
         if (disposable != null) {
             disposable.dispose();
         }
+        this.requests.clear();
     }
 
     /**
@@ -52,6 +55,7 @@ public final class AttendancePresenter extends BasePresenter<AttendanceHomeView>
         this.disposable = this.attendanceApi.empAttendandeStatus("Bearer " + token)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new LoaderDismissAction(this))
                 .subscribe(new AttendanceStatusConsumer(this), new ErrorDisplayConsumer(this));
+        this.requests.add(this.disposable);
     }
 
     /**
@@ -63,6 +67,7 @@ public final class AttendancePresenter extends BasePresenter<AttendanceHomeView>
         this.disposable = this.attendanceApi.getMonthlyAttendanceHistory("Bearer " + token)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new LoaderHideAction(this))
                 .subscribe(new AttendanceHistoryConsumer(this), new ErrorTextConsumer(this));
+        this.requests.add(this.disposable);
     }
 
     /**
