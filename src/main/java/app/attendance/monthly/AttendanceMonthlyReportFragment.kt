@@ -23,8 +23,8 @@ class AttendanceMonthlyReportFragment : Fragment(),
     private val employees: MutableList<EmployeeInfo>
     private lateinit var mAdapterMonthlyReport: AttendanceMonthlyStatusAdapter
 
-    // The list is created once per fragment instance, so each run of onViewCreated appends the
-    // same four entries again after a view is recreated.
+    // The list is created once per fragment instance and is refilled each time onViewCreated
+    // runs after a view is recreated.
     init {
         employees = ArrayList()
     }
@@ -41,6 +41,7 @@ class AttendanceMonthlyReportFragment : Fragment(),
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        employees.clear()
         // Fixed sample entries; the adapter shows exactly these four in insertion order.
         val item = EmployeeInfo(
             "001", "Mary ",
