@@ -162,6 +162,8 @@ class GpsCheckinRequestFragment : BaseFragment<CheckInListPresenter>(), CheckInL
         if (refreshCheckinListEvent.title.startsWith("success")) {
             checkinRequestAdapter.clear()
             allRequests.clear()
+            currentPage = DEFAULT_OFFSET + 1
+            isLastPage = false
             (presenter as CheckInListPresenter).loadCheckInRequests(currentPage)
         }
     }
