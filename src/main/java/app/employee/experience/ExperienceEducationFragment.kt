@@ -28,8 +28,8 @@ import com.okkarthiri.hr.R
 class ExperienceEducationFragment : Fragment(), ColleagueEditCallback {
     lateinit var mAdapterCertificateListAdapter: CertificateAdapter
     /**
-     * Grows on every onViewCreated, so a fragment whose view is recreated shows the two sample
-     * certificates again, once more each time.
+     * Receives the two sample certificates only while it is empty, so a fragment whose view is
+     * recreated does not show them again.
      */
     var employees: MutableList<EmployeeInfo>? = ArrayList()
 
@@ -48,14 +48,16 @@ class ExperienceEducationFragment : Fragment(), ColleagueEditCallback {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val c1 = EmployeeInfo("001", "Certificate of Android ", "Sick Leave", "09 Sept 2019", "09123456789", "yangon", "")
+        if (employees!!.isEmpty()) {
+            val c1 = EmployeeInfo("001", "Certificate of Android ", "Sick Leave", "09 Sept 2019", "09123456789", "yangon", "")
 
-        // The two sample entries are the only data the certificate list gets here.
-        employees!!.add(c1)
+            // The two sample entries are the only data the certificate list gets here.
+            employees!!.add(c1)
 
-        val c2 = EmployeeInfo("002", "Android Bootcamp ", "Sick Leave", "09 Sept 2019", "09123456789", "yangon", "")
+            val c2 = EmployeeInfo("002", "Android Bootcamp ", "Sick Leave", "09 Sept 2019", "09123456789", "yangon", "")
 
-        employees!!.add(c2)
+            employees!!.add(c2)
+        }
 
         /**
          * Experience Config
