@@ -37,8 +37,11 @@ public final class EmployeeListPresenter extends BasePresenter<EmployeeListView>
         String authToken = prefHelper.getString("PREF_EMP_TOKEN");
         // Retrieve API
         view.hideLoading();
-        // Only the latest request is kept, so a new page load replaces the earlier one without
-        // disposing it.
+        // Only the latest request is kept. A first page, as a new search asks for, disposes the
+        // earlier one; a later page leaves it to arrive.
+        if (pageNum == 1 && disposable != null) {
+            disposable.dispose();
+        }
         disposable = employeeListApi.getEmployeeList(searchEmpKeyword, pageNum, "Bearer " + authToken)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
