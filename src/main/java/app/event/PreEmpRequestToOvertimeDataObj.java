@@ -21,12 +21,12 @@ public final class PreEmpRequestToOvertimeDataObj {
         this(null, null, null, null, 15);
     }
 
-    // Every field starts out null; the arguments and the defaults mask are not used.
+    // Every field takes its argument; the defaults mask is not used.
     public PreEmpRequestToOvertimeDataObj(Integer empId, String name, String startTime, String endTime, int defaults) {
-        this.empId = null;
-        this.name = null;
-        this.startTime = null;
-        this.endTime = null;
+        this.empId = empId;
+        this.name = name;
+        this.startTime = startTime;
+        this.endTime = endTime;
     }
 
     /**
