@@ -150,6 +150,7 @@ class ExpenseRequestListFragment : BaseFragment<BasePresenter<*>>(), ExpenseRequ
             // Emptied first because the reload appends the response to whatever the adapter
             // already holds.
             mAdapterExpenseRequest.clear()
+            currentPage = 1
             loadExpenseRequests()
         }
     }
