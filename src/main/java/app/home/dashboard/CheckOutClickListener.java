@@ -3,6 +3,7 @@ package app.home.dashboard;
 import android.content.Context;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -10,6 +11,7 @@ import java.util.Locale;
 
 import app.event.WifiDetailInfo;
 import app.location.radius.NetworkLocationHelper;
+import com.okkarthiri.hr.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -35,13 +37,19 @@ public final class CheckOutClickListener implements View.OnClickListener {
         // Throws if the fragment has no time zone set yet, before any request is sent.
         Intrinsics.checkNotNull(timeZoneId);
         String rawSsid = wifiInfo.ssid;
-        // A missing SSID or BSSID, for example with Wi-Fi off, throws here instead of sending the
+        // A missing SSID or BSSID, for example with Wi-Fi off, shows a message instead of sending the
         // check-out.
-        Intrinsics.checkNotNull(rawSsid);
+        if (rawSsid == null) {
+            Toast.makeText(context, R.string.home_dashboard_wifi_not_connected, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // The system reports the SSID wrapped in quotes.
         String ssid = StringsKt.replace(rawSsid, "\"", "", false);
         String bssid = wifiInfo.bssid;
-        Intrinsics.checkNotNull(bssid);
+        if (bssid == null) {
+            Toast.makeText(context, R.string.home_dashboard_wifi_not_connected, Toast.LENGTH_SHORT).show();
+            return;
+        }
         String token = presenter.prefHelper.getString("PREF_EMP_TOKEN");
         presenter.view.showLoading();
         // The check-in response consumer handles this response too, so a successful check-out also
