@@ -105,7 +105,7 @@ class HomeDashboardFragment : BaseFragment<HomeDashboardPresenter>(), HomeDashbo
     }
 
     override fun onDestroyView() {
-        presenter.disposable?.dispose()
+        presenter.onDetach()
         super.onDestroyView()
     }
 

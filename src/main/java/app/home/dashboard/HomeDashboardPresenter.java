@@ -24,10 +24,11 @@ public final class HomeDashboardPresenter extends BasePresenter<HomeDashboardVie
     public final PrefsManager prefHelper;
     public final RealmDataManager localStore;
     /**
-     * Only the most recent request is kept; assigning a new one drops the handle of any earlier
-     * one, which then is not disposed on detach.
+     * Only the most recent request is kept here; every request is also held in disposables,
+     * which are disposed on detach.
      */
     public io.reactivex.disposables.Disposable disposable;
+    private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     public HomeDashboardPresenter(HomeDashboardView homeDashboardView, PrefsManager prefHelper) {
         super(homeDashboardView);
@@ -40,6 +41,7 @@ public final class HomeDashboardPresenter extends BasePresenter<HomeDashboardVie
     @Override
     public void onDetach() {
         if (disposable != null) disposable.dispose();
+        disposables.clear();
     }
 
     /**
@@ -52,6 +54,7 @@ public final class HomeDashboardPresenter extends BasePresenter<HomeDashboardVie
         this.disposable = this.userApi.employeeProfileInformation("Bearer " + token)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new RefreshViewActionC(this))
                 .subscribe(new EmployeeProfileResponseConsumer(this), new FetchProfileErrorConsumer(this));
+        this.disposables.add(this.disposable);
     }
 
     /**
@@ -63,6 +66,7 @@ public final class HomeDashboardPresenter extends BasePresenter<HomeDashboardVie
         this.disposable = this.userApi.dashboardOverview("Bearer " + token)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new RefreshViewActionD(this))
                 .subscribe(new DashboardResponseConsumer(this), new CheckInErrorConsumer(this));
+        this.disposables.add(this.disposable);
     }
 
     /**
@@ -73,6 +77,7 @@ public final class HomeDashboardPresenter extends BasePresenter<HomeDashboardVie
         this.disposable = this.userApi.checkVersionUpdate("android")
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new RefreshViewActionE(this))
                 .subscribe(new VersionUpdateResponseConsumer(this), new LoadErrorConsumerA(this));
+        this.disposables.add(this.disposable);
     }
 
     /**
@@ -84,6 +89,7 @@ public final class HomeDashboardPresenter extends BasePresenter<HomeDashboardVie
         this.disposable = this.attendanceApi.empAttendandeStatus("Bearer " + token)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new RefreshViewActionF(this))
                 .subscribe(new AttendanceStatusResponseConsumer(this), new LoadErrorConsumerB(this));
+        this.disposables.add(this.disposable);
     }
 
     /**
@@ -95,6 +101,7 @@ public final class HomeDashboardPresenter extends BasePresenter<HomeDashboardVie
         this.disposable = this.userApi.userVerify("Bearer " + token)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new DashboardRetryRunnableE(this))
                 .subscribe(new UserVerifyResponseConsumer(this), new LoadErrorConsumerC(this));
+        this.disposables.add(this.disposable);
     }
 
     /**
@@ -107,10 +114,12 @@ public final class HomeDashboardPresenter extends BasePresenter<HomeDashboardVie
             this.disposable = this.attendanceApi.qrCheckout(timeZoneId, "3", dateTime, "0", qrCode, token)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new DashboardRetryRunnableB(this))
                     .subscribe(new QrCheckInResponseConsumer2(this), new ErrorMessageConsumer(this));
+            this.disposables.add(this.disposable);
         } else {
             this.disposable = this.attendanceApi.qrCheckin(timeZoneId, "3", dateTime, "0", qrCode, token)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new DashboardRetryRunnableA(this))
                     .subscribe(new QrCheckInResponseConsumer(this), new CheckInErrorMessageConsumer(this));
+            this.disposables.add(this.disposable);
         }
     }
 
@@ -132,6 +141,7 @@ public final class HomeDashboardPresenter extends BasePresenter<HomeDashboardVie
                     RequestBody.create(text, "0"), token)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new DashboardRetryRunnableD(this))
                     .subscribe(new SelfieCheckInResponseConsumer2(this), new SelfieCheckInErrorLogConsumer(this));
+            this.disposables.add(this.disposable);
         } else {
             this.disposable = this.attendanceApi.employeeCheckinBySelfieByAttachment(RequestBody.create(text, timeZoneId),
                     RequestBody.create(text, "4"), RequestBody.create(text, ""), RequestBody.create(text, ""),
@@ -140,6 +150,7 @@ public final class HomeDashboardPresenter extends BasePresenter<HomeDashboardVie
                     RequestBody.create(text, "0"), token)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new DashboardRetryRunnableC(this))
                     .subscribe(new SelfieCheckInResponseConsumer(this), new SelfieCheckInErrorConsumer(this));
+            this.disposables.add(this.disposable);
         }
     }
 
