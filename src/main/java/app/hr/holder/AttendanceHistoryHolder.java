@@ -101,8 +101,8 @@ public final class AttendanceHistoryHolder extends DataViewHolder {
                 ((TextView) itemView.findViewById(R.id.tvRemark)).setText("-");
             }
 
-            // A null or empty address hides the whole row. Nothing in this method sets it back to
-            // visible, so a reused view stays hidden.
+            // A null or empty address hides the whole row; a present address shows it again, so a
+            // reused view matches its item.
             if (content == null || content.checkinAddress == null)
             {
                 ((LinearLayout) itemView.findViewById(R.id.llInPlace)).setVisibility(View.GONE);
@@ -113,6 +113,7 @@ public final class AttendanceHistoryHolder extends DataViewHolder {
             }
             else
             {
+                ((LinearLayout) itemView.findViewById(R.id.llInPlace)).setVisibility(View.VISIBLE);
                 TextView view3 = itemView.findViewById(R.id.address);
                 view3.setText(content.checkinAddress);
             }
@@ -130,6 +131,7 @@ public final class AttendanceHistoryHolder extends DataViewHolder {
             }
             else
             {
+                ((LinearLayout) itemView.findViewById(R.id.llOutPlace)).setVisibility(View.VISIBLE);
                 TextView view4 = itemView.findViewById(R.id.tvOutPlace);
                 view4.setText(content3.checkinAddress);
             }
