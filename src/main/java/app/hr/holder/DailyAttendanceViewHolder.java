@@ -84,10 +84,10 @@ public final class DailyAttendanceViewHolder extends DataViewHolder<DailyAttenda
         }
 
         com.bumptech.glide.request.BaseRequestOptions options;
-        // empObjectDataVO is dereferenced here without the null check used for the name above. The
+        // empObjectDataVO is checked for null here, as for the name above. The
         // empty-string test comes before the null test, which is harmless because "".equals(null)
         // is false.
-        if (!"".equals(data.empObjectDataVO.avatarPath) && data.empObjectDataVO.avatarPath != null) {
+        if (data.empObjectDataVO != null && !"".equals(data.empObjectDataVO.avatarPath) && data.empObjectDataVO.avatarPath != null) {
             options = ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(context).load(data.empObjectDataVO.avatarPath).centerCrop()).placeholder(R.drawable.ic_logo);
         } else {
             options = com.bumptech.glide.Glide.with(context).load(R.drawable.ic_person_1).centerCrop();
