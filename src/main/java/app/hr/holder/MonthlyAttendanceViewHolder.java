@@ -50,8 +50,10 @@ public final class MonthlyAttendanceViewHolder extends DataViewHolder<MonthlyAtt
             checkInTime = getData().checkinDateAndTime.split(" ", -1);
         }
 
-        // checkIn must be non-null and contain a space, so that index 1 exists.
-        checkInView.setText(checkInTime[1]);
+        // A null checkIn or one without a space shows "---". Otherwise the time part is shown.
+        if (checkInTime != null && checkInTime.length > 1) {
+            checkInView.setText(checkInTime[1]);
+        } else checkInView.setText("---");
 
         // A null checkout object or null checkout time shows "---". Otherwise the time part after
         // the first space is shown.
