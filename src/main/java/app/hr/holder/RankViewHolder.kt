@@ -22,6 +22,7 @@ class RankViewHolder(@JvmField val context: Context, itemView: View, @JvmField v
     private lateinit var rankAdapter: GiveRankListAdapter
     private var selectedPosition: Int? = null
     @JvmField var selectedRankId: Int? = null
+    private var reviewTextWatcher: ReviewTextWatcher? = null
 
     init {
         // Ensures the preferences singleton is created
@@ -79,6 +80,7 @@ class RankViewHolder(@JvmField val context: Context, itemView: View, @JvmField v
     }
 
     override fun bind(data: PerformanceReviewParams) {
+        reviewTextWatcher?.let { itemView.findViewById<EditText>(R.id.etReview).removeTextChangedListener(it) }
         val dataItem = data
         setData(dataItem)
         itemView.findViewById<TextView>(R.id.tvNo).text = "${adapterPosition + 1}."
@@ -96,9 +98,9 @@ class RankViewHolder(@JvmField val context: Context, itemView: View, @JvmField v
             selectedPosition = 0
             itemView.findViewById<EditText>(R.id.etReview).setText("")
         }
-        // A new watcher is added on every bind and earlier ones stay, so recycled rows pile up
-        // listeners.
-        itemView.findViewById<EditText>(R.id.etReview).addTextChangedListener(ReviewTextWatcher(this))
+        // The previous watcher is removed at the start of bind, so each row keeps one watcher.
+        reviewTextWatcher = ReviewTextWatcher(this)
+        itemView.findViewById<EditText>(R.id.etReview).addTextChangedListener(reviewTextWatcher)
 
         val rvGiveRank = itemView.findViewById<RecyclerView>(R.id.rvGiveRank)
         rvGiveRank.setHasFixedSize(true)
