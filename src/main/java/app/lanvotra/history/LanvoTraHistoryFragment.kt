@@ -105,6 +105,14 @@ class LanvoTraHistoryFragment : BaseFragment<LanvoTraHistoryPresenter>(), LanvoT
             presenter.loadLanvoTraHistory(apiDate!!, currentPage)
         } else {
             Toast.makeText(requireContext(), R.string.poor_connection, Toast.LENGTH_SHORT).show()
+            onPageLoadFailed()
+        }
+    }
+
+    private fun onPageLoadFailed() {
+        if (isLoading) {
+            isLoading = false
+            if (currentPage > 1) currentPage--
         }
     }
 
@@ -129,6 +137,7 @@ class LanvoTraHistoryFragment : BaseFragment<LanvoTraHistoryPresenter>(), LanvoT
     }
 
     override fun showToast(error: String) {
+        onPageLoadFailed()
         if (error.contains("expired")) {
             // The session has ended: stored prefs and local data are cleared before login.
             showMessage(error) {
