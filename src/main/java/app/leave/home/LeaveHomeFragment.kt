@@ -144,6 +144,9 @@ class LeaveHomeFragment : BaseFragment<BasePresenter<*>>(), LeaveHomeView,
 
         // The request is sent before the adapter is created below, so a response handled before
         // line 150 would reach adapter before it is initialised.
+        currentPage = 1
+        lastPageFlag = false
+        leaveRequests = ArrayList()
         loadLeaveSummary()
 
         val supportActionBar: ActionBar? =
@@ -165,7 +168,7 @@ class LeaveHomeFragment : BaseFragment<BasePresenter<*>>(), LeaveHomeView,
             ))
 
         // The adapter is built again each time the view is created and starts from leaveRequests,
-        // which may still hold the last loaded page.
+        // which is emptied above before the first page is requested again.
         adapter = LeaveRecordAdapter(requireContext(), this)
         leaveRecyclerView?.adapter = adapter
         adapter.setItems(leaveRequests as MutableList<LeaveRequestVO>)
