@@ -35,7 +35,6 @@ import com.alrilix.android.myansishr.ui.leave.leave_request_form.LeaveRequestFor
 import com.alrilix.android.myansishr.ui.login.LoginActivity
 import com.alrilix.android.myansishr.ui.report.leave.monthly.leave_report_details.MonthlyLeaveReportDetailsActivity
 import com.okkarthiri.hr.R
-import io.reactivex.disposables.Disposable
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -224,10 +223,9 @@ class LeaveHomeFragment : BaseFragment<BasePresenter<*>>(), LeaveHomeView,
     }
 
     override fun onDestroyView() {
-        // The presenter's subscription is disposed with the view so that no response tries to
+        // The presenter's subscriptions are disposed with the view so that no response tries to
         // update views that are gone.
-        val disposable: Disposable? = (presenter as LeaveHomePresenter).disposable
-        disposable?.dispose()
+        (presenter as LeaveHomePresenter).onDetach()
         super.onDestroyView()
     }
 

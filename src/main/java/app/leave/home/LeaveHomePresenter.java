@@ -6,6 +6,7 @@ import app.prefs.PrefsManager;
 import app.ui.BasePresenter;
 import com.alrilix.android.myansishr.data.remote.api.LeaveApi;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -18,6 +19,7 @@ public final class LeaveHomePresenter extends BasePresenter<LeaveHomeView> {
     public final RealmDataManager appHelper;
     public final LeaveApi leaveApi;
     public Disposable disposable;
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public LeaveHomePresenter(LeaveHomeView leaveHomeView, PrefsManager spAppPrefHelper) {
         super(leaveHomeView);
@@ -31,7 +33,7 @@ public final class LeaveHomePresenter extends BasePresenter<LeaveHomeView> {
         String token = spAppPrefHelper.getString("PREF_EMP_TOKEN");
 
         view.showLoading();
-        // Each call replaces the stored disposable, so onDetach disposes only the latest request.
+        // Each call replaces the stored disposable; every request is also tracked for onDetach.
         disposable = leaveApi.getEmpLeaveRequestListByDate(date, 1, page, "Bearer " + token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -40,6 +42,7 @@ public final class LeaveHomePresenter extends BasePresenter<LeaveHomeView> {
                         new LeaveRequestConsumer(this),
                         new LeaveRequestErrorConsumer(this)
                 );
+        compositeDisposable.add(disposable);
     }
 
     public final void loadLeaveRequestSummary() {
@@ -55,6 +58,7 @@ public final class LeaveHomePresenter extends BasePresenter<LeaveHomeView> {
                         new LeaveSummaryConsumer(this),
                         new LeaveSummaryErrorConsumer(this)
                 );
+        compositeDisposable.add(disposable);
     }
 
     @Override
@@ -63,5 +67,6 @@ public final class LeaveHomePresenter extends BasePresenter<LeaveHomeView> {
         Disposable disposable = this.disposable;
         if (disposable != null)
             disposable.dispose();
+        compositeDisposable.clear();
     }
 }
