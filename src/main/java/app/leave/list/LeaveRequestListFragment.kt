@@ -203,6 +203,7 @@ class LeaveRequestListFragment : BaseFragment<LeaveRequestListPresenter>(), Leav
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onRefreshProfile(refreshList: RefreshLeaveRequestList) {
+        EventBus.getDefault().removeStickyEvent(refreshList)
         if (refreshList.message.equals("success")) {
             // The adapter is cleared before reloading so the new page is not added after old rows;
             // paging starts again at the first page.
