@@ -8,6 +8,7 @@ import app.ui.BasePresenter;
 import com.alrilix.android.myansishr.data.remote.api.LeaveApi;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -25,6 +26,7 @@ public final class LeaveRequestListPresenter extends BasePresenter<LeaveRequestL
      * A [Disposable] instance required for canceling a request.
      */
     public Disposable pendingRequest;
+    private final CompositeDisposable requests = new CompositeDisposable();
     /**
      * `SharedPreferences` used in this class, used for `getting/setting` preference data
      */
@@ -62,9 +64,10 @@ public final class LeaveRequestListPresenter extends BasePresenter<LeaveRequestL
         ((LeaveRequestListView) getView()).showLoading();
 
         // Runs on a background scheduler and delivers on the main thread, where the view is
-        // touched. Only the latest subscription is kept, so an earlier request in flight can no
-        // longer be disposed by onDetach.
+        // touched. Only the latest subscription is kept here; every one is also held in requests,
+        // which onDetach clears.
         this.pendingRequest = this.leaveApi.getEmpLeaveRequestList(0, page, token).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new LeaveListHideProgressAction(this)).subscribe(new LeaveListSuccessConsumer(this), new LeaveListErrorConsumer(this));
+        this.requests.add(this.pendingRequest);
     }
 
     /**
@@ -75,5 +78,6 @@ public final class LeaveRequestListPresenter extends BasePresenter<LeaveRequestL
         // Null until the first load, so detaching before any request must skip dispose.
         if (this.pendingRequest != null)
             this.pendingRequest.dispose();
+        this.requests.clear();
     }
 }
