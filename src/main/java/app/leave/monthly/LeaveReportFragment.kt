@@ -145,6 +145,12 @@ class LeaveReportFragment : BaseFragment<BasePresenter<*>>(), LeaveReportView,
 
     override fun showToast(error: String) {
 
+        // A failed scroll-triggered load gives back its page so the next scroll asks for it again.
+        if (isLoading) {
+            isLoading = false
+            currentPage--
+        }
+
         // Messages are told apart by substring: "expired" forces a logout, "failed" shows the
         // generic connection text, anything else is shown as is.
         if (error.contains("expired")) {
