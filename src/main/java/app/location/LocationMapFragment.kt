@@ -89,9 +89,9 @@ class LocationMapFragment : SupportMapFragment(), OnMapReadyCallback {
                 }
             }
         }
-        // This runs on every resume while settingsResolved is false; once the settings dialog
-        // returns OK, onActivityResult starts the updates itself and resume no longer does.
-        if (!settingsResolved) startLocationUpdates()
+        // This runs on every resume, since onPause removes the updates; once the settings dialog
+        // returns OK, onActivityResult also starts the updates itself.
+        startLocationUpdates()
     }
 
     override fun onStart() {
@@ -105,8 +105,8 @@ class LocationMapFragment : SupportMapFragment(), OnMapReadyCallback {
     override fun onMapReady(googleMap: GoogleMap) {
         this.googleMap = googleMap
         requestLocationPermission()
-        // This is set right after the permission request, without waiting for the user's answer.
-        googleMap.isMyLocationEnabled = true
+        // This is set only when a location permission is already held.
+        if (hasLocationPermission()) googleMap.isMyLocationEnabled = true
         googleMap.mapType = GoogleMap.MAP_TYPE_NORMAL
         googleMap.uiSettings.isRotateGesturesEnabled = false
         googleMap.uiSettings.isZoomGesturesEnabled = true
@@ -155,19 +155,22 @@ class LocationMapFragment : SupportMapFragment(), OnMapReadyCallback {
                         // A check-out location wins over a check-in location for the same entry;
                         // each pass animates the camera again, so the view ends on the last entry
                         // in the list.
-                        val iCheckOut: MultiCheckInReportDataVO? = if (checkInList[i].multiCheckoutDataVO != null) {
+                        val iCheckOut: MultiCheckInReportDataVO? = if (checkInList[i].multiCheckoutDataVO?.multiCheckinLocationDataVO != null) {
                             checkInList[i].multiCheckoutDataVO
                         } else {
                             checkInList[i].multiCheckinDataVO
                         }
                         val checkInLatLng =
-                                iCheckOut!!.multiCheckinLocationDataVO?.checkinLatitude!!.toDouble().let {
-                                    LatLng(it,
-                                            iCheckOut.multiCheckinLocationDataVO?.checkinLongitude!!.toDouble())
+                                iCheckOut?.multiCheckinLocationDataVO?.checkinLatitude?.toDouble()?.let { lat ->
+                                    iCheckOut?.multiCheckinLocationDataVO?.checkinLongitude?.toDouble()?.let { lng ->
+                                        LatLng(lat, lng)
+                                    }
                                 }
 
-                        val zoomCamera = CameraUpdateFactory.newLatLngZoom(checkInLatLng, 18.toFloat())
-                        googleMap!!.animateCamera(zoomCamera)
+                        if (checkInLatLng != null) {
+                            val zoomCamera = CameraUpdateFactory.newLatLngZoom(checkInLatLng, 18.toFloat())
+                            googleMap!!.animateCamera(zoomCamera)
+                        }
                     } while (++i < last)
                 }
             }
@@ -315,10 +318,19 @@ class LocationMapFragment : SupportMapFragment(), OnMapReadyCallback {
         }
     }
 
+    @SuppressLint("MissingPermission")
     fun startLocationUpdates() {
         requestLocationPermission()
-        fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, null)
+        if (hasLocationPermission()) {
+            fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, null)
+        }
     }
+
+    private fun hasLocationPermission(): Boolean =
+            ContextCompat.checkSelfPermission(requireContext(),
+                    Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                    ContextCompat.checkSelfPermission(requireContext(),
+                            Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
 
     /**
      * Sticky, so the last posted list is delivered on registration; an empty list makes
