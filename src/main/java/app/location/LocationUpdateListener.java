@@ -20,7 +20,7 @@ public final class LocationUpdateListener implements com.google.android.gms.task
         int i2 = LocationMapFragment.DEFAULT_VALUE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "location");
-        Location location = (Location) task.getResult();
+        Location location = task.isSuccessful() ? (Location) task.getResult() : null;
         // The task can complete with no location, so a null result leaves the current location and
         // markers unchanged.
         if (location != null) {
