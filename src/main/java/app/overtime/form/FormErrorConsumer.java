@@ -29,10 +29,14 @@ public final class FormErrorConsumer implements io.reactivex.functions.Consumer 
         if (throwable instanceof HttpException) {
             Response localError = ((HttpException) throwable).response();
             ResponseBody errorBody = localError.errorBody();
-            // the server nests the error text inside a "message" object
-            JSONObject jsonObject = new JSONObject(errorBody == null ? null : errorBody.string()).getJSONObject("message");
-            presenter.view.showToast(jsonObject.getString("message"));
-            Log.e("LOGIN", "Network : " + jsonObject.getString("message"));
+            try {
+                // the server nests the error text inside a "message" object
+                JSONObject jsonObject = new JSONObject(errorBody == null ? "" : errorBody.string()).getJSONObject("message");
+                presenter.view.showToast(jsonObject.getString("message"));
+                Log.e("LOGIN", "Network : " + jsonObject.getString("message"));
+            } catch (JSONException | IOException e) {
+                Log.e("LOGIN", "Network : " + e.getMessage());
+            }
         }
     }
 }
