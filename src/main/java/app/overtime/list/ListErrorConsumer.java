@@ -29,9 +29,13 @@ public final class ListErrorConsumer implements io.reactivex.functions.Consumer 
             Response localError = ((HttpException) throwable).response();
             ResponseBody errorBody = localError.errorBody();
             // the server nests the error text inside a "message" object
-            JSONObject jsonObject = new JSONObject(errorBody == null ? null : errorBody.string()).getJSONObject("message");
-            presenter.view.showToast(jsonObject.getString("message"));
-            Log.e("LOGIN", "Network : " + jsonObject.getString("message"));
+            try {
+                JSONObject jsonObject = new JSONObject(errorBody == null ? "" : errorBody.string()).getJSONObject("message");
+                presenter.view.showToast(jsonObject.getString("message"));
+                Log.e("LOGIN", "Network : " + jsonObject.getString("message"));
+            } catch (JSONException | IOException e) {
+                Log.e("LOGIN", "Network : " + e.getMessage());
+            }
         }
     }
 }
