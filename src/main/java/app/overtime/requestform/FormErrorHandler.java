@@ -33,7 +33,7 @@ public final class FormErrorHandler implements io.reactivex.functions.Consumer {
         Throwable throwable = (Throwable) o;
         Intrinsics.checkNotNullParameter(presenter, "this$0");
 
-        // Non-HTTP throwables are ignored with no user feedback.
+        // Non-HTTP throwables show their own message as a toast.
         if (throwable instanceof HttpException) {
             Response response = ((HttpException) throwable).response();
             Intrinsics.checkNotNull(response);
@@ -45,6 +45,10 @@ public final class FormErrorHandler implements io.reactivex.functions.Consumer {
                     "LOGIN",
                     Intrinsics.stringPlus("Network : ", jsonObject.getString("message"))
             );
+        } else {
+            String message = throwable.getLocalizedMessage();
+            presenter.view.showToast(message != null ? message : throwable.toString());
+            Log.e("LOGIN", "Network : ", throwable);
         }
     }
 
