@@ -126,7 +126,7 @@ class PayRollFragment : BaseFragment<BasePresenter<*>>(), PayrollView {
                 val formattedNumber = formatter.format(number)
                 requireView().findViewById<TextView>(R.id.tvEarlyTimeoutFees).text= formattedNumber
             }
-            if (payRoll?.basicSalary != 0 && payRoll?.payRollDetails?.phoneBill != null && payRoll?.payRollDetails?.otHourCost != null){
+            if (payRoll?.payRollDetails?.phoneBill != null && payRoll?.payRollDetails?.otHourCost != null){
                 totalEarning = payRoll?.basicSalary!! + payRoll?.payRollDetails?.phoneBill!!.toInt() + payRoll?.payRollDetails?.otHourCost!!.toInt()
             }else if (payRoll?.payRollDetails?.phoneBill != null && payRoll?.payRollDetails?.otHourCost == null){
                 totalEarning = payRoll?.basicSalary!! + payRoll?.payRollDetails?.phoneBill!!.toInt()
