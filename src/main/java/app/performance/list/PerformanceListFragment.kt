@@ -81,8 +81,8 @@ class PerformanceListFragment : BaseFragment<PerformancePresenter>(),Performance
                 val visibleItemCount = layoutManager.childCount
                 val totalItemCount = layoutManager.itemCount
                 val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
-                // isRefreshing is only read here and is never set to true, so this guard does not
-                // block repeated page requests while one is in flight.
+                // isRefreshing is set while a page request is in flight, so this guard blocks
+                // repeated page requests until a response or error arrives.
                 if (!isRefreshing) {
                     // Loads the next page once the last item is on screen.
                     // firstVisibleItemPosition is -1 while the list is empty, so that check stops
@@ -90,6 +90,7 @@ class PerformanceListFragment : BaseFragment<PerformancePresenter>(),Performance
                     // sent.
                     if (visibleItemCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0 && !isLastPage) {
                         pageNumber++
+                        isRefreshing = true
                         (presenter as PerformancePresenter).searchEmployees("" , pageNumber)
                     }
                 }
@@ -149,6 +150,7 @@ class PerformanceListFragment : BaseFragment<PerformancePresenter>(),Performance
      * build up in the order they are delivered. An empty page adds nothing.
      */
     override fun showEmployees(empListVO: List<EmployeeListVO>) {
+        isRefreshing = false
         employeeList = empListVO
         if (employeeList.isNotEmpty() && employeeList.size != 0){
             // The cast needs the presenter to pass a list that is really mutable at runtime. A
@@ -171,6 +173,7 @@ class PerformanceListFragment : BaseFragment<PerformancePresenter>(),Performance
         }
     }
     override fun showToast(error: String) {
+        isRefreshing = false
         // The error text itself picks the handling. A message containing "expired" ends the
         // session, "failed" shows the generic connection message, and anything else is shown as it
         // is.
