@@ -148,9 +148,9 @@ class DailyAttendanceReportFragment : BaseFragment<DailyReportPresenter>(), Dail
 
     override   fun showDailyReport(response: DailyAttendanceReoprtResponse) {
         // Each call replaces this list with the page just received; earlier pages live only in the
-        // adapter, which is appended to rather than reset. A null list from the response throws
-        // here, before the null check further down is reached.
-        dailyReportList = response.dailyAttendanceReportListDataVO!! as MutableList<DailyAttendanceReportListDataVO>
+        // adapter, which is appended to rather than reset. A null list from the response leaves
+        // this list empty, and the null check further down adds nothing.
+        dailyReportList = response.dailyAttendanceReportListDataVO?.let { it as MutableList<DailyAttendanceReportListDataVO> } ?: mutableListOf()
 
         // totalCount holds the last page number from the pagination metadata, not a count of
         // records; a missing lastPage keeps the previous value.
