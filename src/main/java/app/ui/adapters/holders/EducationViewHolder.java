@@ -33,13 +33,16 @@ public final class EducationViewHolder extends DataViewHolder {
         TextView university = itemView.findViewById(R.id.lbl_university);
         university.setText(educationItemVO.getUniversity());
 
-        // If either date is null, the duration text is left untouched, so a reused row keeps the
+        // If either date is null, the duration text is cleared, so a reused row does not keep the
         // previous item's duration.
         if (educationItemVO.getEduFrom() != null && educationItemVO.getEduTo() != null) {
             // For example, dates "2015" and "2019" give "2015 - 2019".
             String duration = educationItemVO.getEduFrom() + " - " + educationItemVO.getEduTo();
             TextView durationTv = itemView.findViewById(R.id.lbl_duration);
             durationTv.setText(duration);
+        } else {
+            TextView durationTv = itemView.findViewById(R.id.lbl_duration);
+            durationTv.setText("");
         }
 
         ImageView editEducationBtn = itemView.findViewById(R.id.btn_edit_education);
