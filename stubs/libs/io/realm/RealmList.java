@@ -2,13 +2,14 @@
 package io.realm;
 
 import java.util.ArrayList;
-import java.util.Collection;
+import java.util.Arrays;
 
 public class RealmList<E> extends ArrayList<E> {
     public RealmList() {
     }
 
-    public RealmList(Collection<? extends E> items) {
-        super(items);
+    @SafeVarargs
+    public RealmList(E... items) {
+        super(Arrays.asList(items));
     }
 }

@@ -31,7 +31,7 @@ public final class CustomJsonAdapter implements JsonAdapter.Factory {
             @Override
             public RealmList<Object> fromJson(JsonReader reader) throws IOException {
                 List<Object> items = listAdapter.fromJson(reader);
-                return items == null ? null : new RealmList<>(items);
+                return items == null ? null : new RealmList<>(items.toArray());
             }
 
             @Override
