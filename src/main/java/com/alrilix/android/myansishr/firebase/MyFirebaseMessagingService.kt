@@ -35,20 +35,21 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         // Check if message contains a data payload.
         if (remoteMessage.data.isNotEmpty()) {
-            // Any data payload without a "type" entry throws here before the notification part is
-            // handled.
-            val type: String = remoteMessage.data["type"]!!
+            // A data payload without a "type" entry gives null here; the notification part is
+            // still handled.
+            val type: String? = remoteMessage.data["type"]
         }
 
         if (remoteMessage.notification != null) {
             val notification = remoteMessage.notification
             val title = notification?.title
             val message = notification?.body
-            // Throws if the notification carries no click action, since the intent below is built
-            // from that action string.
-            val clickAction = notification?.clickAction!!
+            // The intent below is built from the click action; without one, the app's launch
+            // intent is used.
+            val clickAction = notification?.clickAction
 
-            val intent = Intent(clickAction).apply {
+            val intent = (clickAction?.let { Intent(it) }
+                    ?: packageManager.getLaunchIntentForPackage(packageName) ?: Intent()).apply {
                 // CLEAR_TOP with SINGLE_TOP reuses a running instance of the target activity
                 // instead of stacking a new copy.
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
