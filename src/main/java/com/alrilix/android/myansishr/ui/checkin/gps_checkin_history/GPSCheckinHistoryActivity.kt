@@ -193,7 +193,7 @@ class GPSCheckinHistoryActivity : MvpActivity<CheckInOutHistoryPresenter>(),Chec
         }
 
         // distance between the company location and the current location
-        this.distanceMeters= DistanceCalculator(this).getDistance(LatLng (companyLatitude!!.toDouble(), companyLongitude!!.toDouble()), LatLng(currentLatitude!!.toDouble(), currentLongitude!!.toDouble())).toFloat()
+        if(!currentLatitude.isNullOrEmpty()) this.distanceMeters= DistanceCalculator(this).getDistance(LatLng (companyLatitude!!.toDouble(), companyLongitude!!.toDouble()), LatLng(currentLatitude!!.toDouble(), currentLongitude!!.toDouble())).toFloat()
     }
 
 
