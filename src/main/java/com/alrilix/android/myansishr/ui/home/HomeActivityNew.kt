@@ -91,6 +91,8 @@ class HomeActivityNew : MvpActivity<BasePresenter<*>>(), HomeView {
     override fun onBackPressed() {
         if (findViewById<DrawerLayout>(R.id.drawerLayout).isDrawerOpen(GravityCompat.START)) {
             findViewById<DrawerLayout>(R.id.drawerLayout).closeDrawer(GravityCompat.START)
+            EventBus.getDefault().post(QRCodeDataEvent(""))
+            return
         }
         EventBus.getDefault().post(QRCodeDataEvent(""))
 

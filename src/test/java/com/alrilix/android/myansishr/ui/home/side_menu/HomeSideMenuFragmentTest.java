@@ -86,6 +86,12 @@ public class HomeSideMenuFragmentTest extends AppTest {
             idle();
             assertEquals(name, entry[1], home.getSupportFragmentManager().findFragmentById(R.id.contentFrame).getClass());
         }
+        // back with the drawer open only closes the drawer: the screen stays and no exit is armed
+        drawer.openDrawer(GravityCompat.START, false);
+        home.onBackPressed();
+        idle();
+        assertEquals(HomeDashboardFragment.class, home.getSupportFragmentManager().findFragmentById(R.id.contentFrame).getClass());
+        assertNull(lastToast());
     }
 
     @Test
