@@ -123,7 +123,7 @@ class HomeSideMenuFragment : BaseFragment<BasePresenter<*>>(),
             // Runs only when profile data is absent. The permission loop can only show menus,
             // never hide them, so every permitted request group is added and nothing set visible
             // earlier is taken away here.
-            if (userPermissions!!.size > 0) {
+            if (!userPermissions.isNullOrEmpty()) {
                 for (i in userPermissions!!.indices) {
                     // Each permission id turns on one menu group: 5 is check-in, 6 is leave, 7 is
                     // overtime and 11 is expense. Any other id changes nothing. A permission id
@@ -215,7 +215,7 @@ class HomeSideMenuFragment : BaseFragment<BasePresenter<*>>(),
                 .into(this.view!!.findViewById<ImageView>(R.id.iv_profile))
         } else if (profileInfo != null && masterData != null) {
             // Both profile and master data: permitted request menus plus own records
-            if (userPermissions!!.size > 0) {
+            if (!userPermissions.isNullOrEmpty()) {
                 // This loop shows a smaller set of views than the master-only loop. The shared
                 // report and overtime rows are shown after the loop for every user in this case.
                 for (i in userPermissions!!.indices) {
