@@ -121,10 +121,10 @@ class LeaveRequestDetailActivity : MvpActivity<BasePresenter<*>>()
         // wins; with none, the label stays empty.
         if (leaveRequest?.departmentList != null) {
             for (department: DepartmentVO? in leaveRequest?.departmentList!!) {
-                // A null department or null language throws here rather than being skipped.
-                val language = department!!.language!!
+                // A null department or null language is skipped.
+                val language = department?.language ?: continue
                 if (language.contains("English")) {
-                    depTxt = department.departmentName!!
+                    depTxt = department!!.departmentName!!
                 }
             }
         }
