@@ -102,6 +102,7 @@ class LeaveRequestListActivity : MvpActivity<LeaveRequestListPresenter>(), Leave
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.leave_request_list_activity)
+        EventBus.getDefault().removeStickyEvent(RefreshLeaveRequestList::class.java)
         // The fetch starts before mAdapterLeaveRequest is assigned further down. showLeaveRequests
         // reads that adapter, so results must arrive after onCreate returns.
         checkNetworkAndFetch()
@@ -142,11 +143,12 @@ class LeaveRequestListActivity : MvpActivity<LeaveRequestListPresenter>(), Leave
 
 
     /**
-     * Sticky, so the last posted event is delivered again on each register in onStart. A "success"
-     * refresh therefore reloads on every return to this screen.
+     * Sticky, so an event posted while this screen is stopped is delivered on register in onStart.
+     * It is removed once taken, so a "success" refresh reloads only once.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onRefreshProfile(refreshList: RefreshLeaveRequestList) {
+        EventBus.getDefault().removeStickyEvent(refreshList)
         if (refreshList.message.startsWith("success")) {
             // Clearing first stops the reloaded page from being appended after the old rows.
             mAdapterLeaveRequest.clear()
