@@ -193,7 +193,7 @@ class AttendanceDailyReportDetailsActivity : AppCompatActivity() {
         }
 
         //Show Checkout Address
-        val checkoutAddress = report?.checkoutDetails!!.address
+        val checkoutAddress = report?.checkoutDetails?.address
         if (checkoutAddress != null && checkoutAddress != "") {
             findViewById<TextView>(R.id.tvTimeOutAddressInfo).text = checkoutAddress
         } else {
@@ -201,7 +201,7 @@ class AttendanceDailyReportDetailsActivity : AppCompatActivity() {
         }
 
         //Show Approved By
-        val approveBy = report?.approveBy!!.name
+        val approveBy = report?.approveBy?.name
         if (approveBy != null && approveBy != "") {
             findViewById<TextView>(R.id.tvApproveByInfo).text = approveBy
         }
