@@ -131,9 +131,9 @@ class MonthlyLeaveReportDetailsActivity : AppCompatActivity() {
             }
         }
 
-        // approveBy is dereferenced with !!, so a report without an approver object throws here.
-        if (this.leaveReport?.approveBy!!.approveByName != null && this.leaveReport?.approveBy!!.approveByName != "") {
-            tvApproveByInfo.text = this.leaveReport?.approveBy!!.approveByName
+        // A report without an approver object leaves the view as laid out.
+        if (this.leaveReport?.approveBy?.approveByName != null && this.leaveReport?.approveBy?.approveByName != "") {
+            tvApproveByInfo.text = this.leaveReport?.approveBy?.approveByName
         }
 
         if (this.leaveReport?.reason != null) {
