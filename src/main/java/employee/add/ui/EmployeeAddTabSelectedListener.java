@@ -34,6 +34,7 @@ public final class EmployeeAddTabSelectedListener implements TabLayout.OnTabSele
                 activity.setToolbarTitle("Employee Information");
                 ViewColorUtils.show(activity.findViewById(R.id.btn_preview_step));
                 ViewColorUtils.show(activity.findViewById(R.id.btn_next_step));
+                ((Button) activity.findViewById(R.id.btn_next_step)).setText("Next Step");
                 activity.updateStepTab(1, "Step 2", R.drawable.back_step_center);
                 break;
             case 2:

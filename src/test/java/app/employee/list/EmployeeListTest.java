@@ -98,6 +98,7 @@ public class EmployeeListTest extends AppTest {
         add.findViewById(R.id.btn_preview_step).performClick();
         idle();
         assertEquals("Employee Information", title.getText().toString());
+        assertEquals("Next Step", ((TextView) add.findViewById(R.id.btn_next_step)).getText().toString());
         add.findViewById(R.id.btn_next_step).performClick();
         add.findViewById(R.id.btn_next_step).performClick();
         idle();
