@@ -2,6 +2,7 @@ package app.attendance.home;
 
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -14,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.event.WifiDetailInfo;
 
 import app.location.radius.NetworkLocationHelper;
+import com.okkarthiri.hr.R;
 
 /**
  * Click handler that sends the attendance request with the current Wi-Fi SSID and BSSID and the
@@ -41,12 +43,18 @@ public final class CheckInClickListener implements View.OnClickListener {
         // Throws if the fragment has no time zone yet, before any request is sent.
         Intrinsics.checkNotNull(timeZoneId);
         String ssid = wifiDetails.ssid;
-        Intrinsics.checkNotNull(ssid);
+        if (ssid == null) {
+            Toast.makeText(requireContext, R.string.home_dashboard_wifi_not_connected, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // The reported SSID is wrapped in quotes
         ssid = ssid.replace("\"", "");
-        // Like the SSID, a null BSSID throws before the request is made.
+        // Like the SSID, a null BSSID shows a message before the request is made.
         String bssid = wifiDetails.bssid;
-        Intrinsics.checkNotNull(bssid);
+        if (bssid == null) {
+            Toast.makeText(requireContext, R.string.home_dashboard_wifi_not_connected, Toast.LENGTH_SHORT).show();
+            return;
+        }
         String token = presenter.prefHelper.getString("PREF_EMP_TOKEN");
         // The loading indicator is shown before subscribing; the action passed to .a hides it
         // again.

@@ -3,9 +3,11 @@ package app.attendance.home;
 import android.content.Context;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import app.event.WifiDetailInfo;
 import app.location.radius.NetworkLocationHelper;
+import com.okkarthiri.hr.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -41,11 +43,17 @@ public final class CheckInClickListener2 implements View.OnClickListener {
         // sending a partial request.
         Intrinsics.checkNotNull(timeZoneId);
         String rawSsid = wifiInfo.ssid;
-        Intrinsics.checkNotNull(rawSsid);
+        if (rawSsid == null) {
+            Toast.makeText(context, R.string.home_dashboard_wifi_not_connected, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // the system reports the SSID wrapped in quotes
         String ssid = StringsKt.replace(rawSsid, "\"", "", false);
         String bssid = wifiInfo.bssid;
-        Intrinsics.checkNotNull(bssid);
+        if (bssid == null) {
+            Toast.makeText(context, R.string.home_dashboard_wifi_not_connected, Toast.LENGTH_SHORT).show();
+            return;
+        }
         String token = presenter.prefHelper.getString("PREF_EMP_TOKEN");
         presenter.view.showLoading();
         // Reassigning the disposable drops the handle of any earlier request, so onDetach only
