@@ -39,16 +39,20 @@ public final class NetworkErrorHandler implements Consumer {
             Response<?> response = ((HttpException) th).response();
             Intrinsics.checkNotNull(response);
             ResponseBody errorBody = response.errorBody();
-            // The parsed object must contain "message", or getString throws a JSONException out of
-            // this consumer.
-            jSONObject = EditTextHelper.parseJsonObject(errorBody == null ? null : errorBody.string(), "message");
-            GpsCheckInView view = this.presenter.view;
-            String message = jSONObject.getString("message");
-            view.showError(message);
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append("Network : ");
-            sb2.append(jSONObject.getString("message"));
-            Log.e("LOGIN", sb2.toString());
+            try {
+                // The parsed object must contain "message", or getString throws a JSONException,
+                // which is logged below.
+                jSONObject = EditTextHelper.parseJsonObject(errorBody == null ? null : errorBody.string(), "message");
+                GpsCheckInView view = this.presenter.view;
+                String message = jSONObject.getString("message");
+                view.showError(message);
+                StringBuilder sb2 = new StringBuilder();
+                sb2.append("Network : ");
+                sb2.append(jSONObject.getString("message"));
+                Log.e("LOGIN", sb2.toString());
+            } catch (JSONException | IOException e) {
+                Log.e("LOGIN", "Network : " + e.getMessage());
+            }
         }
     }
 }

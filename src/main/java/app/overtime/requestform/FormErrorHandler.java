@@ -38,13 +38,17 @@ public final class FormErrorHandler implements io.reactivex.functions.Consumer {
             Response response = ((HttpException) throwable).response();
             Intrinsics.checkNotNull(response);
             ResponseBody errorBody = response.errorBody();
-            JSONObject jsonObject = EditTextHelper.parseJsonObject(errorBody == null ? null : errorBody.string(), "message");
-            // This throws JSONException when the body has no "message" key.
-            presenter.view.showToast(jsonObject.getString("message"));
-            Log.e(
-                    "LOGIN",
-                    Intrinsics.stringPlus("Network : ", jsonObject.getString("message"))
-            );
+            try {
+                JSONObject jsonObject = EditTextHelper.parseJsonObject(errorBody == null ? null : errorBody.string(), "message");
+                // This throws JSONException when the body has no "message" key.
+                presenter.view.showToast(jsonObject.getString("message"));
+                Log.e(
+                        "LOGIN",
+                        Intrinsics.stringPlus("Network : ", jsonObject.getString("message"))
+                );
+            } catch (JSONException | IOException e) {
+                Log.e("LOGIN", "Network : " + e.getMessage());
+            }
         } else {
             String message = throwable.getLocalizedMessage();
             presenter.view.showToast(message != null ? message : throwable.toString());

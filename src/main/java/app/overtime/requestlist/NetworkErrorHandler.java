@@ -39,16 +39,20 @@ public final class NetworkErrorHandler implements io.reactivex.functions.Consume
             Response response = ((HttpException) throwable).response();
             Intrinsics.checkNotNull(response);
             ResponseBody errorBody = response.errorBody();
-            JSONObject jsonObject = EditTextHelper.parseJsonObject(
-                    errorBody == null ? null : errorBody.string(),
-                    "message"
-            );
-            // getString throws JSONException if the parsed body has no "message" key.
-            presenter.view.showToast(jsonObject.getString("message"));
-            Log.e(
-                    "LOGIN",
-                    Intrinsics.stringPlus("Network : ", jsonObject.getString("message"))
-            );
+            try {
+                JSONObject jsonObject = EditTextHelper.parseJsonObject(
+                        errorBody == null ? null : errorBody.string(),
+                        "message"
+                );
+                // getString throws JSONException if the parsed body has no "message" key.
+                presenter.view.showToast(jsonObject.getString("message"));
+                Log.e(
+                        "LOGIN",
+                        Intrinsics.stringPlus("Network : ", jsonObject.getString("message"))
+                );
+            } catch (JSONException | IOException e) {
+                Log.e("LOGIN", "Network : " + e.getMessage());
+            }
         }
 
     }

@@ -33,13 +33,17 @@ public final class FormNetworkErrorConsumer implements io.reactivex.functions.Co
             Response response = ((retrofit2.HttpException) error).response();
             Intrinsics.checkNotNull(response);
             ResponseBody body = response.errorBody();
-            JSONObject jsonObject = EditTextHelper.parseJsonObject(body == null ? null : body.string(), "message");
-            BaseView view = presenter.view;
-            // getString throws JSONException if the parsed body has no "message" key.
-            String message = jsonObject.getString("message");
-            view.showError(message);
-            // The same message is logged under the "Expense" tag.
-            Log.e("Expense", Intrinsics.stringPlus("Network : ", jsonObject.getString("message")));
+            try {
+                JSONObject jsonObject = EditTextHelper.parseJsonObject(body == null ? null : body.string(), "message");
+                BaseView view = presenter.view;
+                // getString throws JSONException if the parsed body has no "message" key.
+                String message = jsonObject.getString("message");
+                view.showError(message);
+                // The same message is logged under the "Expense" tag.
+                Log.e("Expense", Intrinsics.stringPlus("Network : ", jsonObject.getString("message")));
+            } catch (JSONException | java.io.IOException e) {
+                Log.e("Expense", "Network : " + e.getMessage());
+            }
         }
     }
 }
