@@ -293,11 +293,11 @@ class AttendanceHomeFragment : BaseFragment<AttendancePresenter>(), AttendanceHo
         }
         view?.findViewById<ImageView>(R.id.tv_gps_checkin)!!.setOnClickListener(GpsCheckInClickListener(this))
         view?.findViewById<ImageView>(R.id.ivGPSCheckout)!!.setOnClickListener(GpsRequestClickListener(this))
-        view?.findViewById<TextView>(R.id.tv_wifi_checkin)!!.setOnClickListener(CheckInClickListener2(this))
-        view?.findViewById<TextView>(R.id.tv_wifi_checkout)!!.setOnClickListener(CheckInClickListener(this))
+        view?.findViewById<TextView>(R.id.tv_wifi_checkin)!!.setOnClickListener(WifiCheckInClickListener(this))
+        view?.findViewById<TextView>(R.id.tv_wifi_checkout)!!.setOnClickListener(WifiCheckOutClickListener(this))
 
-        view?.findViewById<ImageView>(R.id.tv_selfie_checkin)!!.setOnClickListener(CheckInClickListener3(this))
-        view?.findViewById<ImageView>(R.id.tv_selfie_checkout)!!.setOnClickListener(CheckOutClickListener(this))
+        view?.findViewById<ImageView>(R.id.tv_selfie_checkin)!!.setOnClickListener(SelfieCheckInClickListener(this))
+        view?.findViewById<ImageView>(R.id.tv_selfie_checkout)!!.setOnClickListener(SelfieCheckOutClickListener(this))
 
 
         view?.findViewById<TextView>(R.id.lbl_filter)!!.setOnClickListener { v -> }

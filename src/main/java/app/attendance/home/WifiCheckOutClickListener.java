@@ -21,10 +21,10 @@ import com.okkarthiri.hr.R;
  * Click handler that sends the attendance request with the current Wi-Fi SSID and BSSID and the
  * local timestamp.
  */
-public final class CheckInClickListener implements View.OnClickListener {
+public final class WifiCheckOutClickListener implements View.OnClickListener {
     public final AttendanceHomeFragment fragment;
 
-    public CheckInClickListener(AttendanceHomeFragment attendanceHomeFragment) {
+    public WifiCheckOutClickListener(AttendanceHomeFragment attendanceHomeFragment) {
         this.fragment = attendanceHomeFragment;
     }
 

@@ -19,9 +19,9 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class CheckInClickListener2 implements View.OnClickListener {
+public final class WifiCheckInClickListener implements View.OnClickListener {
     public final AttendanceHomeFragment fragment;
-    public CheckInClickListener2(AttendanceHomeFragment fragment) {
+    public WifiCheckInClickListener(AttendanceHomeFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -10,26 +10,27 @@ import android.widget.TextView
 import com.okkarthiri.hr.R
 
 /**
- * Opens the check-in selfie dialog using the same layout as check-out. Only the status label and
- * the two button listeners differ.
+ * Opens the check-out selfie dialog for the hosting fragment. The photo button hands off to
+ * CameraPickerClickListener, and the cancel button to DialogDismissClickListener2.
  */
-class CheckInClickListener3(val fragment: AttendanceHomeFragment) : View.OnClickListener {
+class SelfieCheckOutClickListener(val fragment: AttendanceHomeFragment) : View.OnClickListener{
     override fun onClick(v: View?) {
         val dialog = Dialog(fragment.requireContext())
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        // Back and outside touches are ignored, so the dialog closes only through its buttons.
+        // The dialog is not cancelable, so back and outside touches do nothing. It closes only
+        // through the dialog's own buttons.
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.pick_photo_dailog)
         val btnPickPhoto = dialog.findViewById<View>(R.id.btnPickPhoto) as Button
         val btnCancel = dialog.findViewById<View>(R.id.btnCancel) as Button
         val tvSelfieStatus = dialog.findViewById<View>(R.id.tvSelfieStatus) as TextView
         val etRemark = dialog.findViewById<View>(R.id.etRemark) as EditText
-        // Captured when the dialog opens, so whatever the user types afterwards is not stored by
-        // this line.
+        // Read once, before the dialog is shown, so later typing in etRemark is not copied here.
         fragment.checkinDescription = etRemark.text.toString()
-        tvSelfieStatus.text = "Selfie CheckIn"
-        btnCancel.setOnClickListener(DialogDismissClickListener(dialog))
-        btnPickPhoto.setOnClickListener(CameraDialogClickListener(fragment,dialog))
+        tvSelfieStatus.text = "Selfie CheckOut"
+        btnCancel.setOnClickListener(DialogDismissClickListener2(dialog))
+        btnPickPhoto.setOnClickListener(CameraPickerClickListener(fragment,dialog))
         dialog.show()
+
     }
 }
