@@ -7,7 +7,6 @@ import app.location.radius.DateSetCallbackListener;
 import app.location.radius.DatePickerHelper;
 
 import com.alrilix.android.myansishr.ui.leave.leave_request_form.LeaveRequestFormActivity;
-import unnamed.EndDateSelectedHandler;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

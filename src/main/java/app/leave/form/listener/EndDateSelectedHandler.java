@@ -1,4 +1,4 @@
-package unnamed;
+package app.leave.form.listener;
 
 import android.widget.TextView;
 
