@@ -248,8 +248,8 @@ public class com_alrilix_android_myansishr_data_vo_AttendApproveRejectListVOReal
         // Eight persisted properties and no computed ones; the counts here must match the property
         // lines below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AttendApproveRejectListVO", false, 8, 0);
-        // empFirstName is the only primary key and is indexed; with required false, null is an
-        // allowed key value, so at most one row can hold a null first name.
+        // empFirstName is the only primary key, not indexed on its own, and required, as the
+        // model's @Required asks, so a null key is refused.
         builder.addPersistedProperty("empFirstName", RealmFieldType.STRING, true, false, true);
         // The remaining seven columns are optional strings with no index and no key role.
         builder.addPersistedProperty("empLastName", RealmFieldType.STRING, false, false, false);

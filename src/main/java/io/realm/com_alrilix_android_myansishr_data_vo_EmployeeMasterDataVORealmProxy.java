@@ -486,8 +486,8 @@ public class com_alrilix_android_myansishr_data_vo_EmployeeMasterDataVORealmProx
     // Here 9 is the number of persisted properties and 0 the number of computed ones. Only id is
     // marked as the primary key, and it is also indexed and nullable.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("EmployeeMasterDataVO", false, 9, 0);
-    // For id, the flags mean primary key, indexed, and nullable. The other string fields are plain
-    // and nullable.
+    // For id, the flags mean primary key, not indexed on its own, and required (@Required in the
+    // model). The other string fields are plain and nullable.
     builder.addPersistedProperty("id", RealmFieldType.STRING, true, false, true);
     builder.addPersistedProperty("masterName", RealmFieldType.STRING, false, false, false);
     builder.addPersistedProperty("masterEmail", RealmFieldType.STRING, false, false, false);

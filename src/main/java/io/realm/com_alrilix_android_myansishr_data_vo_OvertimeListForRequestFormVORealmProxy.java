@@ -283,7 +283,7 @@ public class com_alrilix_android_myansishr_data_vo_OvertimeListForRequestFormVOR
         // Arguments: class name, not embedded, 5 persisted properties and 0 computed properties.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("OvertimeListForRequestFormVO", false, 5, 0);
         // startOvertime is the primary key (first true), not indexed on its own (false) and
-        // nullable (last true), so a single null key is allowed.
+        // required (last true), as the model's @Required asks, so a null key is refused.
         builder.addPersistedProperty("startOvertime", RealmFieldType.STRING, true, false, true);
         // The remaining fields are plain nullable columns with no key or index.
         builder.addPersistedProperty("endOvertime", RealmFieldType.STRING, false, false, false);
