@@ -25,7 +25,7 @@ class ChangePasswordFragment : BaseFragment<ChangePasswordPresenter>(), ChangePa
         // session.
         PrefsManager.getInstance(context!!).clearSession()
         navigateToLogin()
-        (presenter as ChangePasswordPresenter).clearData()
+        presenter.clearData()
     }
 
     private fun navigateToLogin() {
@@ -93,7 +93,7 @@ class ChangePasswordFragment : BaseFragment<ChangePasswordPresenter>(), ChangePa
         if (error.contains("expired")) {
             showMessage(error) {
                 PrefsManager.getInstance(context!!).clearSession()
-                (presenter as ChangePasswordPresenter).clearData()
+                presenter.clearData()
                 navigateToLogin()
             }
         } else {

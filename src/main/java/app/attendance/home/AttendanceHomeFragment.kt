@@ -185,8 +185,8 @@ class AttendanceHomeFragment : BaseFragment<AttendancePresenter>(), AttendanceHo
      */
     private fun handleExpiredSession(errCode: String){
         PrefsManager.getInstance(requireContext()).clearSession()
-        (presenter as AttendancePresenter).appDataHelper.clearEmployeeProfile()
-        (presenter as AttendancePresenter).appDataHelper.clearEmployeeMasterData()
+        presenter.appDataHelper.clearEmployeeProfile()
+        presenter.appDataHelper.clearEmployeeMasterData()
         val loginIntent= Intent(activity, LoginActivity::class.java)
         activity?.startActivity(loginIntent)
         activity?.finish()
@@ -235,7 +235,7 @@ class AttendanceHomeFragment : BaseFragment<AttendancePresenter>(), AttendanceHo
     }
 
     override fun onDestroyView() {
-        (presenter as AttendancePresenter).onDetach()
+        presenter.onDetach()
         super.onDestroyView()
     }
 
@@ -279,12 +279,12 @@ class AttendanceHomeFragment : BaseFragment<AttendancePresenter>(), AttendanceHo
         if (activeNetworkInfo == null || !activeNetworkInfo.isConnectedOrConnecting) {
             Toast.makeText(requireContext(), R.string.poor_connection, Toast.LENGTH_SHORT).show()
         } else {
-            (presenter as AttendancePresenter).getMonthlyHistory()
-            (presenter as AttendancePresenter).getAttendancesStatus()
+            presenter.getMonthlyHistory()
+            presenter.getAttendancesStatus()
         }
         // The profile is read from the local cache whether or not the device is online, and it
         // feeds the Wi-Fi settings used in showAttendanceStatus.
-        employeeProfile = (presenter as AttendancePresenter).appDataHelper.getEmployeeProfile()
+        employeeProfile = presenter.appDataHelper.getEmployeeProfile()
         view?.findViewById<TextView>(R.id.tvQRCheckin)!!.setOnClickListener { v: View? ->
             openQrScanner()
         }
@@ -389,10 +389,10 @@ class AttendanceHomeFragment : BaseFragment<AttendancePresenter>(), AttendanceHo
         empAttendanceStatusResponse: EmpAttendanceStatusResponse
     ) {
         attendanceStatus = empAttendanceStatusResponse
-        val attendType = (presenter as AttendancePresenter).checkInType
+        val attendType = presenter.checkInType
         Log.d("AttendType", attendType.toString())
         val attendStatus: String? =
-            (presenter as AttendancePresenter).prefHelper.getString("attendance_status")
+            presenter.prefHelper.getString("attendance_status")
         when (attendStatus) {
             "checkin", "check_in" -> {
             }
@@ -593,7 +593,7 @@ class AttendanceHomeFragment : BaseFragment<AttendancePresenter>(), AttendanceHo
      * whether this is a check-out.
      */
     private fun setCheckinStatusText(isCheckout: Boolean) {
-        val type = (presenter as AttendancePresenter).checkInType
+        val type = presenter.checkInType
         val checkin = "Connect to office wifi to check-in"
         val checkout = "Connect to office wifi to check-out"
         val checkoutStatus = "Click to check-out"
@@ -693,7 +693,7 @@ class AttendanceHomeFragment : BaseFragment<AttendancePresenter>(), AttendanceHo
             Date()
         )!!
 
-        (presenter as AttendancePresenter).qrCode(
+        presenter.qrCode(
             qr_code,
             isCheckout,
             currentDate,
@@ -726,7 +726,7 @@ class AttendanceHomeFragment : BaseFragment<AttendancePresenter>(), AttendanceHo
      */
     fun submitSelfieRequest(isCheckout: Boolean) {
         currentDateTime = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
-        (presenter as AttendancePresenter).selfieCheckin(selfieFile,
+        presenter.selfieCheckin(selfieFile,
             isCheckout,timeZoneId!!, currentDateTime!!, checkinDescription!!
         )
 

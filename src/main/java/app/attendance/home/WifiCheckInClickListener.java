@@ -37,7 +37,7 @@ public final class WifiCheckInClickListener implements View.OnClickListener {
         String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
         Intrinsics.checkNotNull(date);
         Log.d("WithinRadius", "true");
-        AttendancePresenter presenter = (AttendancePresenter) fragment.getPresenter();
+        AttendancePresenter presenter = fragment.getPresenter();
         String timeZoneId = fragment.timeZoneId;
         // The check-in needs the fragment's time zone. Clicking before it is set throws instead of
         // sending a partial request.

@@ -38,7 +38,7 @@ public final class WifiCheckOutClickListener implements View.OnClickListener {
         String format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
         Intrinsics.checkNotNull(format);
         Log.d("WithinRadius", "true");
-        AttendancePresenter presenter = (AttendancePresenter) homeFragment.getPresenter();
+        AttendancePresenter presenter = homeFragment.getPresenter();
         String timeZoneId = homeFragment.timeZoneId;
         // Throws if the fragment has no time zone yet, before any request is sent.
         Intrinsics.checkNotNull(timeZoneId);

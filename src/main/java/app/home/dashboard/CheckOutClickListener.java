@@ -32,7 +32,7 @@ public final class CheckOutClickListener implements View.OnClickListener {
         String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
         Intrinsics.checkNotNull(date);
         Log.d("WithinRadius", "true");
-        HomeDashboardPresenter presenter = (HomeDashboardPresenter) view.getPresenter();
+        HomeDashboardPresenter presenter = view.getPresenter();
         String timeZoneId = view.timeZoneId;
         // Throws if the fragment has no time zone set yet, before any request is sent.
         Intrinsics.checkNotNull(timeZoneId);

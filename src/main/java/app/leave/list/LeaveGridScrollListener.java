@@ -35,7 +35,7 @@ public final class LeaveGridScrollListener extends PaginationScrollListener {
 
         // Incremented first so the request asks for the page after the current one.
         activity.currentPage++;
-        LeaveRequestListPresenter presenter = (LeaveRequestListPresenter) activity.getPresenter();
+        LeaveRequestListPresenter presenter = activity.getPresenter();
         presenter.loadLeaveRequests(activity.currentPage);
     }
 }

@@ -37,7 +37,7 @@ public final class LeaveListScrollListener extends PaginationScrollListener {
 
         // The page number is advanced before the request, so the presenter receives the next page.
         activity.page++;
-        LeaveRequestListPresenter presenter = (LeaveRequestListPresenter) activity.getPresenter();
+        LeaveRequestListPresenter presenter = activity.getPresenter();
         presenter.loadLeaveRequests(activity.page);
     }
 }

@@ -61,7 +61,7 @@ public final class LeaveRequestListPresenter extends BasePresenter<LeaveRequestL
         // the prefix alone.
         String token = "Bearer " + this.prefHelper.getString("PREF_EMP_TOKEN");
 
-        ((LeaveRequestListView) getView()).showLoading();
+        getView().showLoading();
 
         // Runs on a background scheduler and delivers on the main thread, where the view is
         // touched. Only the latest subscription is kept here; every one is also held in requests,

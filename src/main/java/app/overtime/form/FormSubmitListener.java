@@ -24,7 +24,7 @@ public final class FormSubmitListener implements View.OnClickListener {
         CharSequence remark = ((EditText) activity.findViewById(R.id.etRemark)).getText();
         // Whitespace-only text counts as a reason here, because only the length is checked.
         if (remark.length() > 0) {
-            FormPresenter presenter = (FormPresenter) activity.getPresenter();
+            FormPresenter presenter = activity.getPresenter();
             // Start time, end time and duration must already be set on the activity, or
             // requireNonNull throws before anything is sent.
             String from = Objects.requireNonNull(activity.startTime);

@@ -30,7 +30,7 @@ public final class DateSelectedCallback extends Lambda<Unit> implements Function
             fragment.pageNumber = 1;
             // The adapter is cleared first, so the new results are not appended to the old list.
             fragment.mAdapterOvertimeRequestList.clear();
-            OvertimeListPresenter presenter = (OvertimeListPresenter) fragment.getPresenter();
+            OvertimeListPresenter presenter = fragment.getPresenter();
             int pageNumber = fragment.pageNumber;
             String currentDate = Objects.requireNonNull(fragment.currentDate);
             // convert the displayed date into the format the API expects

@@ -47,7 +47,7 @@ public final class ListPaginationListener extends PaginationScrollListener {
                 fragment.isRefreshing = true;
             }
             fragment.pageNumber = pageNumber + 1;
-            OvertimeListPresenter presenter = (OvertimeListPresenter) fragment.getPresenter();
+            OvertimeListPresenter presenter = fragment.getPresenter();
             int nextPage = fragment.pageNumber;
             // This needs a date already chosen; with no filter date yet, requireNonNull throws.
             String currentDate = Objects.requireNonNull(fragment.currentDate);

@@ -54,7 +54,7 @@ public final class PerformanceTitleSelectListener implements AdapterView.OnItemS
         PerformanceDetailsActivity selectionActivity = this.activity;
         // Both requests need selectedEmpId set; unboxing a null employee id would throw here.
         if (selectionActivity.selectedQuestionTitleId != null) {
-            PerformancePresenter presenter = (PerformancePresenter) selectionActivity.getPresenter();
+            PerformancePresenter presenter = selectionActivity.getPresenter();
             Integer empId = this.activity.selectedEmpId;
             int empIdValue = empId.intValue();
             Integer titleId = this.activity.selectedQuestionTitleId;

@@ -37,6 +37,6 @@ public final class EmployeeScrollListener extends PaginationScrollListener {
             this.fragment.isRefreshing = true;
         }
         ++this.fragment.pageNumber;
-        ((PerformancePresenter)this.fragment.getPresenter()).searchEmployees("", this.fragment.pageNumber);
+        this.fragment.getPresenter().searchEmployees("", this.fragment.pageNumber);
     }
 }

@@ -54,7 +54,7 @@ class PerformanceListFragment : BaseFragment<PerformancePresenter>(),Performance
         // Without a network the profile is never requested, so both lists stay empty until the
         // view is created again.
         if ((requireContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo?.isConnectedOrConnecting == true) {
-            (presenter as PerformancePresenter).getUserProfile()
+            presenter.getUserProfile()
         } else {
             requireContext().let { EditTextHelper.showToast(it, R.string.poor_connection, it, 0) }
         }
@@ -91,7 +91,7 @@ class PerformanceListFragment : BaseFragment<PerformancePresenter>(),Performance
                     if (visibleItemCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0 && !isLastPage) {
                         pageNumber++
                         isRefreshing = true
-                        (presenter as PerformancePresenter).searchEmployees("" , pageNumber)
+                        presenter.searchEmployees("" , pageNumber)
                     }
                 }
             }
@@ -118,9 +118,9 @@ class PerformanceListFragment : BaseFragment<PerformancePresenter>(),Performance
             requireView().findViewById<TextView>(R.id.tvInstructionReviewees).visibility = View.VISIBLE
             requireView().findViewById<RecyclerView>(R.id.rvQuestionTitle).visibility = View.VISIBLE
             requireView().findViewById<RecyclerView>(R.id.rvPerformanceList).visibility = View.GONE
-            (presenter as PerformancePresenter).getPerformanceQuestions()
+            presenter.getPerformanceQuestions()
         } else if (masterData != null) {
-            (presenter as PerformancePresenter).searchEmployees("" , pageNumber)
+            presenter.searchEmployees("" , pageNumber)
             requireView().findViewById<RecyclerView>(R.id.rvPerformanceList).visibility = View.VISIBLE
             requireView().findViewById<TextView>(R.id.tvInstructionReviewees).visibility = View.GONE
             requireView().findViewById<RecyclerView>(R.id.rvQuestionTitle).visibility = View.GONE
@@ -184,7 +184,6 @@ class PerformanceListFragment : BaseFragment<PerformancePresenter>(),Performance
                     // cleared before login opens, so nothing from the old session carries over.
                     PrefsManager.getInstance(it)
                         .clearSession()
-                    val presenter = (presenter as PerformancePresenter)
                     presenter.repository.clearEmployeeMasterData()
                     presenter.repository.clearEmployeeProfile()
                     val loginIntent = Intent(activity, LoginActivity::class.java)

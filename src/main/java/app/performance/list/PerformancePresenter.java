@@ -58,7 +58,7 @@ public final class PerformancePresenter extends BasePresenter<PerformanceView> {
      */
     public final void getUserProfile() {
         String token = this.prefHelper.getString("PREF_EMP_TOKEN");
-        ((PerformanceView)this.getView()).hideLoading();
+        this.getView().hideLoading();
         this.searchDisposable = this.userApi.employeeProfileInformation(Intrinsics.stringPlus("Bearer ", token)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doOnSuccess(response -> {
             if (response.getEmployeeDataVO() != null && response.getEmployeeDataVO().getEmployeeProfileInfoVO() != null) {
                 this.repository.saveProfile(response.getEmployeeDataVO().getEmployeeProfileInfoVO());
@@ -73,7 +73,7 @@ public final class PerformancePresenter extends BasePresenter<PerformanceView> {
         String token = this.prefHelper.getString("PREF_EMP_TOKEN");
         EmployeeProfileInfromationVO profile = this.repository.getEmployeeProfile();
         Intrinsics.checkNotNull(profile);
-        ((PerformanceView)this.getView()).hideLoading();
+        this.getView().hideLoading();
         this.searchDisposable = this.performanceApi.getQuestionTitle(Integer.parseInt(profile.getId()), Intrinsics.stringPlus("Bearer ", token)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doFinally(new PerformanceCompleteAction(this)).subscribe(new PerformanceQuestionsConsumer(this), new PerformanceErrorHandler(this));
     }
 
@@ -84,7 +84,7 @@ public final class PerformancePresenter extends BasePresenter<PerformanceView> {
         Intrinsics.checkNotNullParameter(searchEmpKeyword, "searchEmpKeyword");
         // The saved token is sent as a Bearer authorization value.
         String token = this.prefHelper.getString("PREF_EMP_TOKEN");
-        ((PerformanceView)this.getView()).hideLoading();
+        this.getView().hideLoading();
         // The request is subscribed on the io scheduler and observed on the main thread, so the
         // view callbacks run on the UI thread. doFinally runs after either outcome.
         this.searchDisposable = this.employeeListApi.getEmployeeList(searchEmpKeyword, pageNumber, Intrinsics.stringPlus("Bearer ", token)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).doFinally(new EmployeeListCompleteAction(this)).subscribe(new EmployeeListConsumer(this), new EmployeeListErrorHandler(this));

@@ -30,7 +30,7 @@ public final class EmployeeEditSubmitClickListener implements View.OnClickListen
         // The tv_address text is stored in name, which is then sent as the address part.
         activity.name = ((EditText) activity.findViewById(R.id.tv_address)).getText().toString();
         activity.phone = ((EditText) activity.findViewById(R.id.tv_contact_no)).getText().toString();
-        EmployeeEditPresenter presenter = (EmployeeEditPresenter) activity.getPresenter();
+        EmployeeEditPresenter presenter = activity.getPresenter();
         String address = activity.name;
         String phone = activity.phone;
         File uploadFile = activity.logoFile;

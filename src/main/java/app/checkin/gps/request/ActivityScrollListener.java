@@ -41,6 +41,6 @@ public final class ActivityScrollListener extends PaginationScrollListener {
             activity.isLastPage = true;
         }
         activity.currentPage = currentPage + 1;
-        ((CheckInListPresenter) activity.getPresenter()).loadCheckInRequests(activity.currentPage);
+        activity.getPresenter().loadCheckInRequests(activity.currentPage);
     }
 }

@@ -37,6 +37,6 @@ public final class FragmentScrollListener extends PaginationScrollListener {
             host.isLastPage = true;
         }
         host.currentPage = currentPage + 1;
-        ((CheckInListPresenter) host.getPresenter()).loadCheckInRequests(host.currentPage);
+        host.getPresenter().loadCheckInRequests(host.currentPage);
     }
 }

@@ -71,7 +71,7 @@ class GpsCheckinRequestFragment : BaseFragment<CheckInListPresenter>(), CheckInL
         // Without a connection nothing is requested and the list stays empty until a refresh event
         // arrives.
         if (networkInfo != null && networkInfo.isConnectedOrConnecting) {
-            (presenter as CheckInListPresenter).loadCheckInRequests(currentPage)
+            presenter.loadCheckInRequests(currentPage)
         } else {
             EditTextHelper.showToast(context, R.string.poor_connection, context, 0)
         }
@@ -148,7 +148,7 @@ class GpsCheckinRequestFragment : BaseFragment<CheckInListPresenter>(), CheckInL
     }
 
     override fun onDestroy() {
-        (presenter as CheckInListPresenter).onDetach()
+        presenter.onDetach()
         super.onDestroy()
     }
 
@@ -164,7 +164,7 @@ class GpsCheckinRequestFragment : BaseFragment<CheckInListPresenter>(), CheckInL
             allRequests.clear()
             currentPage = DEFAULT_OFFSET + 1
             isLastPage = false
-            (presenter as CheckInListPresenter).loadCheckInRequests(currentPage)
+            presenter.loadCheckInRequests(currentPage)
         }
     }
 
@@ -193,7 +193,7 @@ class GpsCheckinRequestFragment : BaseFragment<CheckInListPresenter>(), CheckInL
             showMessage(error) {
                 PrefsManager.getInstance(context!!).clearSession()
 
-                val helper = (presenter as CheckInListPresenter).employeeProfileHelper
+                val helper = presenter.employeeProfileHelper
                 helper.clearEmployeeProfile()
                 helper.clearEmployeeMasterData()
 

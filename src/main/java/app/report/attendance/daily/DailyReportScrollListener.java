@@ -39,7 +39,7 @@ public final class DailyReportScrollListener extends PaginationScrollListener {
             // The page number rises before the request, e.g. after page 2 is shown, page 3 is
             // requested.
             fragment.currentPage = i + 1;
-            DailyReportPresenter presenter = (DailyReportPresenter) fragment.getPresenter();
+            DailyReportPresenter presenter = fragment.getPresenter();
             int i2 = fragment.currentPage;
             String displayDate = fragment.displayDate;
             // displayDate is stored as "dd MMM yyyy" but sent as "yyyy-MM-dd". A parse failure is

@@ -53,14 +53,14 @@ public final class DateSelectedListener extends kotlin.jvm.internal.Lambda imple
             BaseListAdapter adapter = fragment2.mAdapterDailyReport;
             adapter.clear();
 
-            DailyReportPresenter presenter = (DailyReportPresenter) this.fragment.getPresenter();
+            DailyReportPresenter presenter = this.fragment.getPresenter();
             int i = this.fragment.currentPage;
             String displayDate = this.fragment.displayDate;
             Date date2 = new SimpleDateFormat("dd MMM yyyy", Locale.US).parse(displayDate);
             String format2 = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date2);
             presenter.loadDailyReport(i, format2);
 
-            DailyReportPresenter presenter2 = (DailyReportPresenter) this.fragment.getPresenter();
+            DailyReportPresenter presenter2 = this.fragment.getPresenter();
             String str = this.fragment.selectedMonth;
             Date date3 = new SimpleDateFormat("dd MMM yyyy", Locale.US).parse(str);
             String format3 = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date3);

@@ -190,7 +190,7 @@ class PreRequestFragment : BaseFragment<PreRequestFormPresenter>(), PreRequestFo
         if (error.contains("expired")) {
             showMessage(error) { _ ->
                 PrefsManager.getInstance(requireContext()).clearSession()
-                (presenter as PreRequestFormPresenter).run {
+                presenter.run {
                     repository.clearEmployeeProfile()
                     repository.clearEmployeeMasterData()
                 }

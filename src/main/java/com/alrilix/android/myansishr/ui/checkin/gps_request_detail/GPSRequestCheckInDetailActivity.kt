@@ -109,7 +109,7 @@ class GPSRequestCheckInDetailActivity : MvpActivity<CheckInDetailPresenter>(), C
     }
 
     override fun onDestroy() {
-        (presenter as CheckInDetailPresenter).disposable?.dispose()
+        presenter.disposable?.dispose()
         super.onDestroy()
     }
 

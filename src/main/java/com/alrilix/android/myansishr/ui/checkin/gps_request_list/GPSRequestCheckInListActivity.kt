@@ -96,7 +96,7 @@ class GPSRequestCheckInListActivity : MvpActivity<CheckInListPresenter>(), Check
         // With no network, the first page is not requested and the list stays empty until a
         // refresh event reloads it.
         if (activeNetwork != null && activeNetwork.isConnectedOrConnecting) {
-            (presenter as CheckInListPresenter).loadCheckInRequests(currentPage)
+            presenter.loadCheckInRequests(currentPage)
         } else {
             Toast.makeText(this, getString(R.string.poor_connection), Toast.LENGTH_SHORT).show()
         }
@@ -139,12 +139,12 @@ class GPSRequestCheckInListActivity : MvpActivity<CheckInListPresenter>(), Check
         EventBus.getDefault().removeStickyEvent(refresh)
         if (refresh.title.equals("success", false)) {
             mAdapterCheckinRequest.clear()
-            (presenter as CheckInListPresenter).loadCheckInRequests(currentPage)
+            presenter.loadCheckInRequests(currentPage)
         }
     }
 
     override fun onDestroy() {
-        (presenter as CheckInListPresenter).onDetach()
+        presenter.onDetach()
         super.onDestroy()
     }
 

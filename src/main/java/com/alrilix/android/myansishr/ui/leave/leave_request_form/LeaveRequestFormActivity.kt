@@ -72,7 +72,7 @@ class LeaveRequestFormActivity : MvpActivity<LeaveRequestFormPresenter>(), Leave
         // Leave types load only with a connection; offline the spinner never gets an adapter and
         // the form keeps its default dates.
         if (networkInfo != null && networkInfo.isConnectedOrConnecting) {
-            (presenter as LeaveRequestFormPresenter).loadAllLeaveTypes()
+            presenter.loadAllLeaveTypes()
         } else {
             Toast.makeText(this, getString(R.string.poor_connection), Toast.LENGTH_SHORT).show()
         }
@@ -247,7 +247,7 @@ class LeaveRequestFormActivity : MvpActivity<LeaveRequestFormPresenter>(), Leave
         if (error.contains("expired")) {
             showMessage(error) {
                 PrefsManager.getInstance(this).clearSession()
-                (presenter as LeaveRequestFormPresenter).clearDatabase()
+                presenter.clearDatabase()
                 startActivity(Intent(this, LoginActivity::class.java))
                 this.finish()
             }

@@ -127,7 +127,7 @@ class OvertimeRequestDetailsActivity : MvpActivity<DetailsPresenter>(), DetailsV
      * Throws NullPointerException if no request event has arrived yet or its overtimeID is null.
      */
     fun sendApprovalStatus(status: Int) {
-        (presenter as DetailsPresenter).approveOrDeclineOvertime(overtimeRequest?.overtimeID!!, status)
+        presenter.approveOrDeclineOvertime(overtimeRequest?.overtimeID!!, status)
     }
     override fun showToast(error: String) {
         Toast.makeText(this, error, Toast.LENGTH_SHORT).show()
