@@ -63,4 +63,14 @@ public class MyFirebaseMessagingServiceTest extends AppTest {
             home.finish();
         }
     }
+
+    @Test
+    public void aPushMessageWithoutATypeOrAClickActionStillShowsItsNotification() {
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+        Map<String, String> data = new HashMap<>();
+        data.put("id", "7");
+        service.onMessageReceived(new RemoteMessage(data, new RemoteMessage.Notification("News", "The office opens late", null)));
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("News", shadowOf(manager).getNotification(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
 }
