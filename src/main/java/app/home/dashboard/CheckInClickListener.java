@@ -56,6 +56,6 @@ public final class CheckInClickListener implements View.OnClickListener {
         // Runs on a background scheduler and delivers results on the main thread; the finally
         // action runs after either outcome.
         presenter.disposable = presenter.attendanceApi.employeeCheckIn(timeZoneId, "2", "", "", "", "", "", "", ssid, bssid, date, "0", Intrinsics.stringPlus("Bearer ", token))
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doFinally(new RefreshViewActionA(presenter)).subscribe(new CheckInResponseConsumer2(presenter, ""), new CheckInErrorConsumer2(presenter));
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doFinally(new WifiCheckInHideLoadingAction(presenter)).subscribe(new CheckInResponseConsumer2(presenter, ""), new CheckInErrorConsumer2(presenter));
     }
 }

@@ -55,6 +55,6 @@ public final class CheckOutClickListener implements View.OnClickListener {
         // The check-in response consumer handles this response too, so a successful check-out also
         // records "wifi" as the check-in method.
         presenter.disposable = presenter.attendanceApi.employeeCheckOut(timeZoneId, "2", "", "", "", "", "", "", ssid, bssid, date, "0", Intrinsics.stringPlus("Bearer ", token))
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doFinally(new RefreshViewActionB(presenter)).subscribe(new CheckInResponseConsumer(presenter, ""), new CheckOutErrorConsumer(presenter));
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doFinally(new WifiCheckOutHideLoadingAction(presenter)).subscribe(new CheckInResponseConsumer(presenter, ""), new CheckOutErrorConsumer(presenter));
     }
 }

@@ -1,6 +1,6 @@
 package app.home.dashboard;
 
-// Duplicate of DashboardRetryRunnableA/B; same behavior (hideLoading).
+// Duplicate of QrCheckInHideLoadingAction and QrCheckOutHideLoadingAction; same behavior (hideLoading).
 public final class DashboardRetryRunnableF implements io.reactivex.functions.Action {
     public final HomeDashboardPresenter presenter;
 

@@ -52,7 +52,7 @@ public final class HomeDashboardPresenter extends BasePresenter<HomeDashboardVie
         String token = this.prefHelper.getString("PREF_EMP_TOKEN");
         this.view.showLoading();
         this.disposable = this.userApi.employeeProfileInformation("Bearer " + token)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new RefreshViewActionC(this))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new ProfileHideLoadingAction(this))
                 .subscribe(new EmployeeProfileResponseConsumer(this), new FetchProfileErrorConsumer(this));
         this.disposables.add(this.disposable);
     }
@@ -64,7 +64,7 @@ public final class HomeDashboardPresenter extends BasePresenter<HomeDashboardVie
         String token = this.prefHelper.getString("PREF_EMP_TOKEN");
         this.view.showLoading();
         this.disposable = this.userApi.dashboardOverview("Bearer " + token)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new RefreshViewActionD(this))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new OverviewHideLoadingAction(this))
                 .subscribe(new DashboardResponseConsumer(this), new CheckInErrorConsumer(this));
         this.disposables.add(this.disposable);
     }
@@ -75,8 +75,8 @@ public final class HomeDashboardPresenter extends BasePresenter<HomeDashboardVie
     public final void checkVersionUpdate() {
         this.view.showLoading();
         this.disposable = this.userApi.checkVersionUpdate("android")
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new RefreshViewActionE(this))
-                .subscribe(new VersionUpdateResponseConsumer(this), new LoadErrorConsumerA(this));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new VersionCheckHideLoadingAction(this))
+                .subscribe(new VersionUpdateResponseConsumer(this), new VersionCheckErrorConsumer(this));
         this.disposables.add(this.disposable);
     }
 
@@ -87,8 +87,8 @@ public final class HomeDashboardPresenter extends BasePresenter<HomeDashboardVie
         String token = this.prefHelper.getString("PREF_EMP_TOKEN");
         this.view.showLoading();
         this.disposable = this.attendanceApi.empAttendandeStatus("Bearer " + token)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new RefreshViewActionF(this))
-                .subscribe(new AttendanceStatusResponseConsumer(this), new LoadErrorConsumerB(this));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new AttendanceStatusHideLoadingAction(this))
+                .subscribe(new AttendanceStatusResponseConsumer(this), new AttendanceStatusErrorConsumer(this));
         this.disposables.add(this.disposable);
     }
 
@@ -99,8 +99,8 @@ public final class HomeDashboardPresenter extends BasePresenter<HomeDashboardVie
         String token = this.prefHelper.getString("PREF_EMP_TOKEN");
         this.view.showLoading();
         this.disposable = this.userApi.userVerify("Bearer " + token)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new DashboardRetryRunnableE(this))
-                .subscribe(new UserVerifyResponseConsumer(this), new LoadErrorConsumerC(this));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new UserVerifyHideLoadingAction(this))
+                .subscribe(new UserVerifyResponseConsumer(this), new UserVerifyErrorConsumer(this));
         this.disposables.add(this.disposable);
     }
 
@@ -112,12 +112,12 @@ public final class HomeDashboardPresenter extends BasePresenter<HomeDashboardVie
         this.view.showLoading();
         if (isCheckout) {
             this.disposable = this.attendanceApi.qrCheckout(timeZoneId, "3", dateTime, "0", qrCode, token)
-                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new DashboardRetryRunnableB(this))
-                    .subscribe(new QrCheckInResponseConsumer2(this), new ErrorMessageConsumer(this));
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new QrCheckOutHideLoadingAction(this))
+                    .subscribe(new QrCheckOutResponseConsumer(this), new ErrorMessageConsumer(this));
             this.disposables.add(this.disposable);
         } else {
             this.disposable = this.attendanceApi.qrCheckin(timeZoneId, "3", dateTime, "0", qrCode, token)
-                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new DashboardRetryRunnableA(this))
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new QrCheckInHideLoadingAction(this))
                     .subscribe(new QrCheckInResponseConsumer(this), new CheckInErrorMessageConsumer(this));
             this.disposables.add(this.disposable);
         }
@@ -139,8 +139,8 @@ public final class HomeDashboardPresenter extends BasePresenter<HomeDashboardVie
                     RequestBody.create(text, ""), photo, RequestBody.create(text, ""), RequestBody.create(text, remark),
                     RequestBody.create(text, ""), RequestBody.create(text, ""), RequestBody.create(text, dateTime),
                     RequestBody.create(text, "0"), token)
-                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new DashboardRetryRunnableD(this))
-                    .subscribe(new SelfieCheckInResponseConsumer2(this), new SelfieCheckInErrorLogConsumer(this));
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new SelfieCheckOutHideLoadingAction(this))
+                    .subscribe(new SelfieCheckOutResponseConsumer(this), new SelfieCheckInErrorLogConsumer(this));
             this.disposables.add(this.disposable);
         } else {
             this.disposable = this.attendanceApi.employeeCheckinBySelfieByAttachment(RequestBody.create(text, timeZoneId),
@@ -148,7 +148,7 @@ public final class HomeDashboardPresenter extends BasePresenter<HomeDashboardVie
                     RequestBody.create(text, ""), photo, RequestBody.create(text, ""), RequestBody.create(text, remark),
                     RequestBody.create(text, ""), RequestBody.create(text, ""), RequestBody.create(text, dateTime),
                     RequestBody.create(text, "0"), token)
-                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new DashboardRetryRunnableC(this))
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally(new SelfieCheckInHideLoadingAction(this))
                     .subscribe(new SelfieCheckInResponseConsumer(this), new SelfieCheckInErrorConsumer(this));
             this.disposables.add(this.disposable);
         }

@@ -3,10 +3,10 @@ package app.home.dashboard;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 
-public final class LoadErrorConsumerA implements io.reactivex.functions.Consumer {
+public final class UserVerifyErrorConsumer implements io.reactivex.functions.Consumer {
     public final HomeDashboardPresenter presenter;
 
-    public LoadErrorConsumerA(HomeDashboardPresenter presenter) {
+    public UserVerifyErrorConsumer(HomeDashboardPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -1,13 +1,13 @@
 package app.home.dashboard;
 
-// Duplicate of DashboardRetryRunnableE; same behavior (hideLoading).
-public final class DashboardRetryRunnableC implements io.reactivex.functions.Action {
+// Duplicate of UserVerifyHideLoadingAction; same behavior (hideLoading).
+public final class SelfieCheckInHideLoadingAction implements io.reactivex.functions.Action {
     /**
      * Holds the presenter so the action can reach its view when the stream ends.
      */
     public final HomeDashboardPresenter presenter;
 
-    public DashboardRetryRunnableC(HomeDashboardPresenter presenter) {
+    public SelfieCheckInHideLoadingAction(HomeDashboardPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -3,10 +3,10 @@ package app.home.dashboard;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 
-public final class LoadErrorConsumerC implements io.reactivex.functions.Consumer {
+public final class VersionCheckErrorConsumer implements io.reactivex.functions.Consumer {
     public final HomeDashboardPresenter presenter;
 
-    public LoadErrorConsumerC(HomeDashboardPresenter presenter) {
+    public VersionCheckErrorConsumer(HomeDashboardPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -3,10 +3,10 @@ package app.home.dashboard;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 
-public final class LoadErrorConsumerB implements io.reactivex.functions.Consumer {
+public final class AttendanceStatusErrorConsumer implements io.reactivex.functions.Consumer {
     public final HomeDashboardPresenter presenter;
 
-    public LoadErrorConsumerB(HomeDashboardPresenter presenter) {
+    public AttendanceStatusErrorConsumer(HomeDashboardPresenter presenter) {
         this.presenter = presenter;
     }
 

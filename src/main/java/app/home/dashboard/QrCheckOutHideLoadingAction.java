@@ -1,13 +1,13 @@
 package app.home.dashboard;
 
-// Duplicate of DashboardRetryRunnableB; same behavior (hideLoading).
-public final class DashboardRetryRunnableA implements io.reactivex.functions.Action {
+// Duplicate of QrCheckInHideLoadingAction; same behavior (hideLoading).
+public final class QrCheckOutHideLoadingAction implements io.reactivex.functions.Action {
     /**
      * Holds the presenter so the action can reach its view when the stream ends.
      */
     public final HomeDashboardPresenter presenter;
 
-    public DashboardRetryRunnableA(HomeDashboardPresenter presenter) {
+    public QrCheckOutHideLoadingAction(HomeDashboardPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Action run by the observable chain that tells the dashboard view to hide its loading state.
  */
-public final class RefreshViewActionA implements Action {
+public final class VersionCheckHideLoadingAction implements Action {
 
     public final HomeDashboardPresenter view;
 
@@ -20,7 +20,7 @@ public final class RefreshViewActionA implements Action {
         ((HomeDashboardView) presenter.view).hideLoading();
     }
 
-    public RefreshViewActionA(HomeDashboardPresenter view2) {
+    public VersionCheckHideLoadingAction(HomeDashboardPresenter view2) {
         this.view = view2;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Action run by the observable chain that tells the dashboard view to hide its loading state.
  */
-public final class RefreshViewActionC implements Action {
+public final class WifiCheckOutHideLoadingAction implements Action {
 
     public final HomeDashboardPresenter view;
 
@@ -20,7 +20,7 @@ public final class RefreshViewActionC implements Action {
         ((HomeDashboardView) presenter.view).hideLoading();
     }
 
-    public RefreshViewActionC(HomeDashboardPresenter view2) {
+    public WifiCheckOutHideLoadingAction(HomeDashboardPresenter view2) {
         this.view = view2;
     }
 }

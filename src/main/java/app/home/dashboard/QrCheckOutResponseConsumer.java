@@ -2,15 +2,17 @@ package app.home.dashboard;
 
 import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
 
+import util.EditTextHelper;
+
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * On success it stores "selfie" as the check-in type and shows the message. Unlike the other
- * check-in handlers, a failure is shown as a toast.
+ * Handles a QR check-in response. On success it stores the type "QR" and shows the message; on
+ * failure it only logs.
  */
-public final class SelfieCheckInResponseConsumer2 implements Consumer {
+public final class QrCheckOutResponseConsumer implements Consumer {
 
     public final HomeDashboardPresenter view;
 
@@ -20,15 +22,15 @@ public final class SelfieCheckInResponseConsumer2 implements Consumer {
         BaseResponse baseResponse = (BaseResponse) obj;
         Intrinsics.checkNotNullParameter(presenter, "this$0");
         if (Boolean.valueOf(baseResponse.getSuccess()).booleanValue()) {
-            // The type is written only on success, so a failure keeps the previous check-in type.
-            presenter.prefHelper.putString("PREF_CHECK_IN_TYPE", "selfie");
+            EditTextHelper.putAndLog(presenter.prefHelper, "PREF_CHECK_IN_TYPE", "QR", baseResponse, "CheckInMessage");
             presenter.view.showError(baseResponse.getMessage());
             return;
         }
-        presenter.view.showToast(baseResponse.getMessage());
+        // A failure is logged but never shown to the user.
+        EditTextHelper.logMessage(baseResponse, "CheckInMessageFail");
     }
 
-    public SelfieCheckInResponseConsumer2(HomeDashboardPresenter view2) {
+    public QrCheckOutResponseConsumer(HomeDashboardPresenter view2) {
         this.view = view2;
     }
 }

@@ -2,17 +2,15 @@ package app.home.dashboard;
 
 import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
 
-import util.EditTextHelper;
-
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handles a QR check-in response. On success it stores the type "QR" and shows the message; on
- * failure it only logs.
+ * On success it stores "selfie" as the check-in type and shows the message. Unlike the other
+ * check-in handlers, a failure is shown as a toast.
  */
-public final class QrCheckInResponseConsumer2 implements Consumer {
+public final class SelfieCheckOutResponseConsumer implements Consumer {
 
     public final HomeDashboardPresenter view;
 
@@ -22,15 +20,15 @@ public final class QrCheckInResponseConsumer2 implements Consumer {
         BaseResponse baseResponse = (BaseResponse) obj;
         Intrinsics.checkNotNullParameter(presenter, "this$0");
         if (Boolean.valueOf(baseResponse.getSuccess()).booleanValue()) {
-            EditTextHelper.putAndLog(presenter.prefHelper, "PREF_CHECK_IN_TYPE", "QR", baseResponse, "CheckInMessage");
+            // The type is written only on success, so a failure keeps the previous check-in type.
+            presenter.prefHelper.putString("PREF_CHECK_IN_TYPE", "selfie");
             presenter.view.showError(baseResponse.getMessage());
             return;
         }
-        // A failure is logged but never shown to the user.
-        EditTextHelper.logMessage(baseResponse, "CheckInMessageFail");
+        presenter.view.showToast(baseResponse.getMessage());
     }
 
-    public QrCheckInResponseConsumer2(HomeDashboardPresenter view2) {
+    public SelfieCheckOutResponseConsumer(HomeDashboardPresenter view2) {
         this.view = view2;
     }
 }

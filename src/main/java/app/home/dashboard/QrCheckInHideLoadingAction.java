@@ -1,13 +1,13 @@
 package app.home.dashboard;
 
-// Duplicate of DashboardRetryRunnableA; same behavior (hideLoading).
-public final class DashboardRetryRunnableB implements io.reactivex.functions.Action {
+// Duplicate of QrCheckOutHideLoadingAction; same behavior (hideLoading).
+public final class QrCheckInHideLoadingAction implements io.reactivex.functions.Action {
     /**
      * Holds the presenter so the action can reach its view when the stream ends.
      */
     public final HomeDashboardPresenter presenter;
 
-    public DashboardRetryRunnableB(HomeDashboardPresenter presenter) {
+    public QrCheckInHideLoadingAction(HomeDashboardPresenter presenter) {
         this.presenter = presenter;
     }
 
