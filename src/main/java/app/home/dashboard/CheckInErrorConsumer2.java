@@ -1,7 +1,5 @@
 package app.home.dashboard;
 
-import app.ui.BasePresenter;
-
 import util.EditTextHelper;
 
 import io.reactivex.functions.Consumer;
@@ -21,11 +19,10 @@ import retrofit2.HttpException;
  */
 public final class CheckInErrorConsumer2 implements Consumer {
 
-    public final HomeDashboardPresenter view;
+    public final HomeDashboardPresenter presenter;
 
     @Override
     public final void accept(Object obj) throws java.io.IOException, JSONException {
-        BasePresenter presenter = view;
         Throwable th = (Throwable) obj;
         Intrinsics.checkNotNullParameter(presenter, "this$0");
         String str2;
@@ -48,10 +45,10 @@ public final class CheckInErrorConsumer2 implements Consumer {
                 str2 = "";
             }
         }
-        ((HomeDashboardView) presenter.view).showToast(str2);
+        presenter.view.showToast(str2);
     }
 
-    public CheckInErrorConsumer2(HomeDashboardPresenter view2) {
-        this.view = view2;
+    public CheckInErrorConsumer2(HomeDashboardPresenter presenter) {
+        this.presenter = presenter;
     }
 }

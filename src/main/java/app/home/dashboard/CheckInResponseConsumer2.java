@@ -14,13 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CheckInResponseConsumer2 implements Consumer {
 
-    public final HomeDashboardPresenter view;
+    public final HomeDashboardPresenter presenter;
 
     public final String checkInType;
 
     @Override
     public final void accept(Object obj) {
-        HomeDashboardPresenter presenter = view;
         String str = checkInType;
         BaseResponse baseResponse = (BaseResponse) obj;
         Intrinsics.checkNotNullParameter(presenter, "this$0");
@@ -37,8 +36,8 @@ public final class CheckInResponseConsumer2 implements Consumer {
         EditTextHelper.logMessage(baseResponse, "CheckInMessageFail");
     }
 
-    public CheckInResponseConsumer2(HomeDashboardPresenter view2, String str) {
-        this.view = view2;
+    public CheckInResponseConsumer2(HomeDashboardPresenter presenter, String str) {
+        this.presenter = presenter;
         this.checkInType = str;
     }
 }

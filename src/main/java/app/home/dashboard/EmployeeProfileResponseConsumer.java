@@ -16,16 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EmployeeProfileResponseConsumer implements Consumer {
 
-    public final HomeDashboardPresenter view;
+    public final HomeDashboardPresenter presenter;
 
-    public EmployeeProfileResponseConsumer(HomeDashboardPresenter homeDashboardPresenter) {
-        this.view = homeDashboardPresenter;
+    public EmployeeProfileResponseConsumer(HomeDashboardPresenter presenter) {
+        this.presenter = presenter;
     }
 
     @Override
     public final void accept(Object obj) {
-        EmployeeProfileResponseConsumer employeeProfileResponseConsumer = this;
-        HomeDashboardPresenter presenter = employeeProfileResponseConsumer.view;
         EmployeeProfileInformationResponse response = (EmployeeProfileInformationResponse) obj;
         Intrinsics.checkNotNullParameter(presenter, "this$0");
         EmployeeProfileInfromationDataVO employeeDataVO = response.getEmployeeDataVO();

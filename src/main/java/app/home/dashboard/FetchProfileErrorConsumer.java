@@ -2,8 +2,6 @@ package app.home.dashboard;
 
 import android.util.Log;
 
-import app.ui.BasePresenter;
-
 import util.EditTextHelper;
 
 import io.reactivex.functions.Consumer;
@@ -23,11 +21,10 @@ import retrofit2.HttpException;
  */
 public final class FetchProfileErrorConsumer implements Consumer {
 
-    public final HomeDashboardPresenter view;
+    public final HomeDashboardPresenter presenter;
 
     @Override
     public final void accept(Object obj) throws java.io.IOException, JSONException {
-        BasePresenter presenter = view;
         Throwable th = (Throwable) obj;
         Intrinsics.checkNotNullParameter(presenter, "this$0");
         // The log runs before the type check, so every failure is logged, including ones whose
@@ -52,10 +49,10 @@ public final class FetchProfileErrorConsumer implements Consumer {
                 str3 = "";
             }
         }
-        ((HomeDashboardView) presenter.view).showToast(str3);
+        presenter.view.showToast(str3);
     }
 
-    public FetchProfileErrorConsumer(HomeDashboardPresenter view2) {
-        this.view = view2;
+    public FetchProfileErrorConsumer(HomeDashboardPresenter presenter) {
+        this.presenter = presenter;
     }
 }

@@ -2,8 +2,6 @@ package app.home.dashboard;
 
 import android.util.Log;
 
-import app.ui.BasePresenter;
-
 import com.alrilix.android.myansishr.data.remote.response.BaseResponse;
 
 import io.reactivex.functions.Consumer;
@@ -15,23 +13,22 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LeaveRequestResponseConsumer2 implements Consumer {
 
-    public final HomeDashboardPresenter view;
+    public final HomeDashboardPresenter presenter;
 
     @Override
     public final void accept(Object obj) {
-        BasePresenter presenter = view;
         BaseResponse baseResponse = (BaseResponse) obj;
         Intrinsics.checkNotNullParameter(presenter, "this$0");
         // Every response is logged before it is shown, whatever its success flag.
         Log.d("LEAVE_REQUEST_RESPONSE", baseResponse.toString());
         if (Boolean.valueOf(baseResponse.getSuccess()).booleanValue()) {
-            ((HomeDashboardView) presenter.view).showError(baseResponse.getMessage());
+            presenter.view.showError(baseResponse.getMessage());
         } else {
-            ((HomeDashboardView) presenter.view).showToast(baseResponse.getMessage());
+            presenter.view.showToast(baseResponse.getMessage());
         }
     }
 
-    public LeaveRequestResponseConsumer2(HomeDashboardPresenter homeDashboardPresenter) {
-        this.view = homeDashboardPresenter;
+    public LeaveRequestResponseConsumer2(HomeDashboardPresenter presenter) {
+        this.presenter = presenter;
     }
 }

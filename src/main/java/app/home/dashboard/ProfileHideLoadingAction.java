@@ -1,7 +1,5 @@
 package app.home.dashboard;
 
-import app.ui.BasePresenter;
-
 import io.reactivex.functions.Action;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,16 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProfileHideLoadingAction implements Action {
 
-    public final HomeDashboardPresenter view;
+    public final HomeDashboardPresenter presenter;
 
     @Override
     public final void run() {
-        BasePresenter presenter = view;
         Intrinsics.checkNotNullParameter(presenter, "this$0");
-        ((HomeDashboardView) presenter.view).hideLoading();
+        presenter.view.hideLoading();
     }
 
-    public ProfileHideLoadingAction(HomeDashboardPresenter view2) {
-        this.view = view2;
+    public ProfileHideLoadingAction(HomeDashboardPresenter presenter) {
+        this.presenter = presenter;
     }
 }

@@ -14,11 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class QrCheckOutResponseConsumer implements Consumer {
 
-    public final HomeDashboardPresenter view;
+    public final HomeDashboardPresenter presenter;
 
     @Override
     public final void accept(Object obj) {
-        HomeDashboardPresenter presenter = view;
         BaseResponse baseResponse = (BaseResponse) obj;
         Intrinsics.checkNotNullParameter(presenter, "this$0");
         if (Boolean.valueOf(baseResponse.getSuccess()).booleanValue()) {
@@ -30,7 +29,7 @@ public final class QrCheckOutResponseConsumer implements Consumer {
         EditTextHelper.logMessage(baseResponse, "CheckInMessageFail");
     }
 
-    public QrCheckOutResponseConsumer(HomeDashboardPresenter view2) {
-        this.view = view2;
+    public QrCheckOutResponseConsumer(HomeDashboardPresenter presenter) {
+        this.presenter = presenter;
     }
 }

@@ -2,8 +2,6 @@ package app.home.dashboard;
 
 import android.util.Log;
 
-import app.ui.BasePresenter;
-
 import util.EditTextHelper;
 
 import io.reactivex.functions.Consumer;
@@ -23,13 +21,12 @@ import retrofit2.HttpException;
  */
 public final class SelfieCheckInErrorLogConsumer implements Consumer {
 
-    public final HomeDashboardPresenter view;
+    public final HomeDashboardPresenter presenter;
 
     @Override
     public final void accept(Object obj) throws java.io.IOException, JSONException {
         String str;
         String str2;
-        BasePresenter presenter = view;
         Throwable th = (Throwable) obj;
         Intrinsics.checkNotNullParameter(presenter, "this$0");
         if (th instanceof HttpException) {
@@ -42,7 +39,7 @@ public final class SelfieCheckInErrorLogConsumer implements Consumer {
                 str = errorBody.string();
             }
             str2 = EditTextHelper.parseErrorMessage(str, str);
-            ((HomeDashboardView) presenter.view).showToast(str2);
+            presenter.view.showToast(str2);
             // The parsed text is logged after it is shown. If it were null, Log.d would throw
             // here.
             Log.d("CHECK_IN_SELFIE1", str2);
@@ -53,11 +50,11 @@ public final class SelfieCheckInErrorLogConsumer implements Consumer {
             // A null message becomes an empty string, so both the toast and the log accept it.
             message = "";
         }
-        ((HomeDashboardView) presenter.view).showToast(message);
+        presenter.view.showToast(message);
         Log.d("CHECK_IN_SELFIE2", message);
     }
 
-    public SelfieCheckInErrorLogConsumer(HomeDashboardPresenter view2) {
-        this.view = view2;
+    public SelfieCheckInErrorLogConsumer(HomeDashboardPresenter presenter) {
+        this.presenter = presenter;
     }
 }

@@ -12,11 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelfieCheckOutResponseConsumer implements Consumer {
 
-    public final HomeDashboardPresenter view;
+    public final HomeDashboardPresenter presenter;
 
     @Override
     public final void accept(Object obj) {
-        HomeDashboardPresenter presenter = view;
         BaseResponse baseResponse = (BaseResponse) obj;
         Intrinsics.checkNotNullParameter(presenter, "this$0");
         if (Boolean.valueOf(baseResponse.getSuccess()).booleanValue()) {
@@ -28,7 +27,7 @@ public final class SelfieCheckOutResponseConsumer implements Consumer {
         presenter.view.showToast(baseResponse.getMessage());
     }
 
-    public SelfieCheckOutResponseConsumer(HomeDashboardPresenter view2) {
-        this.view = view2;
+    public SelfieCheckOutResponseConsumer(HomeDashboardPresenter presenter) {
+        this.presenter = presenter;
     }
 }
