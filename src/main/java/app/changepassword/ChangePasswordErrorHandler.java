@@ -16,7 +16,7 @@ import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
- * Turns any change-password failure into a message for the view's showError.
+ * Turns any change-password failure into a message for the view's showToast.
  */
 public final class ChangePasswordErrorHandler implements Consumer<Throwable> {
     public final ChangePasswordPresenter presenter;
@@ -47,7 +47,7 @@ public final class ChangePasswordErrorHandler implements Consumer<Throwable> {
                 errorMessage = "";
             }
         }
-        presenter.view.showError(errorMessage);
+        presenter.view.showToast(errorMessage);
     }
 
     public ChangePasswordErrorHandler(ChangePasswordPresenter presenter) {

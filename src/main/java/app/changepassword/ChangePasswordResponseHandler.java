@@ -9,8 +9,8 @@ import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Routes the server reply: a successful reply goes to a toast, a failed one goes to the error
- * display.
+ * Routes the server reply: a successful reply goes to the view's showError, the dialog whose OK
+ * logs out so that the new password is used; a failed one goes to a toast.
  */
 public final class ChangePasswordResponseHandler implements Consumer<BaseResponse> {
     public final ChangePasswordPresenter presenter;
@@ -23,12 +23,12 @@ public final class ChangePasswordResponseHandler implements Consumer<BaseRespons
             // A reply with a null message throws here in either branch, so the server must always
             // send one.
             Intrinsics.checkNotNull(message);
-            view.showToast(message);
+            view.showError(message);
         } else {
             BaseView view = presenter.view;
             String message = response.getMessage();
             Intrinsics.checkNotNull(message);
-            view.showError(message);
+            view.showToast(message);
         }
     }
 

@@ -42,8 +42,11 @@ public class ChangePasswordTest extends AppTest {
         String email = newAccount("first12345");
         loginAs(email, "first12345");
         Activity home = launch(HomeActivityNew.class);
+        PrefsManager prefs = PrefsManager.getInstance(home);
         changePassword(home, "first12345", "second12345", "second12345");
-        waitFor(() -> "Your password has been changed.".equals(lastToast()));
+        pressOk(alert("Your password has been changed."));
+        assertTrue(next(home) instanceof LoginActivity);
+        assertNull(prefs.getString("PREF_EMP_TOKEN"));
         assertTrue(canLogIn(email, "second12345"));
         assertFalse(canLogIn(email, "first12345"));
     }
@@ -57,7 +60,9 @@ public class ChangePasswordTest extends AppTest {
         assertEquals("At least 6 characters password", lastToast());
 
         changePassword(home, "wrong12345", "second12345", "second12345");
-        alert("The old password is incorrect.");
+        waitFor(() -> "The old password is incorrect.".equals(lastToast()));
+        assertFalse(home.isFinishing());
+        assertTrue(PrefsManager.getInstance(home).getBoolean("is_login"));
         assertTrue(canLogIn(email, "first12345"));
         assertFalse(canLogIn(email, "second12345"));
     }
