@@ -4,8 +4,9 @@ import android.database.Observable
 
 import com.alrilix.android.myansishr.data.remote.response.LoginResponse
 
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
-import retrofit2.http.Query
 
 /**
  * Retrofit API endpoint
@@ -13,12 +14,13 @@ import retrofit2.http.Query
 interface Api {
     
     /**
-     * Email and password go as URL query parameters of the POST, not in a request body.
+     * Email and password go as form fields in the body of the POST, so they stay out of the URL.
      */
+    @FormUrlEncoded
     @POST("login")
     fun login(
-        @Query("email") email: String,
-        @Query("password") password: String
+        @Field("email") email: String,
+        @Field("password") password: String
         ): Observable<LoginResponse>
     
     

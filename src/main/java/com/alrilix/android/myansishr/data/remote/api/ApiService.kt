@@ -4,8 +4,9 @@ import android.database.Observable
 
 import com.alrilix.android.myansishr.data.remote.response.LoginResponse
 
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
-import retrofit2.http.Query
 
 /**
  * Retrofit API endpoint
@@ -13,12 +14,13 @@ import retrofit2.http.Query
 interface ApiService {
     
     /**
-     * Declares the same login call as Api; both send credentials as query parameters on "login".
+     * Declares the same login call as Api; both send credentials as form fields in the body of "login".
      */
+    @FormUrlEncoded
     @POST("login")
     fun login(
-        @Query("email") email: String,
-        @Query("password") password: String
+        @Field("email") email: String,
+        @Field("password") password: String
         ): Observable<LoginResponse>
     
     
