@@ -63,6 +63,7 @@ class EmployeeListFragment : BaseFragment<BasePresenter<*>>,EmployeeListView,Emp
 
     override fun showEmployeeList(empListVO: List<EmployeeListVO>)
     {
+        loadingMore = false
         // Search results replace the adapter contents; a non-search first page clears state and
         // the adapter before appending.
         if (isSearching )
@@ -94,6 +95,7 @@ class EmployeeListFragment : BaseFragment<BasePresenter<*>>,EmployeeListView,Emp
 
     override fun showToast(error: String)
     {
+        loadingMore = false
         // Messages containing "Attempt to" or "null" are suppressed and never shown to the user.
         if (!error.contains("Attempt to") && !error.contains("null")) {
             Toast.makeText(context, error, Toast.LENGTH_SHORT).show()

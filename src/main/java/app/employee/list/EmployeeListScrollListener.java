@@ -24,14 +24,14 @@ public final class EmployeeListScrollListener extends PaginationScrollListener {
 
     @Override
     public boolean isLastPage() {
-        // Returns the fragment's loadingMore flag, which loadMoreItems always leaves false.
+        // Returns the fragment's loadingMore flag, which is set while a page is being fetched.
         return fragment.loadingMore;
     }
 
     @Override
     public void loadMoreItems() {
+        // Stays set until the fragment is handed the page or the error.
         fragment.loadingMore = true;
-        fragment.loadingMore = false;
 
         // endReached is set before the increment, so the page after the last one is still
         // requested; for example, with totalPages 3 and currentPage 3, page 4 is loaded.

@@ -69,6 +69,7 @@ class LeaveHomeFragment : BaseFragment<BasePresenter<*>>(), LeaveHomeView,
     @JvmField var totalPages = 0
 
     override fun showToast(error: String) {
+        loadingFlag = false
 
         // The error text alone decides the handling: "expired" ends the session, "failed" gets the
         // connection message, and any other text is shown as is unless it contains "Attempt to" or
@@ -100,6 +101,7 @@ class LeaveHomeFragment : BaseFragment<BasePresenter<*>>(), LeaveHomeView,
     }
 
     override fun showLeaveRequests(leaveRequestResponse: LeaveRequestResponse) {
+        loadingFlag = false
 
         leaveRequests?.clear()
 

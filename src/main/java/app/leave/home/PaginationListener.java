@@ -22,10 +22,9 @@ public final class PaginationListener extends PaginationScrollListener {
     @Override
     public void loadMoreItems() {
         try {
-            // The flag is set and cleared at once, so isLoading reports false while a page is
-            // being fetched.
+            // The flag stays set until the fragment is handed the page or the error, so isLoading
+            // reports true while a page is being fetched.
             fragment.loadingFlag = true;
-            fragment.loadingFlag = false;
 
             int currentPage = fragment.currentPage;
             // The last-page flag is set when the page already loaded equals totalPages, so the

@@ -56,12 +56,18 @@ public class EmployeeListTest extends AppTest {
     @Test
     public void theListPagesToTheLastPage() {
         String token = loginAs(EMPLOYEE, EMPLOYEE_PASSWORD);
-        int total = PerformanceTest.ensureColleagues(token, 11);
+        int total = PerformanceTest.ensureColleagues(token, 21);
         HomeActivityNew home = openColleagues();
         RecyclerView list = home.findViewById(R.id.rec_employee_list);
         waitFor(() -> list.getAdapter().getItemCount() == 10);
+        // scrolling on while the second page loads asks for that page alone
+        list.scrollBy(0, 100000);
+        list.scrollBy(0, -1000);
+        list.scrollBy(0, 100000);
+        waitForRequests();
+        assertEquals(20, list.getAdapter().getItemCount());
         int pages = (total + 9) / 10;
-        for (int page = 2; page <= pages; page++) {
+        for (int page = 3; page <= pages; page++) {
             int expected = Math.min(total, page * 10);
             list.scrollBy(0, 100000);
             waitFor(() -> list.getAdapter().getItemCount() == expected);

@@ -157,12 +157,18 @@ public class LeaveHomeTest extends AppTest {
     @Test
     public void myRecordsPageToTheLastPage() {
         String token = loginAs(MANAGER, MANAGER_PASSWORD);
-        while (myMonth(token).getPaginationMetaDataVO().getTotal() <= 10) {
+        while (myMonth(token).getPaginationMetaDataVO().getTotal() <= 20) {
             Leave.request(token, Leave.CASUAL, "Short errand");
         }
         int total = myMonth(token).getPaginationMetaDataVO().getTotal();
         HomeActivityNew home = openMyLeave(launch(HomeActivityNew.class));
         waitFor(() -> records(home).getAdapter().getItemCount() == 10);
+        // scrolling on while the second page loads asks for that page alone
+        records(home).scrollBy(0, 10000);
+        records(home).scrollBy(0, -1000);
+        records(home).scrollBy(0, 10000);
+        waitForRequests();
+        assertEquals(20, records(home).getAdapter().getItemCount());
         for (int i = 0; i < 4; i++) {
             records(home).scrollBy(0, 10000);
             Leave.settle();

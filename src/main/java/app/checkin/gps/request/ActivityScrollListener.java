@@ -30,10 +30,9 @@ public final class ActivityScrollListener extends PaginationScrollListener {
     @Override // app.recycler.scroll.PaginationScrollListener
     public void loadMoreItems() {
         GPSRequestCheckInListActivity activity = this.activity;
+        // isLoading stays set until the activity is handed the page or the error, so no second
+        // load starts while this one is in flight.
         activity.isLoading = true;
-        // isLoading is reset at once, so it never blocks a second load while a request is in
-        // flight.
-        activity.isLoading = false;
         int currentPage = activity.currentPage;
         // Reaching totalPages marks the last page, but the next page is still requested, e.g.
         // totalPages 3 at page 3 loads page 4.

@@ -28,9 +28,9 @@ public final class FragmentScrollListener extends PaginationScrollListener {
     @Override // app.recycler.scroll.PaginationScrollListener
     public void loadMoreItems() {
         GpsCheckinRequestFragment host = this.host;
+        // isLoading stays set until the fragment is handed the page or the error, so loads never
+        // overlap.
         host.isLoading = true;
-        // isLoading is reset at once, so it never blocks overlapping loads.
-        host.isLoading = false;
         int currentPage = host.currentPage;
         // At totalPages the last page is marked, but page totalPages + 1 is still requested.
         if (currentPage == host.totalCount) {

@@ -169,6 +169,7 @@ class GpsCheckinRequestFragment : BaseFragment<CheckInListPresenter>(), CheckInL
     }
 
     override fun showCheckInRequests(checkInRequestList: List<DailyAttendanceReportListDataVO>) {
+        isLoading = false
         // allRequests grows with every loaded page, so the label shows the running total of all
         // types, not the filtered count.
         allRequests.addAll(checkInRequestList)
@@ -187,6 +188,7 @@ class GpsCheckinRequestFragment : BaseFragment<CheckInListPresenter>(), CheckInL
     }
 
     override fun showToast(error: String) {
+        isLoading = false
         // The "expired" check comes first, so a message containing both words ends the session
         // rather than showing the connection toast.
         if (error.contains("expired")) {

@@ -29,8 +29,8 @@ public final class ExpenseListScrollListener extends PaginationScrollListener {
     public void loadMoreItems() {
         try {
             ExpenseRequestListFragment fragment = this.fragment;
+            // Stays set until the fragment is handed the page or the error.
             fragment.isLoadingFlag = true;
-            fragment.isLoadingFlag = false;
             int page = fragment.currentPage;
             // When the page just loaded equals totalPage, the flag is set so no further pages are
             // requested.

@@ -163,6 +163,7 @@ class ExpenseRequestListFragment : BaseFragment<BasePresenter<*>>(), ExpenseRequ
     }
 
     override fun showExpenseRequestList(expenseRequestList: List<ExpenseRequestListDataVO>) {
+        isLoadingFlag = false
         // Assumes the presenter passes a mutable list; a read-only list would fail this cast.
         this.expenseRequestList  = expenseRequestList as MutableList<ExpenseRequestListDataVO>
         // A non-empty page is appended for paging; an empty result replaces the items instead.
@@ -178,6 +179,7 @@ class ExpenseRequestListFragment : BaseFragment<BasePresenter<*>>(), ExpenseRequ
     override fun showError(message: String) = showToast(message)
 
     override fun showToast(error: String) {
+        isLoadingFlag = false
         when {
             // Matched by substring of the message text, so the wording from the presenter decides
             // which branch runs.

@@ -114,6 +114,7 @@ class DailyAttendanceReportFragment : BaseFragment<DailyReportPresenter>(), Dail
     }
 
     override   fun showToast(error: String) {
+        hasNextPage = false
         if (error.contains("expired")) {
             // An error text containing "expired" ends the session: stored prefs and tracker data
             // are cleared before returning to login, and the current activity is finished so back
@@ -147,6 +148,7 @@ class DailyAttendanceReportFragment : BaseFragment<DailyReportPresenter>(), Dail
     }
 
     override   fun showDailyReport(response: DailyAttendanceReoprtResponse) {
+        hasNextPage = false
         // Each call replaces this list with the page just received; earlier pages live only in the
         // adapter, which is appended to rather than reset. A null list from the response leaves
         // this list empty, and the null check further down adds nothing.

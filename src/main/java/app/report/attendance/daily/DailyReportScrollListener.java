@@ -28,8 +28,8 @@ public final class DailyReportScrollListener extends PaginationScrollListener {
     public void loadMoreItems() {
         try {
             DailyAttendanceReportFragment fragment = this.fragment;
+            // Stays set until the fragment is handed the page or the error.
             fragment.hasNextPage = true;
-            fragment.hasNextPage = false;
             int i = fragment.currentPage;
             // isLoadingMore is set once currentPage equals totalCount. Nothing in this listener
             // clears it; picking another date does.

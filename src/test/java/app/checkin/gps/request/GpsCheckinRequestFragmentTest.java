@@ -3,6 +3,7 @@ package app.checkin.gps.request;
 import static org.junit.Assert.*;
 
 import static app.attendance.Attendance.*;
+import static com.alrilix.android.myansishr.ui.login.AccountSteps.newAccount;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -145,5 +146,40 @@ public class GpsCheckinRequestFragmentTest extends AppTest {
         home.findViewById(R.id.ly_menu_checkin_request).performClick();
         settle(home);
         assertEquals(total, ((TextView) home.findViewById(R.id.lbl_total_request)).getText().toString());
+    }
+
+    /** Scrolls to the end, a little back, and to the end again, before any answer is handled. */
+    private static void scrollTwice(RecyclerView list) {
+        list.scrollBy(0, 100000);
+        list.scrollBy(0, -1000);
+        list.scrollBy(0, 100000);
+        waitForRequests();
+    }
+
+    @Test
+    public void scrollingOnWhileAPageLoadsAsksForThatPageAlone() {
+        String visitor = "Bearer " + token(newAccount("visitor123"), "visitor123");
+        String manager = "Bearer " + token(MANAGER, MANAGER_PASSWORD);
+        for (int day = 1; ApiServices.attendanceApi.getCheckinRequestList(1, manager).blockingGet()
+                .getPaginationMetaDataVO().getTotal() <= 30; day++) {
+            String date = String.format("2017-03-%02d ", day);
+            ApiServices.attendanceApi.employeeCheckIn("Asia/Yangon", "1", "96.2000", "16.9000", "Kabar Aye Pagoda Road", "",
+                    "7124", "Client visit", "", "", date + "09:00:00", "0", visitor).blockingGet();
+            ApiServices.attendanceApi.employeeCheckOut("Asia/Yangon", "1", "96.2000", "16.9000", "Kabar Aye Pagoda Road", "",
+                    "7124", "Client visit", "", "", date + "17:00:00", "0", visitor).blockingGet();
+        }
+        loginAs(MANAGER, MANAGER_PASSWORD);
+        Activity screen = launch(GPSRequestCheckInListActivity.class);
+        waitFor(() -> list(screen).getAdapter().getItemCount() == 15);
+        scrollTwice(list(screen));
+        assertEquals(30, list(screen).getAdapter().getItemCount());
+
+        HomeActivityNew home = launch(HomeActivityNew.class);
+        home.findViewById(R.id.ly_menu_checkin_request).performClick();
+        idle();
+        TextView total = home.findViewById(R.id.lbl_total_request);
+        waitFor(() -> "15 Total Request(s)".contentEquals(total.getText()));
+        scrollTwice(list(home));
+        assertEquals("30 Total Request(s)", total.getText().toString());
     }
 }

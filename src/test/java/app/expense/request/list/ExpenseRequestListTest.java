@@ -1,5 +1,6 @@
 package app.expense.request.list;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,6 +96,25 @@ public class ExpenseRequestListTest extends AppTest {
         pickDate(today.getYear(), today.getMonthValue(), today.getDayOfMonth());
         waitFor(() -> shows(list, run + " #11"));
         nextPage(list, run + " #1");
+    }
+
+    @Test
+    public void scrollingOnWhileAPageLoadsAsksForThatPageAlone() {
+        String employee = loginAs(EMPLOYEE, EMPLOYEE_PASSWORD);
+        String manager = "Bearer " + loginAs(MANAGER, MANAGER_PASSWORD);
+        while (ApiServices.expenseApi.getExpenseList(LocalDate.now().toString(), 1, manager).blockingGet()
+                .getPaginationMetaDataVO().getTotal() <= 20) {
+            sendExpense(employee, "Courier", "500");
+        }
+        HomeActivityNew home = launch(HomeActivityNew.class);
+        home.findViewById(R.id.lyExpenseRequest).performClick();
+        idle();
+        RecyclerView list = home.findViewById(R.id.rvExpenseRequestList);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        scrollToEnd(list);
+        scrollToEnd(list);
+        waitForRequests();
+        assertEquals(20, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -87,6 +87,24 @@ public class DailyAttendanceReportTest extends AppTest {
     }
 
     @Test
+    public void scrollingOnWhileAPageLoadsAsksForThatPageAlone() {
+        for (int slot = 0; slot < 31; slot++) {
+            LocalDateTime in = LocalDateTime.of(2018, 6, 6, 1, 0).plusMinutes(40 * slot);
+            DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+            day(in.format(format), in.plusMinutes(20).format(format));
+        }
+        loginAs(MANAGER, MANAGER_PASSWORD);
+        HomeActivityNew home = reportOf(2018, 6, 6);
+        RecyclerView list = home.findViewById(R.id.rec_attendance_daily);
+        waitFor(() -> list.getAdapter().getItemCount() == 15);
+        list.scrollBy(0, 100000);
+        list.scrollBy(0, -1000);
+        list.scrollBy(0, 100000);
+        waitForRequests();
+        assertEquals(30, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void theListOfABusyDayPagesToItsLastPage() {
         for (int hour = 6; hour < 23; hour++) {
             day(String.format("2018-06-05 %02d:00:00", hour), String.format("2018-06-05 %02d:30:00", hour));

@@ -73,6 +73,7 @@ class GPSRequestCheckInListActivity : MvpActivity<CheckInListPresenter>(), Check
     }
 
     override fun showCheckInRequests(checkInRequestList: List<DailyAttendanceReportListDataVO>) {
+        isLoading = false
         // The label counts only this list. Items from earlier loads that are still in the adapter
         // are not included.
         val total = checkInRequestList.size
@@ -163,6 +164,7 @@ class GPSRequestCheckInListActivity : MvpActivity<CheckInListPresenter>(), Check
     }
 
     override fun showToast(error: String) {
+        isLoading = false
         // Any message that contains "expired" is treated as an ended session, whatever else it
         // says.
         if (error.contains("expired")) {
