@@ -35,9 +35,9 @@ public final class ListPaginationListener extends PaginationScrollListener {
     @Override
     public void loadMoreItems() {
         try {
-            // isLoading is set back to false right away, so it never blocks overlapping loads.
+            // isLoading stays set until the fragment is handed the page or the error, so loads
+            // never overlap.
             fragment.isLoading = true;
-            fragment.isLoading = false;
             // when the current page reaches the total pages, flag it so no more data is loaded
             int pageNumber = fragment.pageNumber;
             // The last-page flag is set when this page equals the total, but the increment and

@@ -182,6 +182,7 @@ class OvertimeRequestListFragment : BaseFragment<OvertimeListPresenter>(), Overt
     }
 
     override fun showOvertimeRequests(overtimeListVO: List<OvertimeRequestListVO>) {
+        isLoading = false
         // Appends to the adapter instead of replacing, so each page loaded adds on to what is
         // already shown.
         mAdapterOvertimeRequestList.addItems(overtimeListVO)
@@ -200,6 +201,7 @@ class OvertimeRequestListFragment : BaseFragment<OvertimeListPresenter>(), Overt
     }
 
     override fun showToast(error: String) {
+        isLoading = false
         // A message containing "expired" clears the session and sends the user back to login once
         // the error dialog's callback runs.
         if (error.contains("expired")) {

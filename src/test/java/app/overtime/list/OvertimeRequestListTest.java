@@ -36,8 +36,8 @@ public class OvertimeRequestListTest extends AppTest {
     public void aManagerFindsTheStaffsRequestsOfADayPagesToTheLastAndSearchesThemByName() {
         String day = Overtime.freshDay();
         String kyaw = loginAs(EMPLOYEE, EMPLOYEE_PASSWORD);
-        for (int i = 0; i < 10; i++) {
-            Overtime.claim(kyaw, day, "18:0" + i + ":00", "Stock count " + i);
+        for (int i = 0; i < 20; i++) {
+            Overtime.claim(kyaw, day, String.format("18:%02d:00", i), "Stock count " + i);
         }
         Overtime.claim(loginAs("hnin.wai@okkarthiri.test", "hnin12345"), day, "19:15:00", "Audit");
         loginAs(MANAGER, MANAGER_PASSWORD);
@@ -49,19 +49,25 @@ public class OvertimeRequestListTest extends AppTest {
         assertEquals("Hnin Wai Phyo", names(list).get(0));
 
         RecyclerView rows = list.requireView().findViewById(R.id.rvOvertimeRequest);
+        // scrolling on while the second page loads asks for that page alone
         rows.scrollBy(0, 100000);
-        waitFor(() -> list.mAdapterOvertimeRequestList.getItemCount() == 11);
+        rows.scrollBy(0, -1000);
+        rows.scrollBy(0, 100000);
+        waitForRequests();
+        assertEquals(20, list.mAdapterOvertimeRequestList.getItemCount());
+        rows.scrollBy(0, 100000);
+        waitFor(() -> list.mAdapterOvertimeRequestList.getItemCount() == 21);
         rows.scrollBy(0, 100000);
         waitFor(() -> list.isRefreshing);
         idle();
-        assertEquals(11, list.mAdapterOvertimeRequestList.getItemCount());
+        assertEquals(21, list.mAdapterOvertimeRequestList.getItemCount());
 
         EditText search = list.requireView().findViewById(R.id.etSearchEmployee);
         search.setText("Kyaw");
-        assertEquals(10, names(list).size());
+        assertEquals(20, names(list).size());
         assertTrue(names(list).stream().allMatch("Kyaw Zin Htet"::equals));
         search.setText("");
-        assertEquals(11, list.mAdapterOvertimeRequestList.getItemCount());
+        assertEquals(21, list.mAdapterOvertimeRequestList.getItemCount());
         assertTrue(search.isShown());
     }
 
