@@ -166,11 +166,13 @@ class OvertimeRequestListFragment : BaseFragment<OvertimeListPresenter>(), Overt
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun refreshOvertimelist(overtimeRequestList: RefreshOvertimeListEvent) {
-        // Only titles starting with "success" clear the adapter and reload; any other title is
-        // ignored.
+        // Only titles starting with "success" clear the adapter and reload from the first page;
+        // any other title is ignored.
         if (overtimeRequestList.title.startsWith("success")) {
             EventBus.getDefault().removeStickyEvent(overtimeRequestList)
             mAdapterOvertimeRequestList.clear()
+            pageNumber = 1
+            isRefreshing = false
             fetchOvertimeList()
         }
     }

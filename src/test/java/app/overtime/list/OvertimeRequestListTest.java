@@ -69,6 +69,15 @@ public class OvertimeRequestListTest extends AppTest {
         search.setText("");
         assertEquals(21, list.mAdapterOvertimeRequestList.getItemCount());
         assertTrue(search.isShown());
+
+        // a decision reloads the day from its first page
+        rows.scrollToPosition(0);
+        waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        next(home).findViewById(R.id.btnAcceptOvertime).performClick();
+        assertEquals("The overtime request is approved.", Overtime.answerAlert());
+        waitForRequests();
+        assertEquals(10, list.mAdapterOvertimeRequestList.getItemCount());
     }
 
     @Test

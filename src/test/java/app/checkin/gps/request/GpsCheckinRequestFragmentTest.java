@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alrilix.android.myansishr.data.vo.DailyAttendanceReportListDataVO;
 import com.alrilix.android.myansishr.ui.checkin.gps_request_detail.GPSRequestCheckInDetailActivity;
 import com.alrilix.android.myansishr.ui.checkin.gps_request_list.GPSRequestCheckInListActivity;
 import com.alrilix.android.myansishr.ui.home.HomeActivityNew;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowLocationManager;
 import java.util.function.Function;
 
 import app.api.ApiServices;
+import app.hr.ui.list.BaseListAdapter;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -173,6 +175,16 @@ public class GpsCheckinRequestFragmentTest extends AppTest {
         waitFor(() -> list(screen).getAdapter().getItemCount() == 15);
         scrollTwice(list(screen));
         assertEquals(30, list(screen).getAdapter().getItemCount());
+        // a decision reloads the list from its first page
+        list(screen).scrollToPosition(0);
+        waitFor(() -> list(screen).findViewHolderForAdapterPosition(0) != null);
+        list(screen).findViewHolderForAdapterPosition(0).itemView.performClick();
+        next(screen).findViewById(R.id.btn_approve).performClick();
+        waitForAlert("Approved").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitForRequests();
+        DailyAttendanceReportListDataVO newest = ApiServices.attendanceApi.getCheckinRequestList(1, manager).blockingGet()
+                .getCheckInRequestListDataList().get(0);
+        assertEquals(newest.checkinDateAndTime, ((DailyAttendanceReportListDataVO) ((BaseListAdapter<?, ?>) list(screen).getAdapter()).items.get(0)).checkinDateAndTime);
 
         HomeActivityNew home = launch(HomeActivityNew.class);
         home.findViewById(R.id.ly_menu_checkin_request).performClick();

@@ -135,11 +135,13 @@ class GPSRequestCheckInListActivity : MvpActivity<CheckInListPresenter>(), Check
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(refresh: RefreshCheckinListEvent) {
-        // The case-insensitive "success" match is the only title that triggers a reload. Clearing
-        // first stops the fresh page from being appended onto the old rows.
+        // The case-insensitive "success" match is the only title that triggers a reload, from the
+        // first page. Clearing first stops the fresh page from being appended onto the old rows.
         EventBus.getDefault().removeStickyEvent(refresh)
         if (refresh.title.equals("success", false)) {
             mAdapterCheckinRequest.clear()
+            currentPage = 1
+            isLastPage = false
             presenter.loadCheckInRequests(currentPage)
         }
     }
