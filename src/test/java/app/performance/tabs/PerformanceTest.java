@@ -50,6 +50,8 @@ public class PerformanceTest extends AppTest {
         waitForText(details, "Quality of work");
         ((Spinner) details.findViewById(R.id.spQuestionTitle)).setSelection(1);
         waitForText(details, "Customer follow-up");
+        // the title's questions may be asked for twice; ranks go on the last answer
+        waitForRequests();
 
         rank(details, 0, "Good", "Close to target");
         rank(details, 1, "Very Good", "Calls back every client");
@@ -68,6 +70,7 @@ public class PerformanceTest extends AppTest {
         clickRow(home.findViewById(R.id.rvPerformanceList), "Kyaw Zin Htet");
         Activity again = next(home);
         ((Spinner) again.findViewById(R.id.spQuestionTitle)).setSelection(1);
+        waitForRequests();
         BarChart chart = again.findViewById(R.id.chart);
         waitFor(() -> chart.getData() != null && entries(chart).size() == 2 && entries(chart).get(1).getY() == 100f);
         assertEquals(75f, entries(chart).get(0).getY(), 0f);
