@@ -178,6 +178,9 @@ class MultiEmployeeDialog : BaseDialogFragment<EmpBeforeOtRequestPresenter>(), E
                 }
             }
 
+            // The preselected employees are the checked ones until a row is tapped, so OK alone
+            // keeps them.
+            onEmployeeListLoaded(EmployeeListVO())
             mAdapterEmpBeforeOtRequestDialog.setItems(allEmployees as MutableList<EmployeeListVO>)
 
         } else {

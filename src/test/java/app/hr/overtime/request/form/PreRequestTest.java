@@ -95,6 +95,32 @@ public class PreRequestTest extends AppTest {
     }
 
     @Test
+    public void theEmployeesPickedBeforeStayWhenThePickerIsOpenedAgainAndLeftWithOk() {
+        loginAs(MANAGER, MANAGER_PASSWORD);
+        HomeActivityNew home = launch(HomeActivityNew.class);
+        PreRequestFragment form = openPreRequest(home);
+        form.requireView().findViewById(R.id.btnAddEmployee).performClick();
+        Dialog add = ShadowDialog.getLatestDialog();
+        add.findViewById(R.id.rlEmployee).performClick();
+        idle();
+        MultiEmployeeDialog picker = (MultiEmployeeDialog) home.getSupportFragmentManager().findFragmentByTag("dialog");
+        waitFor(() -> picker.mAdapterEmpBeforeOtRequestDialog.getItemCount() > 0);
+        ((EditText) picker.requireView().findViewById(R.id.etSearchName)).setText("hnin");
+        frame();
+        ((RecyclerView) picker.requireView().findViewById(R.id.rvEmpList)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        picker.requireView().findViewById(R.id.btnOk).performClick();
+        idle();
+
+        add.findViewById(R.id.rlEmployee).performClick();
+        idle();
+        MultiEmployeeDialog again = (MultiEmployeeDialog) home.getSupportFragmentManager().findFragmentByTag("dialog");
+        waitFor(() -> again.mAdapterEmpBeforeOtRequestDialog.getItemCount() > 0);
+        again.requireView().findViewById(R.id.btnOk).performClick();
+        idle();
+        assertEquals("Hnin Wai Phyo", form.tvEmployee.getText().toString());
+    }
+
+    @Test
     public void aPreRequestWithoutDateOrEmployeesOrWithTimesTheWrongWayRoundIsRefused() {
         loginAs(MANAGER, MANAGER_PASSWORD);
         HomeActivityNew home = launch(HomeActivityNew.class);
