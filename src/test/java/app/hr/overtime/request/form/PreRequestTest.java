@@ -48,14 +48,20 @@ public class PreRequestTest extends AppTest {
         idle();
     }
 
-    /** The add-employee dialog: the picker's employees found by the names typed, then the times. */
-    private static void addEmployees(HomeActivityNew home, PreRequestFragment form, int from, int to, String... names) {
-        form.requireView().findViewById(R.id.btnAddEmployee).performClick();
-        Dialog add = ShadowDialog.getLatestDialog();
+    /** Opens the employee picker from the add-employee dialog and waits for its employees. */
+    private static MultiEmployeeDialog openPicker(HomeActivityNew home, Dialog add) {
         add.findViewById(R.id.rlEmployee).performClick();
         idle();
         MultiEmployeeDialog picker = (MultiEmployeeDialog) home.getSupportFragmentManager().findFragmentByTag("dialog");
         waitFor(() -> picker.mAdapterEmpBeforeOtRequestDialog.getItemCount() > 0);
+        return picker;
+    }
+
+    /** The add-employee dialog: the picker's employees found by the names typed, then the times. */
+    private static void addEmployees(HomeActivityNew home, PreRequestFragment form, int from, int to, String... names) {
+        form.requireView().findViewById(R.id.btnAddEmployee).performClick();
+        Dialog add = ShadowDialog.getLatestDialog();
+        MultiEmployeeDialog picker = openPicker(home, add);
         EditText search = picker.requireView().findViewById(R.id.etSearchName);
         RecyclerView rows = picker.requireView().findViewById(R.id.rvEmpList);
         for (String name : names) {
@@ -101,21 +107,14 @@ public class PreRequestTest extends AppTest {
         PreRequestFragment form = openPreRequest(home);
         form.requireView().findViewById(R.id.btnAddEmployee).performClick();
         Dialog add = ShadowDialog.getLatestDialog();
-        add.findViewById(R.id.rlEmployee).performClick();
-        idle();
-        MultiEmployeeDialog picker = (MultiEmployeeDialog) home.getSupportFragmentManager().findFragmentByTag("dialog");
-        waitFor(() -> picker.mAdapterEmpBeforeOtRequestDialog.getItemCount() > 0);
+        MultiEmployeeDialog picker = openPicker(home, add);
         ((EditText) picker.requireView().findViewById(R.id.etSearchName)).setText("hnin");
         frame();
         ((RecyclerView) picker.requireView().findViewById(R.id.rvEmpList)).findViewHolderForAdapterPosition(0).itemView.performClick();
         picker.requireView().findViewById(R.id.btnOk).performClick();
         idle();
 
-        add.findViewById(R.id.rlEmployee).performClick();
-        idle();
-        MultiEmployeeDialog again = (MultiEmployeeDialog) home.getSupportFragmentManager().findFragmentByTag("dialog");
-        waitFor(() -> again.mAdapterEmpBeforeOtRequestDialog.getItemCount() > 0);
-        again.requireView().findViewById(R.id.btnOk).performClick();
+        openPicker(home, add).requireView().findViewById(R.id.btnOk).performClick();
         idle();
         assertEquals("Hnin Wai Phyo", form.tvEmployee.getText().toString());
     }
