@@ -13,7 +13,7 @@ public final class EmpBeforeOtRequestPresenter
 extends BasePresenter<EmpBeforeOtRequestView> {
     public final OvertimeApi api;
     /**
-     * Holds the request subscription; this presenter never disposes it.
+     * Holds the request subscription, so onDetach can dispose it.
      */
     public io.reactivex.disposables.Disposable disposable;
     public final RealmDataManager networkHelper;
@@ -40,5 +40,13 @@ extends BasePresenter<EmpBeforeOtRequestView> {
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doFinally(new EmpListCompleteAction(this))
                 .subscribe(new EmpListResponseConsumer(this), new EmpListErrorConsumer(this));
+    }
+
+    @Override
+    public void onDetach() {
+        io.reactivex.disposables.Disposable disposable = this.disposable;
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 }

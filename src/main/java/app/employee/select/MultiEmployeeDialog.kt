@@ -195,4 +195,9 @@ class MultiEmployeeDialog : BaseDialogFragment<EmpBeforeOtRequestPresenter>(), E
     override fun showToast(error: String) {
         Toast.makeText(context!!, error, Toast.LENGTH_SHORT).show()
     }
+
+    override fun onDestroyView() {
+        presenter.onDetach()
+        super.onDestroyView()
+    }
 }

@@ -29,6 +29,8 @@ import java.util.Locale;
 
 import app.employee.select.MultiEmployeeDialog;
 import app.overtime.Overtime;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import testsupport.AppTest;
 
 @Config(qualifiers = "w360dp-h780dp") // a phone's height: the form leaves its rows little room on Robolectric's default
@@ -117,6 +119,30 @@ public class PreRequestTest extends AppTest {
         openPicker(home, add).requireView().findViewById(R.id.btnOk).performClick();
         idle();
         assertEquals("Hnin Wai Phyo", form.tvEmployee.getText().toString());
+    }
+
+    @Test
+    public void aPickerClosedBeforeItsEmployeesArriveIsHandedNone() {
+        loginAs(MANAGER, MANAGER_PASSWORD);
+        HomeActivityNew home = launch(HomeActivityNew.class);
+        PreRequestFragment form = openPreRequest(home);
+        form.requireView().findViewById(R.id.btnAddEmployee).performClick();
+        Dialog add = ShadowDialog.getLatestDialog();
+        TestScheduler held = new TestScheduler(); // the employees' request waits until it is let go
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> held);
+        MultiEmployeeDialog picker;
+        try {
+            add.findViewById(R.id.rlEmployee).performClick();
+            idle();
+            picker = (MultiEmployeeDialog) home.getSupportFragmentManager().findFragmentByTag("dialog");
+            picker.requireView().findViewById(R.id.ivClose).performClick();
+            idle();
+            held.triggerActions();
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        waitForRequests();
+        assertEquals(0, picker.mAdapterEmpBeforeOtRequestDialog.getItemCount());
     }
 
     @Test
