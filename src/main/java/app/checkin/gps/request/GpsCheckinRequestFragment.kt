@@ -47,7 +47,10 @@ class GpsCheckinRequestFragment : BaseFragment<CheckInListPresenter>(), CheckInL
      * Pages are 1-based: with DEFAULT_OFFSET 0 the first request asks for page 1.
      */
     @JvmField var currentPage = DEFAULT_OFFSET + 1
-    @JvmField var filterType = AttendanceType.checkin
+    /**
+     * The type of the tab the user chose; null until one is chosen, so the list shows every type.
+     */
+    @JvmField var filterType: AttendanceType? = null
 
     override fun createPresenter(): CheckInListPresenter {
         val prefsManager = PrefsManager.getInstance(context!!)
@@ -103,7 +106,7 @@ class GpsCheckinRequestFragment : BaseFragment<CheckInListPresenter>(), CheckInL
 
         // Matches the server type string against the enum constant name, so they must be spelled
         // identically.
-        filteredRequests = allRequests.filter { it.type == filterType.name } as MutableList<DailyAttendanceReportListDataVO>
+        filteredRequests = allRequests.filter { it.type == filterType?.name } as MutableList<DailyAttendanceReportListDataVO>
 
         Log.d("FilterSize","${filteredRequests.size}")
 
@@ -170,9 +173,13 @@ class GpsCheckinRequestFragment : BaseFragment<CheckInListPresenter>(), CheckInL
 
     override fun showCheckInRequests(checkInRequestList: List<DailyAttendanceReportListDataVO>) {
         isLoading = false
-        // allRequests grows with every loaded page, so the label shows the running total of all
-        // types, not the filtered count.
         allRequests.addAll(checkInRequestList)
+        // Once a tab is chosen, each page that arrives is filtered by its type, label included.
+        if (filterType != null) {
+            filterRequests()
+            return
+        }
+        // Before that, the label shows the running total of all types.
         updateTotalRequestLabel(allRequests.size)
         if (checkInRequestList.isNotEmpty()) {
             checkinRequestAdapter.addItems(checkInRequestList)

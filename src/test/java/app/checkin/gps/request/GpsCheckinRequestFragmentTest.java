@@ -29,6 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLocationManager;
 
 import java.util.function.Function;
+import java.util.stream.IntStream;
 
 import app.api.ApiServices;
 import app.hr.ui.list.BaseListAdapter;
@@ -66,6 +67,13 @@ public class GpsCheckinRequestFragmentTest extends AppTest {
     private static int pending() {
         return Math.min(15, ApiServices.attendanceApi.getCheckinRequestList(1, "Bearer " + token(MANAGER, MANAGER_PASSWORD))
                 .blockingGet().getPaginationMetaDataVO().getTotal());
+    }
+
+    /** The requests of the type on the server's first pages. */
+    private static long pending(int pages, String type) {
+        String manager = "Bearer " + token(MANAGER, MANAGER_PASSWORD);
+        return IntStream.rangeClosed(1, pages).boxed().flatMap(page -> ApiServices.attendanceApi.getCheckinRequestList(page, manager)
+                .blockingGet().getCheckInRequestListDataList().stream()).filter(request -> type.equals(request.getType())).count();
     }
 
     /** Waits for the rows, and a little longer for any second load. */
@@ -139,10 +147,10 @@ public class GpsCheckinRequestFragmentTest extends AppTest {
         assertEquals("2", ApiServices.attendanceApi.getMonthlyAttendanceHistory(employee).blockingGet()
                 .getMonthlyAttendanceHistoryList().get(0).monthlyAttendanceCheckoutData.getStatus());
 
-        // the list is loaded again, and so it is when the menu opens it again
-        settle(home);
+        // the list is loaded again with the chosen tab's type alone, and in full when the menu opens it again
+        waitForRequests();
+        assertEquals(pending(1, "checkout") + " Total Request(s)", ((TextView) home.findViewById(R.id.lbl_total_request)).getText().toString());
         String total = pending() + " Total Request(s)";
-        assertEquals(total, ((TextView) home.findViewById(R.id.lbl_total_request)).getText().toString());
         home.findViewById(R.id.ly_menu_attendance).performClick();
         waitForText(home, "this month");
         home.findViewById(R.id.ly_menu_checkin_request).performClick();
@@ -162,8 +170,9 @@ public class GpsCheckinRequestFragmentTest extends AppTest {
     public void scrollingOnWhileAPageLoadsAsksForThatPageAlone() {
         String visitor = "Bearer " + token(newAccount("visitor123"), "visitor123");
         String manager = "Bearer " + token(MANAGER, MANAGER_PASSWORD);
+        // three pages, also once the decision below has taken one away
         for (int day = 1; ApiServices.attendanceApi.getCheckinRequestList(1, manager).blockingGet()
-                .getPaginationMetaDataVO().getTotal() <= 30; day++) {
+                .getPaginationMetaDataVO().getTotal() <= 31; day++) {
             String date = String.format("2017-03-%02d ", day);
             ApiServices.attendanceApi.employeeCheckIn("Asia/Yangon", "1", "96.2000", "16.9000", "Kabar Aye Pagoda Road", "",
                     "7124", "Client visit", "", "", date + "09:00:00", "0", visitor).blockingGet();
@@ -193,5 +202,12 @@ public class GpsCheckinRequestFragmentTest extends AppTest {
         waitFor(() -> "15 Total Request(s)".contentEquals(total.getText()));
         scrollTwice(list(home));
         assertEquals("30 Total Request(s)", total.getText().toString());
+        // a page that arrives once a tab is chosen is of its type alone too
+        list(home).scrollBy(0, 100000);
+        ((TabLayout) home.findViewById(R.id.tabsTaskType)).getTabAt(1).select();
+        waitForRequests();
+        long checkOuts = pending(3, "checkout");
+        assertEquals(checkOuts + " Total Request(s)", total.getText().toString());
+        assertEquals(checkOuts, list(home).getAdapter().getItemCount());
     }
 }
