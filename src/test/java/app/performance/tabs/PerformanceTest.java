@@ -69,6 +69,9 @@ public class PerformanceTest extends AppTest {
 
         clickRow(home.findViewById(R.id.rvPerformanceList), "Kyaw Zin Htet");
         Activity again = next(home);
+        // the first title's answers come first, so they can't overwrite the chosen title's chart
+        waitForText(again, "Quality of work");
+        waitForRequests();
         ((Spinner) again.findViewById(R.id.spQuestionTitle)).setSelection(1);
         waitForRequests();
         BarChart chart = again.findViewById(R.id.chart);
